@@ -1,0 +1,30 @@
+package app.ai;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeBContinuation extends ContinuationImpl {
+    /** The parent object to which this state belongs. */
+    public final CollectionRepository owner;
+    /** The result of the last suspension point in the function. */
+    public Object result;
+    /** The current coroutine label (state). */
+    public int label;
+
+    /**
+     * Holds getAllItems's state between suspensions; the Kotlin runtime calls invokeSuspend with
+     * each resumed value or failure.
+     */
+    public ResumeBContinuation(CollectionRepository owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the state number in the low bits, e.g. 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return owner.getAllItems(this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ai;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeDContinuation extends ContinuationImpl {
+    /** The parent object to which this state belongs. */
+    public final CollectionRepository owner;
+    /** The result of the last suspension point in the function. */
+    public Object result;
+    /** The current coroutine label (state). */
+    public int label;
+    /**
+     * source and key keep findOrCreateCollection's values alive across a suspension.
+     */
+    public CollectionRepository source;
+    public String key;
+
+    public ResumeDContinuation(CollectionRepository owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the state number in the low bits, e.g. 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters findOrCreateCollection with this object so it continues from its saved fields.
+        return owner.findOrCreateCollection(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ai2;
+
+import app.engine.StateHolder;
+
+public final class FilteredListContinuation extends Y3.c_2 {
+    public StateHolder ownerFirst;
+    public int label;
+    public Object result;
+    public final StateHolder owner;
+    public StateHolder ownerSecond;
+    public FilteredListContinuation(final StateHolder owner, final W3.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label. It then re-enters fetchFilteredList
+     * with false and this object.
+     */
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchFilteredList(false, this);
+    }
+}

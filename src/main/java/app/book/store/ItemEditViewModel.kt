@@ -1,0 +1,317 @@
+package app.book.store
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import app.ai.CollectionRepository
+import app.ai2.OpenCodeAuthException
+import app.ai2.OpenCodeCapacityException
+import app.ai2.OpenCodeImagesUnsupportedException
+import app.ai2.OpenCodeInvalidResponseException
+import app.ai2.OpenCodeModelMissingException
+import app.ai2.OpenCodeNotConfiguredException
+import app.ai2.OpenCodeRateLimitException
+import app.ai2.OpenCodeTimeoutException
+import app.ai2.PayloadTooLargeException
+import app.ai2.PhotoAnalyzer
+import app.ai2.TransmissionPausedException
+import app.collection.CollectionItem
+import app.collection.CollectionItemImage
+import app.collection.ItemCollection
+import app.collection.ItemKind
+import app.country.CountryRegistry
+import app.country.Currencies
+import app.engine.StateHolder
+import app.storage.AppSettings
+import app.ui.SnackbarManager
+import app.util.launchInLifecycleScopeWithDefault
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import scan.DocumentEnhancer
+
+/**
+ * Form state for creating or editing one collection item, with photo recognition and validated
+ * saving.
+ */
+class ItemEditViewModel(
+    private val repository: CollectionRepository,
+    private val imageStore: AppSettings,
+    private val snackbarManager: SnackbarManager,
+    savedStateHandle: SavedStateHandle,
+    private val recognitionService: PhotoAnalyzer,
+    private val photoEnhancer: DocumentEnhancer,
+    private val photoCropper: DocumentEnhancer,
+    private val aiSettings: StateHolder,
+    private val timeProvider: () -> Boolean
+) : ViewModel() {
+
+    companion object {
+        /**
+         * All dependencies come from the App under APPLICATION_KEY; the last lambda asks
+         * isOnline() again on every call rather than capturing one value.
+         */
+        val viewModelFactory = InitializerViewModelFactoryBuilder().apply {
+            addInitializer(ItemEditViewModel::class) {
+                ItemEditViewModel(
+                    (this[APPLICATION_KEY] as App).container.collectionRepository,
+                    (this[APPLICATION_KEY] as App).imageStore,
+                    (this[APPLICATION_KEY] as App).snackbarManager,
+                    createSavedStateHandle(),
+                    (this[APPLICATION_KEY] as App).container.recognitionService,
+                    (this[APPLICATION_KEY] as App).scanner.photoEnhancer,
+                    (this[APPLICATION_KEY] as App).scanner.photoCropper,
+                    (this[APPLICATION_KEY] as App).container.aiSettings,
+                    { (this[APPLICATION_KEY] as App).isOnline() }
+                )
+            }
+        }.build()
+    }
+
+    /**
+     * -1 when no "itemId" was passed; any id that is not positive is treated as a new item.
+     */
+    private val itemId: Long = savedStateHandle.get<Long>("itemId") ?: -1L
+
+    private val _state = MutableStateFlow(ItemFormState())
+    val stateFlow: StateFlow<ItemFormState> = _state.asStateFlow()
+
+    /**
+     * Keeps the upstream collection for 5 s after the last subscriber leaves, so a short gap such
+     * as a configuration change does not restart it; empty list until the first emission.
+     */
+    val uiState = repository.collectionFlow
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = emptyList()
+        )
+
+    private var recognitionJob: Job? = null
+    private var saveJob: Job? = null
+
+    init {
+        // valueOf throws on an unknown name, so a missing or unrecognised "type" falls back to
+        // BANKNOTE.
+        val incomingType = runCatching { ItemKind.valueOf(savedStateHandle.get<String>("type") ?: "BANKNOTE") }
+            .getOrDefault(ItemKind.BANKNOTE)
+        // An existing item loads asynchronously; until it arrives the state stays the default
+        // ItemFormState().
+        if (itemId > 0) {
+            launchInLifecycleScopeWithDefault(snackbarManager) {
+                val item = repository.getItem(itemId)
+                _state.value = ItemFormState.fromItem(item, incomingType)
+            }
+        } else {
+            _state.value = ItemFormState(type = incomingType)
+        }
+    }
+
+    /**
+     * Configuration is checked before connectivity; the first failing check sets userError and
+     * returns false.
+     */
+    private suspend fun isRecognitionReady(): Boolean = when {
+        !aiSettings.isConfigured() -> {
+            updateEditState { copy(userError = "OpenCode не настроен") }; false
+        }
+        !timeProvider() -> {
+            updateEditState { copy(userError = "Нет интернета") }; false
+        }
+        else -> true
+    }
+
+    /**
+     * Maps recognition failures to user-facing text; TransmissionPausedException yields the
+     * "__offline__" marker instead of a message.
+     */
+    private fun errorMessage(exception: Throwable): String = when (exception) {
+        is OpenCodeNotConfiguredException -> "OpenCode не настроен"
+        is OpenCodeAuthException -> "Неверный токен OpenCode"
+        is OpenCodeRateLimitException -> "Превышен лимит запросов OpenCode. Попробуйте позже."
+        is TransmissionPausedException -> "__offline__"
+        is OpenCodeTimeoutException -> "OpenCode не ответил вовремя. Попробуйте ещё раз."
+        is OpenCodeCapacityException -> "OpenCode временно недоступен"
+        is OpenCodeModelMissingException -> "Выбранная модель сейчас недоступна в OpenCode. Выберите другую в настройках."
+        is OpenCodeImagesUnsupportedException ->
+            exception.message?.takeIf { it.isNotEmpty() } ?: "Модель не поддерживает эту операцию"
+        is PayloadTooLargeException -> "Фотография слишком большая для отправки"
+        is OpenCodeInvalidResponseException -> "Не удалось разобрать ответ модели"
+        else -> exception.message ?: "Сбой запроса к OpenCode"
+    }
+
+    /**
+     * Converts form strings into a stored item; blank optional fields become null.
+     */
+    private fun buildItem(state: ItemFormState): CollectionItem {
+        val country = CountryRegistry.getRussianName(
+            state.countryCode, state.countryCode
+        )
+        // Falls back to the code itself when the currency is not found.
+        val currencyNameEn = Currencies.findByCode(state.currencyCode)?.nameEn ?: state.currencyCode
+
+        // A comma is accepted as the decimal separator, so "12,5" becomes 12.5; unparseable text
+        // becomes 0.0.
+        val denominationValue = state.denomination.replace(',', '.').toDoubleOrNull() ?: 0.0
+        val denoLabel = state.denominationLabel.takeIf { it.isNotBlank() }
+        val yearInt = state.year.toIntOrNull()
+        val seriesVal = state.series.takeIf { it.isNotBlank() }
+        val serialVal = state.serialNumber.takeIf { it.isNotBlank() }
+
+        val materialVal = state.material.takeIf { it.isNotBlank() }
+        val mintVal = state.mint.takeIf { it.isNotBlank() }
+        // Unparseable quantity becomes 1.
+        val quantityInt = state.quantity.toIntOrNull() ?: 1
+        val purchasePlaceVal = state.purchasePlace.takeIf { it.isNotBlank() }
+        val purchasePriceDouble = state.purchasePrice.replace(',', '.').toDoubleOrNull()
+        val estValueDouble = state.estimatedValue.replace(',', '.').toDoubleOrNull()
+        val notesVal = state.notes.takeIf { it.isNotBlank() }
+        val colJoins = state.collectionIds.map { collId ->
+            ItemCollection(collectionId = collId)
+        }
+
+        // Images follow the order of type.imageTypes() with blank slots skipped; sortOrder counts
+        // only kept images, so if the first of three slots is empty the others get 0 and 1.
+        val imagesList = state.type.imageTypes()
+            .filter { !state.images[it].isNullOrBlank() }
+            .mapIndexed { idx, t ->
+                CollectionItemImage(
+                    itemId = state.id,
+                    imageType = t,
+                    uri = state.images[t] ?: "",
+                    sortOrder = idx,
+                    uuid = state.imageUuids[t] ?: "",
+                    processedUri = state.processedImages[t],
+                    isProcessed = state.useProcessed.contains(t),
+                    processedWith = state.aiModels[t],
+                    processedAt = state.aiProcessedAt[t]
+                )
+            }
+
+        return CollectionItem(
+            id = state.id,
+            uuid = state.uuid,
+            dirtySeq = state.dirtySeq,
+            cloudDirId = state.cloudDirId,
+            cloudFileId = state.cloudFileId,
+            lastSyncedAt = state.lastSyncedAt,
+            type = state.type,
+            countryCode = state.countryCode,
+            countryName = country,
+            currencyCode = state.currencyCode,
+            currencyName = currencyNameEn,
+            denomination = denominationValue,
+            denominationLabel = denoLabel,
+            year = yearInt,
+            series = seriesVal,
+            serialNumber = serialVal,
+            material = materialVal,
+            mint = mintVal,
+            condition = state.condition,
+            quantity = quantityInt,
+            acquisitionDate = state.acquisitionDate,
+            purchasePlace = purchasePlaceVal,
+            purchasePrice = purchasePriceDouble,
+            estimatedValue = estValueDouble,
+            notes = notesVal,
+            dateAdded = state.dateAdded,
+            isWishlist = state.isWishlist,
+            isFavorite = state.isFavorite,
+            images = imagesList,
+            collections = colJoins
+        )
+    }
+
+    fun recognize() {
+        // Snapshot taken before launching, so the images sent are those present at call time.
+        val current = _state.value
+        if (!current.hasMissingImage()) return
+        // Skips the call when a result is already stored.
+        if (current.ai.result != null) return
+        recognitionJob = viewModelScope.launch {
+            if (!isRecognitionReady()) return@launch
+            try {
+                val result = recognitionService.recognize(current.images)
+                updateEditState { copy(result = result) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                updateEditState { copy(userError = errorMessage(e)) }
+            }
+        }
+    }
+
+    /**
+     * All field errors are collected at once, keyed by field; any error stops the save and shows a
+     * snackbar.
+     */
+    fun save(onSaved: (Long) -> Unit) {
+        val current = _state.value
+        val errors = buildMap {
+            if (current.countryCode.isBlank()) {
+                put(ItemSyncJob.COUNTRY, R.string.error_country_required)
+            }
+            if (current.currencyCode.isBlank()) {
+                put(ItemSyncJob.CURRENCY, R.string.error_currency_required)
+            }
+            val denom = current.denomination.replace(',', '.').toDoubleOrNull()
+            if (current.denomination.isBlank()) {
+                put(ItemSyncJob.DENOMINATION, R.string.error_denomination_required)
+            } else if (denom == null || denom <= 0.0) {
+                put(ItemSyncJob.DENOMINATION, R.string.error_denomination_invalid)
+            }
+            val year = current.year.toIntOrNull()
+            // Year is optional; when given it must lie in 1000..2100.
+            if (current.year.isNotBlank() && (year == null || year < 1000 || year > 2100)) {
+                put(ItemSyncJob.YEAR, R.string.error_year_invalid)
+            }
+            val qty = current.quantity.toIntOrNull()
+            // Quantity is required: blank text fails toIntOrNull and is rejected, as is 0.
+            if (qty == null || qty < 1) {
+                put(ItemSyncJob.QUANTITY, R.string.error_quantity_invalid)
+            }
+            val pp = current.purchasePrice
+            // Prices are optional but must parse when present; a comma is accepted as in
+            // buildItem.
+            if (pp.isNotBlank() && pp.replace(',', '.').toDoubleOrNull() == null) {
+                put(ItemSyncJob.PURCHASE_PRICE, R.string.error_price_invalid)
+            }
+            val ev = current.estimatedValue
+            if (ev.isNotBlank() && ev.replace(',', '.').toDoubleOrNull() == null) {
+                put(ItemSyncJob.ESTIMATED_VALUE, R.string.error_price_invalid)
+            }
+        }
+        if (errors.isNotEmpty()) {
+            _state.update { it.copy(errors = errors) }
+            snackbarManager.showMessage(R.string.error_fix_form)
+            return
+        }
+        _state.update { it.copy(isSaving = true) }
+        viewModelScope.launch {
+            // Builds from the snapshot taken at the start of save, so edits made after the tap are
+            // not saved.
+            val savedId = repository.saveItem(buildItem(current))
+            onSaved(savedId)
+        }
+    }
+
+    /**
+     * Changes only the ai sub-state and leaves the rest of the form intact.
+     */
+    private fun updateEditState(transform: EnhanceState.() -> EnhanceState) {
+        _state.update { it.copy(ai = transform(it.ai)) }
+    }
+
+    fun update(transform: ItemFormState.() -> ItemFormState) {
+        _state.update(transform)
+    }
+}

@@ -1,0 +1,62 @@
+package app.book.store
+
+import app.collection.ImageType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import thumbnail.CropArea
+import java.util.UUID
+
+/**
+ * Crops the source image in the background and stores the result as the processed image of [book].
+ */
+suspend fun saveCropJob(store: ItemEditViewModel, bookId: String, cropArea: CropArea, book: ImageType) {
+        // Marks this image as processing; every exit below clears the mark again.
+        store.updateEditState { it.copy(processingType = book) }
+
+        val cropped =
+            withContext(Dispatchers.IO) {
+                store.photoCropper.crop(bookId, cropArea)
+            }
+        // A failed crop only clears the mark and sets no processing error.
+        if (cropped == null) {
+            store.updateEditState { it.copy(processingType = null) }
+            return
+        }
+
+        // Reuse the image's UUID, or create and remember a new one
+        val currentUuid =
+            store.state.value.imageUuids[book] ?: UUID.randomUUID().toString().also { newUuid ->
+                store.state.update { current ->
+                    current.copy(imageUuids = current.imageUuids + (book to newUuid))
+                }
+            }
+
+        // The file is saved under the image's UUID, which is stored in state before saving, so it
+        // stays even if saving fails.
+        val savedPath =
+            withContext(Dispatchers.IO) {
+                store.imageStore.saveProcessedImage(
+                    currentUuid,
+                    "jpg",
+                    cropped.bytes
+                )
+            }
+        if (savedPath == null) {
+            store.updateEditState { it.copy(processingType = null) }
+            return
+        }
+
+        // One update writes the path, the flag, the model and the time together, so readers never
+        // see only some of them.
+        store.state.update { current ->
+            current.copy(
+                processedImages = current.processedImages + (book to savedPath),
+                useProcessed = current.useProcessed + book,
+                aiModels = current.aiModels + (book to "crop"),
+                aiProcessedAt = current.aiProcessedAt +
+                    (book to System.currentTimeMillis()),
+                editState = current.editState.copy(processingType = null, processingError = null)
+            )
+        }
+}

@@ -1,0 +1,13 @@
+package app.cloud;
+
+import z4.a_2;
+
+public final class FileListDtoCompanion {
+
+    /**
+     * Always returns the one shared serializer instance, never a new one.
+     */
+    public final a_2 serializer() {
+        return FileListDtoSerializer.INSTANCE;
+    }
+}

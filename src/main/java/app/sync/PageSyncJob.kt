@@ -1,0 +1,30 @@
+package app.sync
+
+import app.cloud.CloudIndex
+import app.cloud.CloudIndexEntry
+import app.cloud.CloudSyncState
+import app.cloud.DriveApi
+
+internal suspend fun CollectionSyncer.runPageSync(
+    source: DriveApi,
+    name: String,
+    limit: Long,
+    items: List<CloudIndexEntry>,
+    settings: CloudSyncState,
+): Result<Unit> {
+    return runCatching {
+        val snapshotIndex =
+            CloudIndex(0, limit, items)
+        uploadCollectionSnapshot(source, name, snapshotIndex)
+        uploadCountriesMetadata(source, name, items)
+        publishSync(
+            source = source,
+            name = name,
+            sync = settings,
+            updatedAt = limit,
+        )
+        // Item ids are saved only after the uploads and publish all succeed, because any exception
+        // skips the remaining steps.
+        saveIndexedItemIds(items.map { it.itemId }.toSet())
+    }
+}
