@@ -67,6 +67,25 @@ public final class ThumbnailCache {
         return new File(this.directory, imageUuid + "_" + i + ".webp");
     }
 
+    /**
+     * Writes one thumbnail per size for the image file at path under imageUuid; a missing or
+     * unreadable file gives an empty list.
+     */
+    @SuppressWarnings("unchecked")
+    public final List<ImageUri> createThumbnails(String path, String imageUuid) {
+        return (List<ImageUri>) new ThumbnailLoader(path, this, imageUuid, null).invokeSuspend(S3.y_2.a);
+    }
+
+    /** Deletes those of the given paths that are thumbnails in this cache's directory. */
+    public final void deleteThumbnails(List<String> paths) {
+        for (String path : paths) {
+            File file = new File(path);
+            if (this.directory.equals(file.getParentFile())) {
+                file.delete();
+            }
+        }
+    }
+
     public static final ImageUri createThumbnail(ThumbnailCache thumbnailCache, Bitmap bitmap, int i, String str) {
         thumbnailCache.getClass();
         Object result;

@@ -3,8 +3,9 @@ package app.ai
 import app.collection.CollectionItem
 import app.collection.CollectionItemImage
 import app.collection.ItemCollection
+import app.collection.copy
 import app.settings.AppSettings
-import app.sync.OperationRepository
+import app.sync.SyncQueue
 import com.albevex.money.data.db.CollectionDao
 import com.albevex.money.data.db.toDomain
 import com.albevex.money.data.db.toEntity
@@ -22,7 +23,7 @@ class CollectionRepository {
 
     private val dao: CollectionDao
     private val syncApi: AppSettings
-    private val listener: OperationRepository?
+    private val listener: SyncQueue?
     private val imageStore: ThumbnailCache?
     private val releasable: (() -> Unit)?
     val allCollectionsFlow: Flow<List<CollectionItem>>
@@ -31,7 +32,7 @@ class CollectionRepository {
     constructor(
         dao: CollectionDao,
         syncApi: AppSettings,
-        listener: OperationRepository?,
+        listener: SyncQueue?,
         imageStore: ThumbnailCache?,
         releasable: (() -> Unit)?
     ) {
@@ -46,7 +47,7 @@ class CollectionRepository {
             .catch { emit(emptyList()) }
         // Each collection is paired with the number of items it holds.
         collectionFlow = combine(dao.observeCollections(), dao.observeCollectionCounts()) { collections, counts ->
-            collections.map { it.toDomain(counts[it.id] ?: 0) }
+            collections.map { c -> c.toDomain(counts.firstOrNull { it.collectionId == c.id }?.itemCount ?: 0) }
         }.catch { emit(emptyList()) }
     }
 
@@ -87,7 +88,7 @@ class CollectionRepository {
 
     suspend fun saveItem(item: CollectionItem) {
         // If nothing is stored under the id, the given item itself supplies the images to delete.
-        val old = dao.getById(item.id)?.toDomain() ?: item
+        val old = dao.getById(item.itemId)?.toDomain() ?: item
 
         // The delete is queued before the row is removed.
         listener?.enqueueDelete(old)
@@ -95,7 +96,7 @@ class CollectionRepository {
         // Original file and both thumbnails of every image of the item.
         val removedImageIds = old.images
             .flatMap { listOfNotNull(it.uri.takeIf { uri -> !uri.isBlank() }, it.thumb256Path, it.thumb512Path) }
-        dao.deleteItemById(item.id)
+        dao.deleteItemById(item.itemId)
         syncApi.deleteFiles(removedImageIds)
 
         val safeImageStore = imageStore
@@ -124,8 +125,8 @@ class CollectionRepository {
 
     suspend fun saveCollectionItem(item: CollectionItem): Long {
         val now = System.currentTimeMillis()
-        val isNew = item.id == 0L
-        val existing = if (isNew) null else dao.getById(item.id)?.toDomain()
+        val isNew = item.itemId == 0L
+        val existing = if (isNew) null else dao.getById(item.itemId)?.toDomain()
         // The UUID comes from the stored item, then the incoming item, then a random one, so a
         // non-blank UUID never changes once saved.
         val itemUuid = existing?.uuid?.takeIf { it.isNotBlank() }
@@ -138,7 +139,7 @@ class CollectionRepository {
                 // A blank UUID matches the stored image with the same position and URI. With no
                 // match, a random UUID is assigned.
                 existing?.images?.firstOrNull {
-                    it.position == image.position && it.uri == image.uri
+                    it.sortOrder == image.sortOrder && it.uri == image.uri
                 }
             } else {
                 existing?.images?.firstOrNull { it.uuid == image.uuid }
@@ -175,35 +176,35 @@ class CollectionRepository {
         val entity = item.toEntity().copy(
             uuid = itemUuid,
             dateAdded = if (isNew) now else existing?.dateAdded ?: item.dateAdded,
-            updatedAt = now,
+            dateModified = now,
             revision = existing?.revision ?: item.revision,
             cloudFolderId = existing?.cloudFolderId ?: item.cloudFolderId,
             cloudFileId = existing?.cloudFileId ?: item.cloudFileId,
-            cloudModifiedTime = existing?.cloudModifiedTime ?: item.cloudModifiedTime
+            lastSyncedAt = existing?.lastSyncedAt ?: item.lastSyncedAt
         )
         // Collection ids of zero or less are dropped, so the -1 that findOrCreateCollection
         // returns for a blank name never becomes a link.
         val newId = dao.upsertWithImages(
             entity,
-            normalizedImages.map { it.toEntity(item.id) },
+            normalizedImages.map { it.toEntity(item.itemId) },
             item.collections.map { it.id }.filter { it > 0L }
         )
 
         // The queued copy carries the id from the upsert, which is new for a new item.
         val saved = item.copy(
-            id = newId,
+            itemId = newId,
             uuid = itemUuid,
             revision = entity.revision,
             cloudFolderId = entity.cloudFolderId,
             cloudFileId = entity.cloudFileId,
-            updatedAt = now,
+            dateModified = now,
             images = normalizedImages
         )
 
         val listener = listener
         if (listener != null) {
             if (isNew) {
-                listener.enqueueCreate(saved)
+                listener.enqueueCreateIfAbsent(saved)
             } else {
                 listener.enqueueUpdate(saved)
             }
@@ -239,17 +240,17 @@ class CollectionRepository {
 
     suspend fun setItemDeleted(item: CollectionItem, deleted: Boolean) {
         // A missing row is ignored, and pushItem re-reads the updated row to queue it.
-        val full = dao.getById(item.id) ?: return
-        val entity = full.item.copy(updatedAt = System.currentTimeMillis(), isDeleted = deleted)
+        val full = dao.getById(item.itemId) ?: return
+        val entity = full.item.copy(dateModified = System.currentTimeMillis(), inWishlist = deleted)
         dao.updateItem(entity)
-        pushItem(item.id)
+        pushItem(item.itemId)
     }
 
     suspend fun toggleFavorite(item: CollectionItem) {
-        val entity = dao.getById(item.id)?.item ?: return
+        val entity = dao.getById(item.itemId)?.item ?: return
         val newVal = !entity.isFavorite
-        dao.updateItem(entity.copy(updatedAt = System.currentTimeMillis(), isFavorite = newVal))
-        pushItem(item.id)
+        dao.updateItem(entity.copy(dateModified = System.currentTimeMillis(), isFavorite = newVal))
+        pushItem(item.itemId)
     }
 
     suspend fun mergeImage(
@@ -262,7 +263,7 @@ class CollectionRepository {
         val old = collectionImageChanges?.images?.firstOrNull { it.uuid == strg1Entity.uuid }
         // Stored thumbnails are reused only when the source is unchanged and both paths exist.
         // Otherwise new thumbnails are made and uploaded resets to false.
-        if (old != null && old.sourceUri == strg1Entity.sourceUri) {
+        if (old != null && old.uri == strg1Entity.uri) {
             val p256 = old.thumb256Path
             val p512 = old.thumb512Path
             if (p256 != null && p512 != null) {
@@ -277,8 +278,8 @@ class CollectionRepository {
                 )
             }
         }
-        if (strg1Entity.sourceUri.isBlank()) return strg1Entity
-        val item3 = strg1Entity.sourceUri
+        if (strg1Entity.uri.isBlank()) return strg1Entity
+        val item3 = strg1Entity.uri
         val urls: List<ImageUri> = withContext(Dispatchers.IO) {
             store.createThumbnails(item3, strg1Entity.uuid)
         }

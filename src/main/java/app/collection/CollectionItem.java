@@ -26,7 +26,7 @@ public final class CollectionItem {
     public final String cloudFolderId;
     public final String mint;
     public final Double purchasePrice;
-    public final List collections;
+    public final List<ItemCollection> collections;
     public final Long lastSyncedAt;
     public final String currencyName;
     public final String notes;
@@ -41,7 +41,7 @@ public final class CollectionItem {
     public final long dateModified;
     public final boolean inWishlist;
     public final String countryName;
-    public final List images;
+    public final List<CollectionItemImage> images;
     public final String uuid;
     public final Double estimatedValue;
     public final String serialNumber;

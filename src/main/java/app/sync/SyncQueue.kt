@@ -62,7 +62,7 @@ class SyncQueue(private val dao: SyncDao) {
             // Re-arm the existing queued UPDATE: clear its error and mark it pending again.
             dao.updateOperation(
                 existingUpdate.copy(
-                    createdAtMs   = System.currentTimeMillis(),
+                    createdAt     = System.currentTimeMillis(),
                     lastError     = null,
                     status        = SyncOperationStatus.PENDING,
                 )
@@ -89,17 +89,17 @@ class SyncQueue(private val dao: SyncDao) {
         if (folderId.isNullOrBlank() && item.revision == 0L) return  // was never uploaded
 
         val payload = TombstonePayload(
-            uuid            = item.uuid,
-            itemTitle       = item.displayDenomination(),
-            cloudFolderId   = folderId,
-            jsonFileId      = item.cloudFileId,
-            imageFileIds    = item.images.flatMap { img ->
+            item.uuid,
+            item.displayDenomination(),
+            folderId,
+            item.cloudFileId,
+            item.images.flatMap { img ->
                 listOfNotNull(img.originalFileId, img.thumb256FileId, img.thumb512FileId)
             },
-            deleted         = true,
-            deletedAtMs     = System.currentTimeMillis(),
+            true,
+            System.currentTimeMillis(),
         )
-        val json = CloudSerializers.serializer.encodeToString(TombstonePayload.serializer(), payload)
+        val json = CloudSerializers.json.encodeToString(TombstonePayload.serializer(), payload)
         // The DELETE passes itemId 0 and identifies the item by uuid and the tombstone payload,
         // with the last known revision as its base.
         enqueueOperation(item.uuid, 0L, SyncOperationType.DELETE, payload = json, baseRevision = item.revision)
@@ -120,24 +120,25 @@ class SyncQueue(private val dao: SyncDao) {
                 // A payload that fails to decode counts as no match rather than throwing, so one
                 // bad entry cannot block queuing new uploads.
                 runCatching {
-                    CloudSerializers.serializer.decodeFromString(ImagePayload.serializer(), it)
+                    CloudSerializers.json.decodeFromString(ImagePayload.serializer(), it)
                 }.getOrNull()?.imageUuid == image.uuid
             } == true
         }
         // Only the first matching upload is removed. The replacement gets a new operationId and
-        // createdAtMs rather than keeping the old ones.
+        // createdAt rather than keeping the old ones.
         if (existingImageOp != null) {
             dao.deleteOperation(existingImageOp.id)
         }
         val payload = ImagePayload(
-            imageUuid     = image.uuid,
-            imageType     = image.imageType.name,
-            sortOrder     = image.sortOrder,
-            originalPath  = image.uri,
-            thumb256Path  = image.thumb256Path,
-            thumb512Path  = image.thumb512Path,
+            image.uuid,
+            image.imageType.name,
+            image.sortOrder,
+            image.uri,
+            image.thumb256Path,
+            image.thumb512Path,
+            null, null, null, 0,
         )
-        val json = CloudSerializers.serializer.encodeToString(ImagePayload.serializer(), payload)
+        val json = CloudSerializers.json.encodeToString(ImagePayload.serializer(), payload)
         enqueueOperation(item.uuid, item.itemId, SyncOperationType.UPLOAD_IMAGE, payload = json, baseRevision = item.revision)
     }
 
@@ -153,7 +154,7 @@ class SyncQueue(private val dao: SyncDao) {
         val pendingCreate = existingOps.firstOrNull { op ->
             op.operationType == SyncOperationType.UPLOAD_IMAGE &&
             op.payload?.let {
-                runCatching { CloudSerializers.serializer.decodeFromString(
+                runCatching { CloudSerializers.json.decodeFromString(
                     ImagePayload.serializer(), it
                 ).imageUuid == image.uuid }.getOrNull() == true
             } == true
@@ -170,13 +171,15 @@ class SyncQueue(private val dao: SyncDao) {
         // listOfNotNull drops only nulls, so a blank ID still counts as a file to delete.
         if (fileIds.isEmpty()) return
         val payload = ImagePayload(
-            imageUuid      = image.uuid,
-            imageType      = image.imageType.name,
-            originalFileId = image.originalFileId,
-            thumb256FileId = image.thumb256FileId,
-            thumb512FileId = image.thumb512FileId,
+            image.uuid,
+            image.imageType.name,
+            0, null, null, null,
+            image.originalFileId,
+            image.thumb256FileId,
+            image.thumb512FileId,
+            0,
         )
-        val json = CloudSerializers.serializer.encodeToString(ImagePayload.serializer(), payload)
+        val json = CloudSerializers.json.encodeToString(ImagePayload.serializer(), payload)
         // DELETE_IMAGE uses itemId 0 and the default base revision 0; the Drive IDs in the payload
         // identify what to remove.
         enqueueOperation(itemUuid, 0L, SyncOperationType.DELETE_IMAGE, payload = json)
@@ -190,7 +193,7 @@ class SyncQueue(private val dao: SyncDao) {
             op.copy(
                 status          = SyncOperationStatus.CONFLICT,
                 lastError       = message,
-                lastAttemptMs   = System.currentTimeMillis(),
+                lastAttemptAt   = System.currentTimeMillis(),
             )
         )
     }
@@ -204,7 +207,7 @@ class SyncQueue(private val dao: SyncDao) {
             op.copy(
                 status        = SyncOperationStatus.FAILED_RETRYABLE,
                 retryCount    = op.retryCount + 1,
-                lastAttemptMs = System.currentTimeMillis(),
+                lastAttemptAt = System.currentTimeMillis(),
                 lastError     = errorMessage,
             )
         )
@@ -233,12 +236,12 @@ class SyncQueue(private val dao: SyncDao) {
         // share an id.
         val entity = SyncOperationEntity(
             operationId  = UUID.randomUUID().toString(),
-            itemUuid     = itemUuid,
-            itemId       = itemId,
+            entityUuid   = itemUuid,
+            entityLocalId = itemId,
             operationType = operationType,
             payload      = payload,
             baseRevision = baseRevision,
-            createdAtMs  = System.currentTimeMillis(),
+            createdAt    = System.currentTimeMillis(),
             status       = SyncOperationStatus.PENDING,
         )
         dao.insertOperation(entity)

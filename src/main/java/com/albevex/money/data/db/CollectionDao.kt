@@ -11,20 +11,25 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface CollectionDao {
-    @Query("SELECT * FROM collection_items ORDER BY name ASC")
-    fun observeAll(): Flow<List<CollectionItemEntity>>
+    @Transaction
+    @Query("SELECT * FROM collection_items ORDER BY dateAdded DESC")
+    fun observeAll(): Flow<List<CollectionItemWithImages>>
 
-    @Query("SELECT * FROM collection_items ORDER BY name ASC")
-    suspend fun getAll(): List<CollectionItemEntity>
+    @Transaction
+    @Query("SELECT * FROM collection_items ORDER BY dateAdded DESC")
+    suspend fun getAll(): List<CollectionItemWithImages>
 
+    @Transaction
     @Query("SELECT * FROM collection_items WHERE id = :id LIMIT 1")
-    fun observeById(id: Long): Flow<CollectionItemEntity?>
+    fun observeById(id: Long): Flow<CollectionItemWithImages?>
 
+    @Transaction
     @Query("SELECT * FROM collection_items WHERE id = :id LIMIT 1")
-    suspend fun getById(id: Long): CollectionItemEntity?
+    suspend fun getById(id: Long): CollectionItemWithImages?
 
+    @Transaction
     @Query("SELECT * FROM collection_items WHERE uuid = :uuid LIMIT 1")
-    suspend fun getByUuid(uuid: String): CollectionItemEntity?
+    suspend fun getByUuid(uuid: String): CollectionItemWithImages?
 
     @Query("SELECT uuid FROM collection_items WHERE uuid IS NOT NULL AND uuid != ''")
     suspend fun allUuids(): List<String>
@@ -68,7 +73,7 @@ interface CollectionDao {
     @Query(
         """
         SELECT collectionId, COUNT(*) AS itemCount
-        FROM item_collection_map
+        FROM item_collection_refs
         GROUP BY collectionId
         """
     )
@@ -86,31 +91,32 @@ interface CollectionDao {
     @Query(
         """
         UPDATE collection_items
-        SET uuid = :uuid, remoteItemId = :remoteId, checksum = :checksum, lastSyncedAt = :timestamp
-        WHERE id = :id
+        SET revision = :revision, cloudFolderId = :folderId, cloudFileId = :fileId, lastSyncedAt = :timestamp
+        WHERE uuid = :uuid
         """
     )
     suspend fun markItemSynced(
         uuid: String,
-        id: Long,
-        remoteId: String,
-        checksum: String,
+        revision: Long,
+        folderId: String?,
+        fileId: String?,
         timestamp: Long
     )
 
-    @Query("SELECT * FROM collection_items WHERE quantity = 0 AND (remoteItemId IS NULL OR remoteItemId = '')")
-    suspend fun neverSyncedItems(): List<CollectionItemEntity>
+    @Transaction
+    @Query("SELECT * FROM collection_items WHERE revision = 0 AND (cloudFileId IS NULL OR cloudFileId = '')")
+    suspend fun neverSyncedItems(): List<CollectionItemWithImages>
 
-    @Query("SELECT COUNT(*) FROM collection_items WHERE quantity = 0 AND (remoteItemId IS NULL OR remoteItemId = '')")
+    @Query("SELECT COUNT(*) FROM collection_items WHERE revision = 0 AND (cloudFileId IS NULL OR cloudFileId = '')")
     suspend fun countNeverSynced(): Int
 
-    @Query("DELETE FROM item_collection_map WHERE itemId = :itemId")
+    @Query("DELETE FROM item_collection_refs WHERE itemId = :itemId")
     suspend fun deleteRefsForItem(itemId: Long)
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertRefs(refs: List<ItemCollectionRefEntity>)
 
-    @Query("DELETE FROM collection_item_images WHERE itemId = :itemId")
+    @Query("DELETE FROM collection_item_images WHERE collectionItemId = :itemId")
     suspend fun deleteImagesForItem(itemId: Long)
 
     @Query("DELETE FROM collections")
@@ -120,24 +126,23 @@ interface CollectionDao {
     suspend fun deleteAllItems()
 
     // Image URIs stored for one item.
-    @Query("SELECT uri FROM collection_item_images WHERE itemId = :itemId")
+    @Query("SELECT uri FROM collection_item_images WHERE collectionItemId = :itemId")
     suspend fun imageUrisForItem(itemId: Long): List<String>
 
     // Every uri that is referenced by any item.
     @Query("SELECT DISTINCT uri FROM collection_item_images")
     suspend fun allImageUris(): List<String>
 
-    // Images that were never uploaded (remoteImageId IS NULL/empty) or are marked as pending sync.
+    // Images that were never uploaded (originalFileId IS NULL/empty) or are not marked uploaded.
     @Query(
         """
         SELECT * FROM collection_item_images
-        WHERE pendingDelete = 0 AND (syncPending = 1 OR remoteImageId IS NULL OR remoteImageId = '')
+        WHERE uploaded = 0 OR originalFileId IS NULL OR originalFileId = ''
         ORDER BY id ASC
         """
     )
     /**
-     * Rows marked pendingDelete are skipped even if never uploaded. Ordering by id keeps the
-     * upload order stable.
+     * Ordering by id keeps the upload order stable.
      */
     suspend fun imagesAwaitingUpload(): List<CollectionItemImageEntity>
 
@@ -173,7 +178,7 @@ interface CollectionDao {
         // with id 0 and this item's id.
         deleteImagesForItem(itemId)
         if (images.isNotEmpty()) {
-            insertImages(images.map { it.copy(id = 0, itemId = itemId) })
+            insertImages(images.map { it.copy(id = 0, collectionItemId = itemId) })
         }
         // Refs are replaced the same way. distinct() drops repeated collection ids, and an empty
         // list leaves the item in no collection.

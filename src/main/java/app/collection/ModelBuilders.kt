@@ -1,0 +1,142 @@
+package app.collection
+
+// The model classes are Java; these give Kotlin callers the data-class constructors (with named
+// arguments and the same defaults as the Java mask constructors) and copy().
+
+fun CollectionItem(
+    itemId: Long = 0L,
+    uuid: String = "",
+    type: ItemKind,
+    countryCode: String,
+    countryName: String,
+    currencyCode: String,
+    currencyName: String,
+    denomination: Double,
+    denominationLabel: String?,
+    year: Int?,
+    series: String? = null,
+    serialNumber: String? = null,
+    material: String? = null,
+    mint: String? = null,
+    condition: ItemCondition,
+    quantity: Int,
+    purchaseDate: Long? = null,
+    purchasePlace: String? = null,
+    purchasePrice: Double? = null,
+    estimatedValue: Double? = null,
+    notes: String? = null,
+    dateAdded: Long = System.currentTimeMillis(),
+    dateModified: Long = System.currentTimeMillis(),
+    inWishlist: Boolean,
+    isFavorite: Boolean = false,
+    revision: Long = 0L,
+    cloudFolderId: String? = null,
+    cloudFileId: String? = null,
+    lastSyncedAt: Long? = null,
+    images: List<CollectionItemImage> = emptyList(),
+    collections: List<ItemCollection> = emptyList(),
+): CollectionItem = CollectionItem(
+    itemId, uuid, revision, cloudFolderId, cloudFileId, lastSyncedAt, type, countryCode, countryName,
+    currencyCode, currencyName, denomination, denominationLabel, year, series, serialNumber, material, mint,
+    condition, quantity, purchaseDate, purchasePlace, purchasePrice, estimatedValue, notes, dateAdded,
+    dateModified, inWishlist, isFavorite, images, collections
+)
+
+fun CollectionItem.copy(
+    itemId: Long = this.itemId,
+    uuid: String = this.uuid,
+    revision: Long = this.revision,
+    cloudFolderId: String? = this.cloudFolderId,
+    cloudFileId: String? = this.cloudFileId,
+    lastSyncedAt: Long? = this.lastSyncedAt,
+    type: ItemKind = this.type,
+    countryCode: String = this.countryCode,
+    countryName: String = this.countryName,
+    currencyCode: String = this.currencyCode,
+    currencyName: String = this.currencyName,
+    denomination: Double = this.denomination,
+    denominationLabel: String? = this.denominationLabel,
+    year: Int? = this.year,
+    series: String? = this.series,
+    serialNumber: String? = this.serialNumber,
+    material: String? = this.material,
+    mint: String? = this.mint,
+    condition: ItemCondition = this.condition,
+    quantity: Int = this.quantity,
+    purchaseDate: Long? = this.purchaseDate,
+    purchasePlace: String? = this.purchasePlace,
+    purchasePrice: Double? = this.purchasePrice,
+    estimatedValue: Double? = this.estimatedValue,
+    notes: String? = this.notes,
+    dateAdded: Long = this.dateAdded,
+    dateModified: Long = this.dateModified,
+    inWishlist: Boolean = this.inWishlist,
+    isFavorite: Boolean = this.isFavorite,
+    images: List<CollectionItemImage> = this.images,
+    collections: List<ItemCollection> = this.collections,
+): CollectionItem = CollectionItem(
+    itemId, uuid, revision, cloudFolderId, cloudFileId, lastSyncedAt, type, countryCode, countryName,
+    currencyCode, currencyName, denomination, denominationLabel, year, series, serialNumber, material, mint,
+    condition, quantity, purchaseDate, purchasePlace, purchasePrice, estimatedValue, notes, dateAdded,
+    dateModified, inWishlist, isFavorite, images, collections
+)
+
+fun CollectionItemImage(
+    imageType: ImageType,
+    id: Long = 0L,
+    collectionItemId: Long = 0L,
+    uri: String,
+    sortOrder: Int = 0,
+    uuid: String = "",
+    thumb256Path: String? = null,
+    thumb512Path: String? = null,
+    originalFileId: String? = null,
+    thumb256FileId: String? = null,
+    thumb512FileId: String? = null,
+    uploaded: Boolean = false,
+    remoteName: String? = null,
+    processedPath: String? = null,
+    processedFileId: String? = null,
+    processedUploaded: Boolean = false,
+    usesProcessed: Boolean = false,
+    aiModel: String? = null,
+    aiProcessedAt: Long? = null,
+): CollectionItemImage = CollectionItemImage(
+    id, collectionItemId, imageType, uri, sortOrder, uuid, thumb256Path, thumb512Path, originalFileId,
+    thumb256FileId, thumb512FileId, uploaded, remoteName, processedPath, processedFileId, processedUploaded,
+    usesProcessed, aiModel, aiProcessedAt
+)
+
+fun CollectionItemImage.copy(
+    id: Long = this.id,
+    collectionItemId: Long = this.collectionItemId,
+    imageType: ImageType = this.imageType,
+    uri: String = this.uri,
+    sortOrder: Int = this.sortOrder,
+    uuid: String = this.uuid,
+    thumb256Path: String? = this.thumb256Path,
+    thumb512Path: String? = this.thumb512Path,
+    originalFileId: String? = this.originalFileId,
+    thumb256FileId: String? = this.thumb256FileId,
+    thumb512FileId: String? = this.thumb512FileId,
+    uploaded: Boolean = this.uploaded,
+    remoteName: String? = this.remoteName,
+    processedPath: String? = this.processedPath,
+    processedFileId: String? = this.processedFileId,
+    processedUploaded: Boolean = this.processedUploaded,
+    usesProcessed: Boolean = this.usesProcessed,
+    aiModel: String? = this.aiModel,
+    aiProcessedAt: Long? = this.aiProcessedAt,
+): CollectionItemImage = CollectionItemImage(
+    id, collectionItemId, imageType, uri, sortOrder, uuid, thumb256Path, thumb512Path, originalFileId,
+    thumb256FileId, thumb512FileId, uploaded, remoteName, processedPath, processedFileId, processedUploaded,
+    usesProcessed, aiModel, aiProcessedAt
+)
+
+fun ItemCollection(
+    name: String = "",
+    id: Long = 0L,
+    colorIndex: Int = 0,
+    sortOrder: Int = 0,
+    itemCount: Int = 0,
+): ItemCollection = ItemCollection(id, name, colorIndex, sortOrder, itemCount)
