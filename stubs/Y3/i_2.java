@@ -3,7 +3,7 @@ package Y3;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name. */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements W3.d_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements W3.d_2<Object> {
     protected i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

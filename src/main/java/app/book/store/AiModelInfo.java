@@ -1,0 +1,45 @@
+package app.book.store;
+
+import app.ai2.ProgressState;
+
+/**
+ * The AI part of the item editor's state. Written for the build with only what LambdaDispatcher
+ * uses: seven values, known by their place in copyWith, and copyWith itself. Names and types that
+ * no caller here shows are left neutral (valueN, flag, Object); the whole class, with the fields
+ * other files read (recognition, processingImage, showSettingsPrompt, ...), is still to be written.
+ */
+public final class AiModelInfo {
+    public final ProgressState progress;
+    public final Object value1;
+    public final Object value2;
+    public final Object value3;
+    public final Object processed;
+    public final String errorMessage;
+    public final boolean flag;
+
+    public AiModelInfo(ProgressState progress, Object value1, Object value2, Object value3, Object processed, String errorMessage, boolean flag) {
+        this.progress = progress;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.processed = processed;
+        this.errorMessage = errorMessage;
+        this.flag = flag;
+    }
+
+    /**
+     * copy with defaults: bit i of keep (1 for the first value up to 64 for the last) keeps the
+     * source's value instead of the argument. For example, 83 (1|2|16|64) replaces value2,
+     * value3 and errorMessage and keeps the rest.
+     */
+    public static AiModelInfo copyWith(AiModelInfo source, ProgressState progress, Object value1, Object value2, Object value3, Object processed, String errorMessage, boolean flag, int keep) {
+        return new AiModelInfo(
+                (keep & 1) != 0 ? source.progress : progress,
+                (keep & 2) != 0 ? source.value1 : value1,
+                (keep & 4) != 0 ? source.value2 : value2,
+                (keep & 8) != 0 ? source.value3 : value3,
+                (keep & 16) != 0 ? source.processed : processed,
+                (keep & 32) != 0 ? source.errorMessage : errorMessage,
+                (keep & 64) != 0 ? source.flag : flag);
+    }
+}

@@ -1,0 +1,27 @@
+package E4;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
+/**
+ * Stand-in for kotlinx.serialization.json.Json (the JsonImpl that Json {...} builds) under its
+ * minified name. The real Json is a sealed class, so this wraps one and hands calls to it.
+ */
+public final class q_2 {
+    /** The real Json. */
+    public final Json real;
+
+    public q_2(Json real) {
+        this.real = real;
+    }
+
+    /** Json.encodeToString(serializer, value) */
+    public <T> String encodeToString(KSerializer<T> serializer, T value) {
+        return real.encodeToString(serializer, value);
+    }
+
+    /** Json.decodeFromString(deserializer, string) */
+    public <T> T decodeFromString(KSerializer<T> deserializer, String string) {
+        return real.decodeFromString(deserializer, string);
+    }
+}

@@ -1,0 +1,18 @@
+package H4;
+
+import okhttp3.Response;
+
+/**
+ * Stand-in for okhttp3.Response under its minified name. The real Response is final, so this
+ * wraps one.
+ */
+public final class B_2 {
+    public final Response real;
+    /** body, seen as A2.o_2; null when the response has none. */
+    public final A2.o_2 p;
+
+    public B_2(Response real) {
+        this.real = real;
+        this.p = real.body() == null ? null : new A2.o_2(real.body());
+    }
+}

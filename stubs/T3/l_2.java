@@ -1,0 +1,14 @@
+package T3;
+
+import kotlin.sequences.Sequence;
+
+/** Stand-in for kotlin.collections.CollectionsKt under its minified name. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** asSequence */
+    public static Sequence E0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.asSequence(iterable);
+    }
+}

@@ -1,0 +1,27 @@
+package l2;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/**
+ * Stand-in for an R8-merged holder of static functions from several libraries under one minified
+ * name. Here: kotlinx.serialization.json.JsonKt.Json(builderAction).
+ */
+public final class v_2 {
+    private v_2() {
+    }
+
+    /**
+     * Json { builderAction } from Json.Default: the action receives the builder as E4.i_2 and
+     * sets its fields; they are copied to the real JsonBuilder.
+     */
+    public static E4.q_2 f(f4.c_2 builderAction) {
+        Json json = JsonKt.Json(Json.Default, builder -> {
+            E4.i_2 minified = new E4.i_2(builder);
+            builderAction.m(minified);
+            minified.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        });
+        return new E4.q_2(json);
+    }
+}

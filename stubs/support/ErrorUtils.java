@@ -1,0 +1,14 @@
+package support;
+
+/**
+ * Stand-in for R8-outlined helper code (no library API): the hashCode step of a data class.
+ */
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier; value must not be null. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
