@@ -3,6 +3,12 @@ package app.cloud;
 @z4.e_2
 public final class ImagePayload {
    public static final ImagePayloadCompanion Companion = new ImagePayloadCompanion();
+
+   /** The serializer, as Kotlin callers reach it through the class. */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<ImagePayload> serializer() {
+      return (kotlinx.serialization.KSerializer<ImagePayload>) (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final String imageType;
    public final String imageUuid;
    public final String localPath;

@@ -5,6 +5,12 @@ import java.util.List;
 @z4.e_2
 public final class TombstonePayload {
     public static final TombstonePayloadCompanion Companion = new TombstonePayloadCompanion();
+
+    /** The serializer, as Kotlin callers reach it through the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TombstonePayload> serializer() {
+        return (kotlinx.serialization.KSerializer<TombstonePayload>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Only fileIds (index 4) has a child serializer. It wraps the same serializer used for the
      * string elements.

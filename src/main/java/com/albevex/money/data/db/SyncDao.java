@@ -10,51 +10,51 @@ import kotlinx.coroutines.flow.Flow;
  * suspend functions and return their result through it.
  */
 public interface SyncDao {
-    Object clearAllOperations(Continuation continuation);
+    Object clearAllOperations(Continuation<? super kotlin.Unit> continuation);
 
-    Object clearCompleted(Continuation continuation);
+    Object clearCompleted(Continuation<? super kotlin.Unit> continuation);
 
-    Object clearMappings(Continuation continuation);
+    Object clearMappings(Continuation<? super kotlin.Unit> continuation);
 
-    Object deleteMappingsFor(String entityUuid, Continuation continuation);
+    Object deleteMappingsFor(String entityUuid, Continuation<? super kotlin.Unit> continuation);
 
-    Object deleteMetadata(String key, Continuation continuation);
+    Object deleteMetadata(String key, Continuation<? super kotlin.Unit> continuation);
 
-    Object deleteOperation(long id, Continuation continuation);
+    Object deleteOperation(long id, Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Deletes only operations of the given type whose operationId is in the list.
      */
-    Object deleteOperationsOfType(String type, List<String> operationIds, Continuation continuation);
+    Object deleteOperationsOfType(String type, List<String> operationIds, Continuation<? super kotlin.Unit> continuation);
 
-    Object insertOperation(SyncOperationEntity operation, Continuation continuation);
+    Object insertOperation(SyncOperationEntity operation, Continuation<? super Long> continuation);
 
-    Object mapping(String localKey, Continuation continuation);
+    Object mapping(String localKey, Continuation<? super CloudFileMappingEntity> continuation);
 
-    Object metadata(String key, Continuation continuation);
+    Object metadata(String key, Continuation<? super SyncMetadataEntity> continuation);
 
     /**
      * The Flow-returning methods emit again whenever the tables they query change.
      */
-    Flow observeConflicts();
+    Flow<List<SyncOperationEntity>> observeConflicts();
 
-    Flow observeMetadata(String key);
+    Flow<SyncMetadataEntity> observeMetadata(String key);
 
-    Flow observePendingCount();
+    Flow<Integer> observePendingCount();
 
-    Object operationById(String operationId, Continuation continuation);
+    Object operationById(String operationId, Continuation<? super SyncOperationEntity> continuation);
 
-    Object operationsFor(String entityUuid, Continuation continuation);
+    Object operationsFor(String entityUuid, Continuation<? super List<SyncOperationEntity>> continuation);
 
-    Object pendingCount(Continuation continuation);
+    Object pendingCount(Continuation<? super Integer> continuation);
 
-    Object pendingOperations(Continuation continuation);
+    Object pendingOperations(Continuation<? super List<SyncOperationEntity>> continuation);
 
-    Object putMapping(CloudFileMappingEntity mapping, Continuation continuation);
+    Object putMapping(CloudFileMappingEntity mapping, Continuation<? super kotlin.Unit> continuation);
 
-    Object putMetadata(SyncMetadataEntity metadata, Continuation continuation);
+    Object putMetadata(SyncMetadataEntity metadata, Continuation<? super kotlin.Unit> continuation);
 
-    Object resetStuckOperations(Continuation continuation);
+    Object resetStuckOperations(Continuation<? super kotlin.Unit> continuation);
 
-    Object updateOperation(SyncOperationEntity operation, Continuation continuation);
+    Object updateOperation(SyncOperationEntity operation, Continuation<? super kotlin.Unit> continuation);
 }
