@@ -27,8 +27,7 @@ public final class ResumeLContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit and keeps the state number in the low bits, e.g. 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        // This continuation is the first argument of mergeImage, unlike the other repository
-        // calls.
-        return owner.mergeImage(this, null, null);
+        // Passes this object so the call continues from the saved state.
+        return owner.mergeImage(null, null, this);
     }
 }

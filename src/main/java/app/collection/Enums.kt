@@ -16,3 +16,6 @@ enum class ItemCondition(@JvmField val label: String) {
 
 /** Which side or kind of photo an image is. */
 enum class ImageType { FRONT, BACK, OBVERSE, REVERSE, EXTRA, ADDITIONAL, OTHER }
+
+/** Whether an item is owned or only wished for. */
+enum class CollectionStatus { OWNED, WISHLIST }

@@ -692,7 +692,7 @@ public final class CollectionDao_Impl implements CollectionDao {
   }
 
   @Override
-  public Object insertRefs(final List<ItemCollectionRefEntity> refs, final Continuation $completion) {
+  public Object insertRefs(final List<ItemCollectionRefEntity> refs, final Continuation<? super Unit> $completion) {
     return execute(true, () -> {
       __db.beginTransaction();
       try {
@@ -748,7 +748,7 @@ public final class CollectionDao_Impl implements CollectionDao {
   }
 
   @Override
-  public Object insertImages(final List<CollectionItemImageEntity> images, final Continuation $completion) {
+  public Object insertImages(final List<CollectionItemImageEntity> images, final Continuation<? super Unit> $completion) {
     return execute(true, () -> {
       __db.beginTransaction();
       try {
@@ -768,7 +768,7 @@ public final class CollectionDao_Impl implements CollectionDao {
 
   @Override
   public Object upsertWithImages(final CollectionItemEntity item, final List<CollectionItemImageEntity> images,
-      final List<Long> collectionIds, final Continuation $completion) {
+      final List<Long> collectionIds, final Continuation<? super Long> $completion) {
     return RoomDatabaseKt.withTransaction(__db,
         (__cont) -> CollectionDao.super.upsertWithImages(item, images, collectionIds, (Continuation) __cont), $completion);
   }

@@ -1,0 +1,14 @@
+package X0;
+
+import java.io.Closeable;
+
+/** Stand-in for R8-merged static helpers; here kotlin.io.CloseableKt.closeFinally. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Closes the resource; a failure while closing is added to the cause, if there is one. */
+    public static void m(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
