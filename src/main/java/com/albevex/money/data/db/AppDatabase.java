@@ -151,6 +151,7 @@ public abstract class AppDatabase extends RoomDatabase {
             Migration[] migrations = AppDatabase.MIGRATIONS;
             // The builder receives a copy, not the shared MIGRATIONS array itself.
             builder.addMigrations(Arrays.copyOf(migrations, migrations.length));
+            builder.openHelperFactory(new app.database.RoomOpenHelperFactory(context));
             return builder.build();
         }
 

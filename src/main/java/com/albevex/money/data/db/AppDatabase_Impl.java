@@ -88,7 +88,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.r("DROP TABLE IF EXISTS `sync_operations`");
         db.r("DROP TABLE IF EXISTS `sync_metadata`");
         db.r("DROP TABLE IF EXISTS `cloud_file_mappings`");
-        final List<? extends b_2> _callbacks = mCallbacks;
+        final List<? extends b_2> _callbacks = b_2.of(mCallbacks);
         if (_callbacks != null) {
           for (b_2 _callback : _callbacks) {
             // fails fast on a null callback; nothing else is run here
@@ -99,7 +99,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onCreate(final a_2 db) {
-        final List<? extends b_2> _callbacks = mCallbacks;
+        final List<? extends b_2> _callbacks = b_2.of(mCallbacks);
         if (_callbacks != null) {
           for (b_2 _callback : _callbacks) {
             // fails fast on a null callback or database; nothing else is run here
@@ -116,7 +116,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         internalInitInvalidationTracker(db);
         // Callbacks run last, so they see foreign keys enabled and the invalidation tracker
         // already set up on this connection.
-        final List<? extends b_2> _callbacks = mCallbacks;
+        final List<? extends b_2> _callbacks = b_2.of(mCallbacks);
         if (_callbacks != null) {
           for (b_2 _callback : _callbacks) {
             _callback.a(db);
@@ -305,7 +305,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     configBuilder.l = config.name;
     configBuilder.m = _sqLiteOpenHelper;
     final U1.b_2 _helperConfiguration = configBuilder.c();
-    return config.sqliteOpenHelperFactory.d(_helperConfiguration);
+    return U1.c_2.of(config.sqliteOpenHelperFactory).d(_helperConfiguration);
   }
 
   @Override
@@ -365,16 +365,16 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // A new empty set is returned on every call, so no auto-migration spec classes are required.
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   // A new empty list is returned on every call, so no auto migrations are supplied here.
   @Override
-  public List<R1.a_2> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecs) {
-    final List<R1.a_2> _autoMigrations = new ArrayList<R1.a_2>();
+  public List<androidx.room.migration.Migration> getAutoMigrations(
+      final Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
+    final List<androidx.room.migration.Migration> _autoMigrations = new ArrayList<androidx.room.migration.Migration>();
     return _autoMigrations;
   }
 

@@ -6,7 +6,7 @@ import T3.m_2;
 
 import U1.g_2;
 
-import W3.d_2;
+import kotlin.coroutines.Continuation;
 
 import Y0.f_2;
 
@@ -72,8 +72,8 @@ public final class SyncDao_Impl implements SyncDao {
     // a column means changing the SQL, both bind() bodies and every row reader together.
     this.__insertionAdapterOfSyncOperationEntity = new EntityInsertionAdapter<SyncOperationEntity>(__db) {
       @Override
-      public void bind(final g_2 statement,
-          final SyncOperationEntity entity) {
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement $statement,
+          final SyncOperationEntity entity) { final g_2 statement = g_2.of($statement);
         // An id of 0 goes through nullif(?, 0) in the SQL, so this slot decides between a new row
         // and replacing an existing one.
         statement.d0(entity.getId(), 1);
@@ -115,8 +115,8 @@ public final class SyncDao_Impl implements SyncDao {
     };
     this.__insertionAdapterOfSyncMetadataEntity = new EntityInsertionAdapter<SyncMetadataEntity>(__db) {
       @Override
-      public void bind(final g_2 statement,
-          final SyncMetadataEntity entity) {
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement $statement,
+          final SyncMetadataEntity entity) { final g_2 statement = g_2.of($statement);
         statement.O(entity.getKey(), 1);
         if (entity.getValue() == null) {
           statement.N(2);
@@ -134,8 +134,8 @@ public final class SyncDao_Impl implements SyncDao {
     };
     this.__insertionAdapterOfCloudFileMappingEntity = new EntityInsertionAdapter<CloudFileMappingEntity>(__db) {
       @Override
-      public void bind(final g_2 statement,
-          final CloudFileMappingEntity entity) {
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement $statement,
+          final CloudFileMappingEntity entity) { final g_2 statement = g_2.of($statement);
         statement.O(entity.getLocalKey(), 1);
         statement.O(entity.getEntityUuid(), 2);
         statement.O(entity.getKind(), 3);
@@ -168,8 +168,8 @@ public final class SyncDao_Impl implements SyncDao {
     // second time for the WHERE clause, so the row is found by the id it already has.
     this.__updateAdapterOfSyncOperationEntity = new EntityDeletionOrUpdateAdapter<SyncOperationEntity>(__db) {
       @Override
-      public void bind(final g_2 statement,
-          final SyncOperationEntity entity) {
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement $statement,
+          final SyncOperationEntity entity) { final g_2 statement = g_2.of($statement);
         statement.d0(entity.getId(), 1);
         statement.O(entity.getOperationId(), 2);
         statement.O(entity.getEntityUuid(), 3);
@@ -266,7 +266,7 @@ public final class SyncDao_Impl implements SyncDao {
    */
   @Override
   public Object insertOperation(final SyncOperationEntity operation,
-      final d_2 $completion) {
+      final Continuation $completion) {
     return f_2.p(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -289,7 +289,7 @@ public final class SyncDao_Impl implements SyncDao {
 
   @Override
   public Object putMetadata(final SyncMetadataEntity entry,
-      final d_2 $completion) {
+      final Continuation $completion) {
     return f_2.p(__db, new Callable<y_2>() {
       @Override
       public y_2 call() throws Exception {
@@ -307,7 +307,7 @@ public final class SyncDao_Impl implements SyncDao {
 
   @Override
   public Object putMapping(final CloudFileMappingEntity mapping,
-      final d_2 $completion) {
+      final Continuation $completion) {
     return f_2.p(__db, new Callable<y_2>() {
       @Override
       public y_2 call() throws Exception {
@@ -325,7 +325,7 @@ public final class SyncDao_Impl implements SyncDao {
 
   @Override
   public Object updateOperation(final SyncOperationEntity operation,
-      final d_2 $completion) {
+      final Continuation $completion) {
     return f_2.p(__db, new Callable<y_2>() {
       @Override
       public y_2 call() throws Exception {
@@ -344,14 +344,14 @@ public final class SyncDao_Impl implements SyncDao {
   }
 
   @Override
-  public Object deleteOperation(final long id, final d_2 $completion) {
+  public Object deleteOperation(final long id, final Continuation $completion) {
     return f_2.p(__db, new Callable<y_2>() {
       @Override
       public y_2 call() throws Exception {
         // The argument is bound before the transaction opens. The outer finally hands the
         // statement back to the pool even when binding or execution throws, so a failed delete
         // does not hold it.
-        final g_2 _stmt = __preparedStmtOfDeleteOperation.acquire();
+        final g_2 _stmt = g_2.of(__preparedStmtOfDeleteOperation.acquire());
         int _argIndex = 1;
         _stmt.d0(id, _argIndex);
         try {
@@ -377,11 +377,11 @@ public final class SyncDao_Impl implements SyncDao {
    * stay.
    */
   @Override
-  public Object clearCompleted(final d_2 $completion) {
+  public Object clearCompleted(final Continuation $completion) {
     return f_2.p(__db, new Callable<y_2>() {
       @Override
       public y_2 call() throws Exception {
-        final g_2 _stmt = __preparedStmtOfClearCompleted.acquire();
+        final g_2 _stmt = g_2.of(__preparedStmtOfClearCompleted.acquire());
         try {
           __db.beginTransaction();
           try {
@@ -402,11 +402,11 @@ public final class SyncDao_Impl implements SyncDao {
    * Removes every row of sync_operations, whatever its status.
    */
   @Override
-  public Object clearAllOperations(final d_2 $completion) {
+  public Object clearAllOperations(final Continuation $completion) {
     return f_2.p(__db, new Callable<y_2>() {
       @Override
       public y_2 call() throws Exception {
-        final g_2 _stmt = __preparedStmtOfClearAllOperations.acquire();
+        final g_2 _stmt = g_2.of(__preparedStmtOfClearAllOperations.acquire());
         try {
           __db.beginTransaction();
           try {
@@ -424,11 +424,11 @@ public final class SyncDao_Impl implements SyncDao {
   }
 
   @Override
-  public Object resetStuckOperations(final d_2 $completion) {
+  public Object resetStuckOperations(final Continuation $completion) {
     return f_2.p(__db, new Callable<y_2>() {
       @Override
       public y_2 call() throws Exception {
-        final g_2 _stmt = __preparedStmtOfResetStuckOperations.acquire();
+        final g_2 _stmt = g_2.of(__preparedStmtOfResetStuckOperations.acquire());
         try {
           __db.beginTransaction();
           try {
@@ -446,11 +446,11 @@ public final class SyncDao_Impl implements SyncDao {
   }
 
   @Override
-  public Object deleteMetadata(final String key, final d_2 $completion) {
+  public Object deleteMetadata(final String key, final Continuation $completion) {
     return f_2.p(__db, new Callable<y_2>() {
       @Override
       public y_2 call() throws Exception {
-        final g_2 _stmt = __preparedStmtOfDeleteMetadata.acquire();
+        final g_2 _stmt = g_2.of(__preparedStmtOfDeleteMetadata.acquire());
         int _argIndex = 1;
         _stmt.O(key, _argIndex);
         try {
@@ -474,11 +474,11 @@ public final class SyncDao_Impl implements SyncDao {
    * an error.
    */
   @Override
-  public Object deleteMappingsFor(final String uuid, final d_2 $completion) {
+  public Object deleteMappingsFor(final String uuid, final Continuation $completion) {
     return f_2.p(__db, new Callable<y_2>() {
       @Override
       public y_2 call() throws Exception {
-        final g_2 _stmt = __preparedStmtOfDeleteMappingsFor.acquire();
+        final g_2 _stmt = g_2.of(__preparedStmtOfDeleteMappingsFor.acquire());
         int _argIndex = 1;
         _stmt.O(uuid, _argIndex);
         try {
@@ -498,11 +498,11 @@ public final class SyncDao_Impl implements SyncDao {
   }
 
   @Override
-  public Object clearMappings(final d_2 $completion) {
+  public Object clearMappings(final Continuation $completion) {
     return f_2.p(__db, new Callable<y_2>() {
       @Override
       public y_2 call() throws Exception {
-        final g_2 _stmt = __preparedStmtOfClearMappings.acquire();
+        final g_2 _stmt = g_2.of(__preparedStmtOfClearMappings.acquire());
         try {
           __db.beginTransaction();
           try {
@@ -526,7 +526,7 @@ public final class SyncDao_Impl implements SyncDao {
    */
   @Override
   public Object deleteOperationsOfType(final String uuid, final List<String> types,
-      final d_2 $completion) {
+      final Continuation $completion) {
     return f_2.p(__db, new Callable<y_2>() {
       @Override
       public y_2 call() throws Exception {
@@ -538,7 +538,7 @@ public final class SyncDao_Impl implements SyncDao {
         // one placeholder per requested type
         t2.f_2.v(types.size(), _stringBuilder);
         final String _sql = _stringBuilder.append(")").toString();
-        final g_2 _stmt = __db.compileStatement(_sql);
+        final g_2 _stmt = g_2.of(__db.compileStatement(_sql));
         // uuid always takes slot 1, so the types start at slot 2. A repeated type only repeats a
         // value inside IN and deletes nothing extra.
         _stmt.O(uuid, 1);
@@ -565,11 +565,11 @@ public final class SyncDao_Impl implements SyncDao {
    */
   @Override
   public Object operationsFor(final String entityUuid,
-      final d_2 $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM sync_operations WHERE entityUuid = ? AND status != 'COMPLETED'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.O(entityUuid, _argIndex);
+    _statement.bindString(_argIndex, entityUuid);
     // The signal is handed over with the query so a read can be abandoned part-way.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return f_2.q(__db, false, _cancellationSignal, new Callable<List<SyncOperationEntity>>() {
@@ -644,7 +644,7 @@ public final class SyncDao_Impl implements SyncDao {
           _cursor.close();
           // The query object is given back after every one-shot read, including a failed one,
           // because it sits in the same finally as the cursor close.
-          _statement.j();
+          _statement.release();
         }
       }
     }, $completion);
@@ -652,7 +652,7 @@ public final class SyncDao_Impl implements SyncDao {
 
   @Override
   public Object pendingOperations(
-      final d_2 $completion) {
+      final Continuation $completion) {
     // "Pending" here means any status other than COMPLETED, so SYNCING and CONFLICT rows are
     // included. id breaks ties on createdAt: two rows created at 1000 with ids 7 and 4 come back
     // as 4, then 7.
@@ -725,14 +725,14 @@ public final class SyncDao_Impl implements SyncDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.j();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object pendingCount(final d_2 $completion) {
+  public Object pendingCount(final Continuation $completion) {
     // COUNT(*) always yields exactly one row. The else branch returning 0 is only a fallback for
     // an empty cursor.
     final String _sql = "SELECT COUNT(*) FROM sync_operations WHERE status != 'COMPLETED'";
@@ -754,7 +754,7 @@ public final class SyncDao_Impl implements SyncDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.j();
+          _statement.release();
         }
       }
     }, $completion);
@@ -762,13 +762,13 @@ public final class SyncDao_Impl implements SyncDao {
 
   @Override
   public Object operationById(final String operationId,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // LIMIT 1 means that if more than one row carries this operationId, only the first found is
     // returned. When none matches, the result is null.
     final String _sql = "SELECT * FROM sync_operations WHERE operationId = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.O(operationId, _argIndex);
+    _statement.bindString(_argIndex, operationId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return f_2.q(__db, false, _cancellationSignal, new Callable<SyncOperationEntity>() {
       @Override
@@ -836,20 +836,20 @@ public final class SyncDao_Impl implements SyncDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.j();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object metadata(final String key, final d_2 $completion) {
+  public Object metadata(final String key, final Continuation $completion) {
     // Returns null both when no row has this key and when the row's value is NULL. Callers cannot
     // tell these two cases apart from the result.
     final String _sql = "SELECT value FROM sync_metadata WHERE key = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.O(key, _argIndex);
+    _statement.bindString(_argIndex, key);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return f_2.q(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
@@ -869,7 +869,7 @@ public final class SyncDao_Impl implements SyncDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.j();
+          _statement.release();
         }
       }
     }, $completion);
@@ -877,13 +877,13 @@ public final class SyncDao_Impl implements SyncDao {
 
   @Override
   public Object mapping(final String localKey,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // Returns null when no mapping exists for localKey. remoteName, modifiedTime and checksum may
     // each be null even when the row exists.
     final String _sql = "SELECT * FROM cloud_file_mappings WHERE localKey = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.O(localKey, _argIndex);
+    _statement.bindString(_argIndex, localKey);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return f_2.q(__db, false, _cancellationSignal, new Callable<CloudFileMappingEntity>() {
       @Override
@@ -932,7 +932,7 @@ public final class SyncDao_Impl implements SyncDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.j();
+          _statement.release();
         }
       }
     }, $completion);
@@ -970,7 +970,7 @@ public final class SyncDao_Impl implements SyncDao {
       // leave later calls without a valid statement.
       @Override
       public void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }
@@ -1052,7 +1052,7 @@ public final class SyncDao_Impl implements SyncDao {
 
       @Override
       public void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }
@@ -1066,7 +1066,7 @@ public final class SyncDao_Impl implements SyncDao {
     final String _sql = "SELECT value FROM sync_metadata WHERE key = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.O(key, _argIndex);
+    _statement.bindString(_argIndex, key);
     return f_2.j(__db, false, new String[] {"sync_metadata"}, new Callable<String>() {
       @Override
       public String call() throws Exception {
@@ -1092,7 +1092,7 @@ public final class SyncDao_Impl implements SyncDao {
       // single call().
       @Override
       public void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }
