@@ -1,11 +1,19 @@
 package l2;
 
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 /**
  * Stand-in for an R8-merged holder of static functions from several libraries under one minified
- * name. Here: kotlinx.serialization.json.JsonKt.Json(builderAction).
+ * name; only the members the files call: f = kotlinx.serialization.json Json { }, E =
+ * androidx.room.util.DBUtil.query, w = DBUtil.dropFtsSyncTriggers.
  */
 public final class v_2 {
     private v_2() {
@@ -23,5 +31,13 @@ public final class v_2 {
             return kotlin.Unit.INSTANCE;
         });
         return new E4.q_2(json);
+    }
+
+    public static Cursor E(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy, null);
+    }
+
+    public static void w(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
     }
 }

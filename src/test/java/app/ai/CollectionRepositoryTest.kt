@@ -9,7 +9,6 @@ import app.collection.ItemCondition
 import app.collection.ItemKind
 import app.settings.AppSettings
 import app.sync.SyncQueue
-import app.sync.operationsFor
 import com.albevex.money.data.db.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,7 +34,7 @@ class CollectionRepositoryTest {
     @Before
     fun setUp() {
         context = RuntimeEnvironment.getApplication()
-        db = AppDatabase.Companion.get(context)
+        db = TestDatabase.open(context)
         queue = SyncQueue(db.syncDao())
         repository = CollectionRepository(db.collectionDao(), AppSettings(context), queue, ThumbnailCache(context), null)
     }

@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements c_2 {
                 case 20:
                     return T3.l_2.E0(((CollectionItem) obj).images);
                 case 21:
-                    return ((CollectionItemImage) obj).path;
+                    return ((CollectionItemImage) obj).uri;
                 case 22:
                     return !o4.k_2.f0((String) obj);
                 case 23:

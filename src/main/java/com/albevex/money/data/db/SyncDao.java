@@ -31,14 +31,14 @@ public interface SyncDao {
 
     Object mapping(String localKey, Continuation<? super CloudFileMappingEntity> continuation);
 
-    Object metadata(String key, Continuation<? super SyncMetadataEntity> continuation);
+    Object metadata(String key, Continuation<? super String> continuation);
 
     /**
      * The Flow-returning methods emit again whenever the tables they query change.
      */
     Flow<List<SyncOperationEntity>> observeConflicts();
 
-    Flow<SyncMetadataEntity> observeMetadata(String key);
+    Flow<String> observeMetadata(String key);
 
     Flow<Integer> observePendingCount();
 
