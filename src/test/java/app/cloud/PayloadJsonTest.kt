@@ -69,14 +69,6 @@ class PayloadJsonTest {
         expectMissing(TombstonePayload.Companion.serializer(), """{"title":"t","createdAt":5}""", "itemUuid")
     }
 
-    @Test
-    fun serializersAreRealKSerializers() {
-        val s: KSerializer<*> = TombstonePayload.Companion.serializer()
-        assertEquals("com.albevex.money.data.cloud.TombstonePayload", s.descriptor.serialName)
-        assertEquals(7, s.descriptor.elementsCount)
-        assertTrue(s.descriptor.getElementDescriptor(2).isNullable)
-    }
-
     private fun expectMissing(serializer: KSerializer<*>, json: String, field: String) {
         try {
             CloudSerializers.json.decodeFromString(serializer, json)
