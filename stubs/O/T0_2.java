@@ -1,6 +1,6 @@
 package O;
 
-/** Stand-in for androidx.compose.runtime.State under its minified name. */
+/** Stand-in for androidx.compose.runtime.State. */
 public interface T0_2 {
     Object getValue();
 }

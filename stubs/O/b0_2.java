@@ -1,0 +1,6 @@
+package O;
+
+/** Stand-in for androidx.compose.runtime.MutableState. */
+public interface b0_2 extends T0_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,10 @@
+package O;
+
+/** Stand-in for androidx.compose.runtime.CompositionContext: the composition a subcomposition belongs to. */
+public class o_2 {
+    public final Composition composition;
+
+    public o_2(Composition composition) {
+        this.composition = composition;
+    }
+}

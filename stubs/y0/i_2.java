@@ -1,0 +1,9 @@
+package y0;
+
+/** Stand-in for the Function0 type of ComposeUiNode.Constructor: makes a new UiNode. */
+public class i_2 implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return new UiNode();
+    }
+}
