@@ -9,9 +9,10 @@ import kotlinx.serialization.modules.SerializersModule;
 /**
  * Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its minified name: a real
  * CompositeDecoder with the minified names as default methods over the real ones. A real
- * composite decoder is seen under this name through {@link #of}.
+ * composite decoder is seen under this name through {@link #of}. It is a C4.CompositeDecoder
+ * (the readable name) too.
  */
-public interface a_2 extends CompositeDecoder {
+public interface a_2 extends C4.CompositeDecoder {
 
     /** decodeElementIndex */
     default int f(B4.g_2 descriptor) {

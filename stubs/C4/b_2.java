@@ -9,9 +9,9 @@ import kotlinx.serialization.modules.SerializersModule;
 /**
  * Stand-in for kotlinx.serialization.encoding.Decoder under its minified name: a real Decoder
  * with the minified names as default methods over the real ones. A real decoder is seen under
- * this name through {@link #of}.
+ * this name through {@link #of}. It is a C4.Decoder (the readable name) too.
  */
-public interface b_2 extends Decoder {
+public interface b_2 extends C4.Decoder {
 
     /** beginStructure; the real composite decoder is seen as C4.a_2. */
     default a_2 z(B4.g_2 descriptor) {

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.StringCompanionObject;
  * Stand-in for kotlinx.serialization.internal.StringSerializer under its minified name; the real
  * StringSerializer is a final object, so this one hands every call to it.
  */
-public final class c0_2 extends z4.a_2.Of<String> {
+public final class c0_2 extends StringSerializer {
     /** INSTANCE */
     public static final c0_2 a = new c0_2();
 
     private c0_2() {
-        super(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+        super();
     }
 }

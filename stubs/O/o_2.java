@@ -7,4 +7,9 @@ public class o_2 {
     public o_2(Composition composition) {
         this.composition = composition;
     }
+
+    /** effectCoroutineContext: where effects of the composition run. */
+    public W3.i_2 h() {
+        return W3.i_2.of(composition.scope.getCoroutineContext());
+    }
 }

@@ -16,7 +16,7 @@ import java.util.Objects;
  * their path of keys, bodies are never skipped, and nodes become Android views (y0.UiNode) that are
  * added to the node that encloses them.
  */
-public class q_2 {
+public class q_2 implements Composer, runtime.UiComposer, runtime.Composer {
     /** inserting: every pass builds the views anew. */
     public final boolean O_3 = true;
     /** compositeKeyHash */
@@ -25,6 +25,8 @@ public class q_2 {
     public final Object a = e_2.INSTANCE;
 
     public final Composition composition;
+    /** parentContext: the composition's context, whose h() is where effects run. */
+    public final o_2 b;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<y0.UiNode> nodes = new ArrayDeque<>();
     private final List<View> rootViews = new ArrayList<>();
@@ -47,6 +49,7 @@ public class q_2 {
 
     public q_2(Composition composition) {
         this.composition = composition;
+        this.b = new o_2(composition);
     }
 
     public Context getContext() {
@@ -277,5 +280,84 @@ public class q_2 {
 
     List<View> rootViews() {
         return rootViews;
+    }
+
+    // ---- runtime.UiComposer (another name of the Composer) ----
+
+    @Override
+    public boolean isSkipping() {
+        return B();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        Q();
+    }
+
+    @Override
+    public runtime.LocalScopeMap currentCompositionLocalScope() {
+        return n();
+    }
+
+    @Override
+    public void startNode() {
+        Z();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        m(factory);
+    }
+
+    @Override
+    public void useNode() {
+        i0();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return L();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        f0(value);
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return l(local);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        W(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    // ---- runtime.Composer (another name of the Composer) ----
+
+    @Override
+    public boolean getSkipping() {
+        return B();
+    }
+
+    @Override
+    public n0_2 currentLocals() {
+        return n();
+    }
+
+    @Override
+    public void startReusableNode() {
+        Z();
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        r(isNode);
     }
 }

@@ -143,4 +143,22 @@ public interface l_2 extends Encoder, CompositeEncoder {
         @Override public <T> void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) { comp().encodeSerializableElement(descriptor, index, serializer, value); }
         @Override public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) { comp().encodeNullableSerializableElement(descriptor, index, serializer, value); }
     }
+
+    /** Icons.Filled (collection) icon getter merged under this name: the icon of all items. */
+    static n0.d_2 b0() {
+        return Icons.collection;
+    }
+
+    /** TextRange(start, end), packed start-high. */
+    static long n(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Holder of the icons built once for b0. */
+    final class Icons {
+        static final n0.d_2 collection = new n0.d_2("Filled.CollectionsBookmark");
+
+        private Icons() {
+        }
+    }
 }

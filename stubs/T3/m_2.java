@@ -15,7 +15,7 @@ public final class m_2 {
     }
 
     /** listOf(vararg) */
-    public static List U(Object[] elements) {
+    public static <T> List<T> U(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
@@ -27,5 +27,10 @@ public final class m_2 {
     /** CursorUtil.getColumnIndexOrThrow */
     public static int M(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** stringResource(id): the string from the resources of the composition's context. */
+    public static String m0(int id, O.q_2 composer) {
+        return composer.getContext().getResources().getString(id);
     }
 }

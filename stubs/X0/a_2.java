@@ -11,4 +11,9 @@ public final class a_2 {
     public static void m(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** BorderStroke(width, color) */
+    public static n.t_2 a(float width, long color) {
+        return new n.t_2(width, color);
+    }
 }

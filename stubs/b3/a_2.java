@@ -1,6 +1,6 @@
 package b3;
 
-/** Stand-in for R8-merged static helpers; here kotlin.ResultKt. */
+/** Stand-in for R8-merged static helpers; here kotlin.ResultKt, navigation's navOptions and Coil's getDrawableCompat. */
 public final class a_2 {
     private a_2() {
     }
@@ -21,5 +21,21 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
         throw (E) t;
+    }
+
+    /** androidx.navigation.NavOptionsBuilderKt.navOptions: runs the block on a new builder and builds. */
+    public static N1.NavOptions navOptions(kotlin.jvm.functions.Function1<Object, Object> block) {
+        N1.NavOptionsBuilder builder = new N1.NavOptionsBuilder();
+        block.invoke(builder);
+        return builder.build();
+    }
+
+    /** Coil's Context.getDrawableCompat(resId): the drawable of a resource id; an unknown id fails. */
+    public static android.graphics.drawable.Drawable L(android.content.Context context, int resId) {
+        android.graphics.drawable.Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, resId);
+        if (drawable == null) {
+            throw new IllegalStateException("Invalid resource ID: " + resId);
+        }
+        return drawable;
     }
 }

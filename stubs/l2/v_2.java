@@ -40,4 +40,24 @@ public final class v_2 {
     public static void w(SupportSQLiteDatabase db) {
         DBUtil.dropFtsSyncTriggers(db);
     }
+
+    /** TextUnit sp: the float's bits with the Sp type (TextUnitKt.getSp). */
+    public static long A(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit em: the float's bits with the Em type (TextUnitKt.getEm). */
+    public static long z(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    private static n0.d_2 banknoteIcon;
+
+    /** Icons.Filled.Payments (banknotes); built once. */
+    public static n0.d_2 y() {
+        if (banknoteIcon == null) {
+            banknoteIcon = new n0.d_2("Filled.Payments");
+        }
+        return banknoteIcon;
+    }
 }

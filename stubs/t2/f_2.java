@@ -22,4 +22,7 @@ public final class f_2 {
     public static void v(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
     }
+
+    /** The cached Filled.GridView icon (material-icons' backing field). */
+    public static n0.d_2 c;
 }

@@ -14,6 +14,7 @@ import androidx.datastore.preferences.core.edit
 import app.cloud.CloudDetailedException
 import app.cloud.CloudErrorException
 import app.cloud.CloudException
+import com.albevex.money.R
 import com.google.android.gms.auth.api.identity.AuthorizationRequest
 import com.google.android.gms.auth.api.identity.AuthorizationResult
 import com.google.android.gms.auth.api.identity.Identity

@@ -25,7 +25,7 @@ import java.util.List;
  * A multi-purpose suspension mapper.
  * Handles collection entity-to-domain mapping and item detail state generation.
  */
-public final class CollectionCountMapper extends SuspendLambda implements Function3 {
+public final class CollectionCountMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object entities;
     public Object counts;

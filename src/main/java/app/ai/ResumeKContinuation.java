@@ -12,7 +12,7 @@ public final class ResumeKContinuation extends ContinuationImpl {
     public int label;
 
     /**
-     * Holds the state of PipelineStage.invoke between suspensions; result and label are written on
+     * Holds the state of PipelineStage.emit between suspensions; result and label are written on
      * every resume.
      */
     public ResumeKContinuation(PipelineStage owner, Continuation completion) {
@@ -25,6 +25,6 @@ public final class ResumeKContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit and keeps the state number in the low bits, e.g. 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

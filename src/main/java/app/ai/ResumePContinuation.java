@@ -12,7 +12,7 @@ public final class ResumePContinuation extends ContinuationImpl {
     public int label;
 
     /**
-     * Holds a second PipelineStage.invoke state between suspensions; result and label are written
+     * Holds a second PipelineStage.emit state between suspensions; result and label are written
      * on every resume.
      */
     public ResumePContinuation(PipelineStage owner, Continuation completion) {
@@ -25,6 +25,6 @@ public final class ResumePContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit and keeps the state number in the low bits, e.g. 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

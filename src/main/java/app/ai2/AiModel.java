@@ -27,8 +27,9 @@ public final class AiModel {
         final ApiStyle[] endpointTypeValues = ApiStyle.values();
         g4.k_2.f(endpointTypeValues, "values");
         // Entries sit at the descriptor indices of capabilities (3) and endpointType (4). The null
-        // slots are elements whose serializers come from b().
-        childSerializers = new z4.a_2[] { null, null, null, new D4.c_2(new D4.u_2("com.albevex.money.data.ai.AiCapability", capabilityValues)), new D4.u_2("com.albevex.money.data.ai.AiEndpointType", endpointTypeValues), null, null };
+        // slots are elements whose serializers come from b(). capabilities is a Set, so its
+        // serializer is the set one (a list serializer would fail to write or read it).
+        childSerializers = new z4.a_2[] { null, null, null, z4.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(new D4.u_2("com.albevex.money.data.ai.AiCapability", capabilityValues))), new D4.u_2("com.albevex.money.data.ai.AiEndpointType", endpointTypeValues), null, null };
     }
 
     /**

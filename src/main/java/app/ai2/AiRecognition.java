@@ -4,7 +4,7 @@ import app.common.WorkInfoStateUtils;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class AiRecognition {
     public static final AiRecognitionCompanion Companion = new AiRecognitionCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final z4.a_2[] childSerializers;
     public final String type;
     public final String countryCode;
     public final String countryName;
@@ -51,7 +51,7 @@ public final class AiRecognition {
         // Slots follow field declaration order; only visibleText at index 15 and confidence at
         // index 16 need explicit serializers, and the rest stay null. Reordering fields means
         // moving these entries.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, visibleTextSerializer, new LinkedHashMapSerializer(stringSerializer, DoubleSerializer.INSTANCE)};
+        childSerializers = new z4.a_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, z4.a_2.of(visibleTextSerializer), z4.a_2.of(new LinkedHashMapSerializer(stringSerializer, DoubleSerializer.INSTANCE))};
     }
 
     /**
@@ -137,7 +137,7 @@ public final class AiRecognition {
         // Bits 15 and 16 default to empty collections rather than null; hashCode calls
         // confidence.hashCode() without a null check, so confidence must never be null.
         this.visibleText = (32768 & presentFields) == 0 ? EmptyList.INSTANCE : visibleText;
-        this.confidence = (presentFields & 65536) == 0 ? EmptyMap.INSTANCE : confidence;
+        this.confidence = (presentFields & 65536) == 0 ? MapsKt.emptyMap() : confidence;
     }
 
     @Override

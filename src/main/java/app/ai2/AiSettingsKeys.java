@@ -9,13 +9,13 @@ import kotlin.text.StringsKt;
  * unread.
  */
 public abstract class AiSettingsKeys {
-    public static final Preferences.Key baseUrlKey = new Preferences.Key("base_url");
-    public static final Preferences.Key recognitionModelKey = new Preferences.Key("recognition_model");
-    public static final Preferences.Key recognitionModelNameKey = new Preferences.Key("recognition_model_name");
-    public static final Preferences.Key ratesModelKey = new Preferences.Key("rates_model");
-    public static final Preferences.Key ratesModelNameKey = new Preferences.Key("rates_model_name");
-    public static final Preferences.Key recognitionPromptKey = new Preferences.Key("recognition_prompt");
-    public static final Preferences.Key ratesPromptKey = new Preferences.Key("rates_prompt");
+    public static final Preferences.Key<String> baseUrlKey = new Preferences.Key<>("base_url");
+    public static final Preferences.Key<String> recognitionModelKey = new Preferences.Key<>("recognition_model");
+    public static final Preferences.Key<String> recognitionModelNameKey = new Preferences.Key<>("recognition_model_name");
+    public static final Preferences.Key<String> ratesModelKey = new Preferences.Key<>("rates_model");
+    public static final Preferences.Key<String> ratesModelNameKey = new Preferences.Key<>("rates_model_name");
+    public static final Preferences.Key<String> recognitionPromptKey = new Preferences.Key<>("recognition_prompt");
+    public static final Preferences.Key<String> ratesPromptKey = new Preferences.Key<>("rates_prompt");
 
     // Strips an optional Markdown code fence and returns the outermost {...} block, or null.
     public static String extractJson(String raw) {
@@ -31,8 +31,8 @@ public abstract class AiSettingsKeys {
         }
         // Taking the first '{' and the last '}' keeps nested objects whole and drops any prose
         // around them.
-        int start = StringsKt.indexOf$default(string, '{', 0, false, 6, (Object) null);
-        int end = StringsKt.lastIndexOf$default(string, '}', 0, false, 6, (Object) null);
+        int start = StringsKt.indexOf(string, '{', 0, false);
+        int end = StringsKt.lastIndexOf(string, '}', StringsKt.getLastIndex(string), false);
         // Null when either brace is missing or the last '}' sits before the first '{'.
         if (start < 0 || end <= start) {
             return null;

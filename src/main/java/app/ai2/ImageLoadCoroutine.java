@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads an image file, samples and rotates it by EXIF, caps the longer side at maxSize (2000 px),
  * and re-encodes it as JPEG. Returns null for a missing, empty or undecodable file.
  */
-public final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ImageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final int maxSize;
     public final String path;

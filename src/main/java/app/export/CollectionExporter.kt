@@ -1,6 +1,6 @@
 package app.export
 
-import settings.AppSettings
+import app.settings.AppSettings
 import app.ai.CollectionRepository
 import json.optStringOrNull
 import app.collection.CollectionItem
@@ -125,8 +125,8 @@ class CollectionExporter(
 
     suspend fun writeToUri(uri: Uri, includeImages: Boolean): Result<Int> = withContext(Dispatchers.IO) {
         runCatching {
-            val items = repository.getAllItemsForExport()
-            val collections = repository.getAllCollectionsRaw()
+            val items = repository.getAllItems()
+            val collections = repository.getCollections2()
             // The repository is queried before the "w" open, so a failing query leaves the target
             // file untouched.
             val outputStream = context.contentResolver.openOutputStream(uri, "w")

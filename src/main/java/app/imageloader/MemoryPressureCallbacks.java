@@ -56,7 +56,7 @@ public final class MemoryPressureCallbacks implements ComponentCallbacks2 {
       if (loader != null) {
          if (this.networkObserver == null) {
             H2.e_2 observer;
-            if (loader.d.b) {
+            if (loader.d.secondaryEnabled) {
                Context appContext = loader.a_3;
                ConnectivityManager manager = Z0.b_2.b(appContext, ConnectivityManager.class);
                if (manager != null && W4.m_2.h(appContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {

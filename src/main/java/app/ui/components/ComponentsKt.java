@@ -10,14 +10,14 @@ import E.L_2;
 
 import E4.y_2;
 
-import app.model.StatsSummary;
+import app.collection.CollectionStats;
 import app.collection.ViewMode;
 
 import app.ui.AddButtonUpdate;
 import app.ui.ButtonUpdate;
 import app.ui.ComponentSingletons;
 import app.ui.IconButtonContent;
-import app.ui.IconTextContent;
+import app.ui.ButtonContentLambda;
 import app.ui.InfoSectionContent;
 import app.ui.InfoSectionUpdate;
 import app.ui.LabelContent;
@@ -157,6 +157,7 @@ public abstract class ComponentsKt {
     public static d_2 thirdIconCache;
     public static d_2 fourthIconCache;
     public static d_2 tuneIconCache;
+    public static d_2 listIconCache;
 
     public static final void checkOffsetAndCount(long size, long offset, long byteCount) {
         // (offset | byteCount) is negative if either value is negative, since the sign bit
@@ -247,6 +248,16 @@ public abstract class ComponentsKt {
     public static final k_2 createFailure(Throwable exception) {
         g4.k_2.f(exception, "exception");
         return new k_2(exception);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception a failed Result holds. */
+    public static final void throwIfFailure(Object result) {
+        b3.a_2.c0(result);
+    }
+
+    /** kotlin.ResultKt.createFailure: a failed Result holding the exception. */
+    public static final Object exceptionResult(Throwable exception) {
+        return createFailure(exception);
     }
 
     public static androidx.lifecycle.a0_2 createViewModel(Class modelClass) {
@@ -444,7 +455,7 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Built on the first call and kept in monetizationOnIconCache; statsCard uses it for the value
+     * Built on the first call and kept in monetizationOnIconCache; statsCard uses it for the coins
      * column.
      */
     public static final d_2 getMonetizationOnIcon() {
@@ -963,7 +974,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void statsCard(StatsSummary stats, String valuationCurrency, a0.q_2 modifier, q_2 composer,
+    public static final void statsCard(CollectionStats stats, String valuationCurrency, a0.q_2 modifier, q_2 composer,
             int changed) {
         g4.k_2.f(stats, "stats");
         g4.k_2.f(valuationCurrency, "valuationCurrency");
@@ -984,18 +995,18 @@ public abstract class ComponentsKt {
             d_2 firstIcon = l_2.b0();
             long firstColor = AppColors.info;
             // Counts go through String.valueOf, so no grouping is applied and 1234 shows as
-            // "1234". Column order is items, categories, valued and recent.
-            String firstValue = String.valueOf(stats.itemCount);
+            // "1234". Column order is items, banknotes, coins and countries.
+            String firstValue = String.valueOf(stats.totalItems);
             String firstLabel = T3.m_2.m0(2131493288, composer);
             StatColumn firstColumn = new StatColumn(firstColor, firstValue, firstLabel, firstIcon);
             d_2 secondIcon = v_2.y();
             long secondColor = AppColors.success;
-            String secondValue = String.valueOf(stats.categoryCount);
+            String secondValue = String.valueOf(stats.banknotes);
             String secondLabel = T3.m_2.m0(2131493285, composer);
             StatColumn secondColumn = new StatColumn(secondColor, secondValue, secondLabel, secondIcon);
             d_2 valueIcon = getMonetizationOnIcon();
             long valueColor = AppColors.accent;
-            String valueText = String.valueOf(stats.valuedCount);
+            String valueText = String.valueOf(stats.coins);
             String valueLabel = T3.m_2.m0(2131493286, composer);
             StatColumn valueColumn = new StatColumn(valueColor, valueText, valueLabel, valueIcon);
             StatColumn[] columns = new StatColumn[4];
@@ -1004,7 +1015,7 @@ public abstract class ComponentsKt {
             columns[2] = valueColumn;
             d_2 lastIcon = q0.c_2.w();
             long lastColor = AppColors.highlight;
-            String lastValue = String.valueOf(stats.recentCount);
+            String lastValue = String.valueOf(stats.countries);
             String lastLabel = T3.m_2.m0(2131493287, composer);
             columns[3] = new StatColumn(lastColor, lastValue, lastLabel, lastIcon);
             List items = T3.m_2.U(columns);
@@ -1173,9 +1184,9 @@ public abstract class ComponentsKt {
             int compactBits = dirty << 6 & 0x70000;
             segmentButton(gridLabel, gridIcon, gridSelected, onGridClick, segmentModifier, compact, composer, compactBits);
             String listLabel = T3.m_2.m0(2131492983, composer);
-            // The list icon is cached in l_2.a_3 and the grid icon in t2.f_2.c, fields shared with
-            // the rest of the program.
-            d_2 listIcon = l_2.a_3;
+            // The list icon is cached in listIconCache and the grid icon in t2.f_2.c, fields shared
+            // with the rest of the program.
+            d_2 listIcon = listIconCache;
             if (listIcon == null) {
                 c_2 builder = new c_2("AutoMirrored.Filled.ViewList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = E_2.a;
@@ -1219,7 +1230,7 @@ public abstract class ComponentsKt {
                 path.d();
                 c_2.a(builder, path.j, 0, fill);
                 listIcon = builder.b();
-                l_2.a_3 = listIcon;
+                listIconCache = listIcon;
             }
             boolean listSelected = viewMode == ViewMode.LIST;
             composer.V(-377596644);
@@ -1552,7 +1563,7 @@ public abstract class ComponentsKt {
             // first and third arguments. 0x30000000 is a fixed value for the content slot.
             y2_2.b(onClick, sized, enabled, shape, buttonColors,
                     new K_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, disabledElevation),
-                    null, null, null, W.f_2.b(-857048299, new IconTextContent(usedIcon, text, 0), composer), composer,
+                    null, null, null, W.f_2.b(-857048299, new ButtonContentLambda(usedIcon, text, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty >> 6 & 0x380, 448);
         }
         r0_2 scope = composer.u();
@@ -1625,7 +1636,7 @@ public abstract class ComponentsKt {
             // enabled goes to bits 7-9. Any new argument placed before enabled would shift these
             // slot positions.
             y2_2.l(onClick, sized, enabled, shape, J.G.b(((n0_2) composer.l(p0_2.a)).c, AppColors.primary, composer, 12),
-                    null, null, null, null, W.f_2.b(326228844, new IconTextContent(usedIcon, text, 1), composer),
+                    null, null, null, null, W.f_2.b(326228844, new ButtonContentLambda(usedIcon, text, 1), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000 | dirty >> 6 & 0x380, 480);
         }
         r0_2 scope = composer.u();

@@ -32,9 +32,10 @@ public final class DeferredContent implements f4.e_2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
                     $composer2.Q();
                 } else {
-                    // enabled is read from $syncState on each call rather than stored at
-                    // construction, so it follows the field's value at composition time.
-                    boolean enabled = this.$syncState.enabled;
+                    // enabled (whether Drive is available) is read from $syncState on each call
+                    // rather than stored at construction, so it follows the field's value at
+                    // composition time.
+                    boolean enabled = this.$syncState.driveAvailable;
                     PaneLayoutKt.DetailPane(this.$key, this.$navigator, this.$onAction, this.$modifier, false, enabled, $composer2, 0, 16);
                 }
                 return S3.y_2.a;
@@ -44,7 +45,7 @@ public final class DeferredContent implements f4.e_2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
                     $composer2.Q();
                 } else {
-                    boolean enabled = this.$syncState.enabled;
+                    boolean enabled = this.$syncState.driveAvailable;
                     PaneLayoutKt.DetailPane(this.$key, this.$navigator, this.$onAction, this.$modifier, false, enabled, $composer2, 0, 16);
                 }
                 return S3.y_2.a;
@@ -54,7 +55,7 @@ public final class DeferredContent implements f4.e_2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && $composer2.B()) {
                     $composer2.Q();
                 } else {
-                    boolean enabled = this.$syncState.enabled;
+                    boolean enabled = this.$syncState.driveAvailable;
                     PaneLayoutKt.DetailPane(this.$key, this.$navigator, this.$onAction, this.$modifier, false, enabled, $composer2, 0, 16);
                 }
                 return S3.y_2.a;

@@ -48,7 +48,7 @@ public final class IntentSenderLauncher extends Y3.i_2 implements f4.e_2 {
         if (pendingIntent != null) {
             // This runs before the IntentSender is read, so it happens even when the launch below
             // throws.
-            this.controller.authManager.pendingSignIn.l(null);
+            this.controller.authManager.getTokenFlow().setValue(null);
             try {
                 IntentSender intentSender = pendingIntent.getIntentSender();
                 g4.k_2.e(intentSender, "pendingIntent.intentSender");

@@ -58,7 +58,7 @@ public final class NavActionHandler implements Function1 {
                 CountryStat country = (CountryStat) arg;
                 Intrinsics.checkNotNullParameter(country, "it");
                 Set routeSet = Routes.routeSet;
-                String code = country.code;
+                String code = country.countryCode;
                 // A null code throws here. A code "FR" yields the route "country/FR".
                 Intrinsics.checkNotNullParameter(code, "code");
                 NavController.l(navController, "country/".concat(code), null, 6);

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements f4.g_2 {
                 // The back callback is rebuilt only when the check on navController passes or the
                 // slot is still empty.
                 if (chagned || changedRet == O.m_2.a) {
-                    changedRet = new RemoteApi(navController, 5);
+                    changedRet = new NavigateActions(navController, 5);
                     composerImpl.f0(changedRet);
                 }
                 composerImpl.r(false);

@@ -1,0 +1,30 @@
+package sync;
+
+/**
+ * SyncViewModel coroutine job: recomputes the sync status from what is known now.
+ */
+public final class StatusRefreshJob extends Y3.i_2 implements f4.e_2 {
+    public final SyncViewModel viewModel;
+
+    public StatusRefreshJob(SyncViewModel viewModel, W3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final W3.d_2 create(Object value, W3.d_2 continuation) {
+        return new StatusRefreshJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((StatusRefreshJob) create(scope, (W3.d_2) continuation)).invokeSuspend(S3.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        b3.a_2.c0(result);
+        this.viewModel.refreshStatus();
+        return S3.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package updatekit;
+
+/** Outcome of one update check. */
+public interface CheckResult {
+}

@@ -1,0 +1,7 @@
+package N1;
+
+/** Stand-in for androidx.navigation.NavOptionsBuilder under its minified name. */
+public class H extends NavOptionsBuilder {
+    public H() {
+    }
+}

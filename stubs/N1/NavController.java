@@ -1,0 +1,105 @@
+package N1;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.navigation.NavController (navigation-compose is part of the renderer
+ * stand-in): a back stack of route strings. navigate pushes a route (after the pops its options
+ * ask for), popBackStack pops one; the top route is also kept in a state, so a change recomposes
+ * whatever shows it.
+ */
+public class NavController {
+    private final ArrayList<String> backStack = new ArrayList<>();
+    private final O.MutableStateImpl currentRoute = new O.MutableStateImpl(null);
+    private NavGraph graph;
+
+    public NavController() {
+    }
+
+    /** The id a route has in this stand-in: its hash, as NavDestination.id is for route destinations. */
+    public static int routeId(String route) {
+        return route == null ? 0 : route.hashCode();
+    }
+
+    /** setGraph: the start route becomes the only entry of the back stack. */
+    public void setGraph(NavGraph graph) {
+        this.graph = graph;
+        backStack.clear();
+        backStack.add(graph.startRoute);
+        changed();
+    }
+
+    /** getGraph */
+    public NavGraph g() {
+        if (graph == null) {
+            if (backStack.isEmpty()) {
+                throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+            }
+            graph = new NavGraph(backStack.get(0));
+        }
+        return graph;
+    }
+
+    public List<String> getBackStack() {
+        return Collections.unmodifiableList(backStack);
+    }
+
+    /** The route on top of the back stack (read through a state, so a change recomposes), or null. */
+    public String getCurrentRoute() {
+        currentRoute.getValue();
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public void navigate(String route, NavOptions options) {
+        if (options != null) {
+            if (options.popUpToId != 0 || options.popUpToRoute != null) {
+                int index = -1;
+                for (int i = backStack.size() - 1; i >= 0; i--) {
+                    String entry = backStack.get(i);
+                    if (entry.equals(options.popUpToRoute) || (options.popUpToRoute == null && routeId(entry) == options.popUpToId)) {
+                        index = i;
+                        break;
+                    }
+                }
+                if (index >= 0) {
+                    int keep = options.popUpToInclusive ? index : index + 1;
+                    while (backStack.size() > keep) {
+                        backStack.remove(backStack.size() - 1);
+                    }
+                }
+            }
+            if (options.singleTop && !backStack.isEmpty() && backStack.get(backStack.size() - 1).equals(route)) {
+                changed();
+                return;
+            }
+        }
+        backStack.add(route);
+        changed();
+    }
+
+    /** popBackStack: drops the top route unless it is the last one. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        changed();
+        return true;
+    }
+
+    /** popBackStack / navigateUp */
+    public boolean m() {
+        return popBackStack();
+    }
+
+    /** navigate$default(controller, route, options, navigatorExtras, mask): bit 2 = no options. */
+    public static void l(NavController controller, String route, NavOptions options, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
+    private void changed() {
+        currentRoute.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1) + "#" + backStack.size());
+    }
+}

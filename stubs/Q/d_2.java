@@ -1,0 +1,35 @@
+package Q;
+
+import java.util.Arrays;
+
+/** Stand-in for androidx.compose.runtime.collection.MutableVector: an array and l, its size. */
+public final class d_2 {
+    public Object[] content;
+    public int l;
+
+    public d_2(Object[] content) {
+        this.content = content;
+    }
+
+    /** add */
+    public boolean b(Object element) {
+        if (l == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, l * 2));
+        }
+        content[l++] = element;
+        return true;
+    }
+
+    /** removeAt */
+    public Object o(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, l - index - 1);
+        content[--l] = null;
+        return removed;
+    }
+
+    /** isNotEmpty */
+    public boolean m() {
+        return l != 0;
+    }
+}

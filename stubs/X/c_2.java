@@ -1,0 +1,25 @@
+package X;
+
+/**
+ * Stand-in for an R8-merged static holder (kotlin.ranges, compose runtime saveable): C
+ * rememberSaveable(inputs, saver, key, init). The renderer keeps the value as remember does
+ * (there is no saved instance state to restore).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Object C(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init,
+            O.q_2 composer, int changed, int defaults) {
+        boolean changedInputs = false;
+        for (Object input : inputs) {
+            changedInputs |= composer.g(input);
+        }
+        Object value = composer.L();
+        if (changedInputs || value == O.m_2.a) {
+            value = init.invoke();
+            composer.f0(value);
+        }
+        return value;
+    }
+}

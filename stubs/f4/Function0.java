@@ -1,0 +1,12 @@
+package f4;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under another name; the same function type as f4.a_2. */
+public interface Function0 extends a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object c() {
+        return invoke();
+    }
+}

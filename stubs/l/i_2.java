@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in for androidx.compose.animation.AnimatedContentScope (the receiver of a navigation destination's content); type only. */
+public interface i_2 {
+}

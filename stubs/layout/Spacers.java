@@ -1,0 +1,16 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer: an empty view. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(runtime.UiComposer composer, a0.q_2 modifier) {
+        O.q_2 q = (O.q_2) composer;
+        android.view.View view = new android.view.View(q.getContext());
+        if (modifier != null) {
+            modifier.applyTo(view);
+        }
+        q.emit(view);
+    }
+}

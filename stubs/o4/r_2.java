@@ -1,0 +1,15 @@
+package o4;
+
+/** Stand-in for an R8-merged kotlin.text StringsKt holder: T startsWith, L endsWith. */
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static boolean T(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean L(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}

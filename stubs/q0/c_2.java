@@ -1,0 +1,19 @@
+package q0;
+
+/**
+ * Stand-in for an R8-merged static holder (material-icons getters, SetsKt): w the icon of recently
+ * added items (Icons.Filled.Schedule); built once.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    private static n0.d_2 w;
+
+    public static n0.d_2 w() {
+        if (w == null) {
+            w = new n0.d_2("Filled.Schedule");
+        }
+        return w;
+    }
+}

@@ -1,0 +1,19 @@
+package runtime;
+
+/**
+ * Stand-in for androidx.compose.runtime.Composer under another name: an interface that O.q_2 (the
+ * one composer) implements, with the members of UiComposer and these.
+ */
+public interface Composer extends UiComposer {
+    int compositeKeyHash = 0;
+
+    /** skipping: bodies always run. */
+    boolean getSkipping();
+
+    LocalMap currentLocals();
+
+    void startReusableNode();
+
+    /** end(isNode): ends a node or a group. */
+    void end(boolean isNode);
+}

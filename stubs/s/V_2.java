@@ -1,0 +1,14 @@
+package s;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScopeInstance (RowScope): the receiver of row content. */
+public final class V_2 {
+    public static final V_2 INSTANCE = new V_2();
+
+    private V_2() {
+    }
+
+    /** weight(fraction); carried only. */
+    public static a0.q_2 a(float weight) {
+        return a0.n_2.j;
+    }
+}

@@ -1,0 +1,14 @@
+package s;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement: a Start, e Center, g(dp) spacedBy; carried. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static final Object a = "Start";
+    public static final Object e = "Center";
+
+    public static Object g(float space) {
+        return "SpacedBy(" + space + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package s;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: its node is a vertical LinearLayout. */
+public class w_2 implements w0.J_2 {
+    @Override
+    public ViewGroup createView(Context context) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        return layout;
+    }
+}

@@ -1,0 +1,11 @@
+package strings;
+
+/** Stand-in for kotlin.text.StringsKt under another name. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+}

@@ -1,0 +1,10 @@
+package z;
+
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (a Shape); carried only. */
+public class d_2 implements h0.Q_2 {
+    public final float radius;
+
+    public d_2(float radius) {
+        this.radius = radius;
+    }
+}
