@@ -360,4 +360,19 @@ public class q_2 implements Composer, runtime.UiComposer, runtime.Composer {
     public void end(boolean isNode) {
         r(isNode);
     }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return e(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
 }

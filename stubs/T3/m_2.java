@@ -7,8 +7,8 @@ import androidx.room.util.CursorUtil;
 import java.util.List;
 
 /**
- * Stand-in for an R8-merged static holder (kotlin.collections, androidx.room.util.CursorUtil, ...)
- * under one minified name; only the members the files call.
+ * Stand-in for an R8-merged static holder (kotlin.collections, androidx.room.util.CursorUtil, stringResource,
+ * material icons ...) under one minified name; only the members the files call.
  */
 public final class m_2 {
     private m_2() {
@@ -27,6 +27,24 @@ public final class m_2 {
     /** CursorUtil.getColumnIndexOrThrow */
     public static int M(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** The cache of the Filled.MoreVert icon, built by its first user and kept here. */
+    public static n0.d_2 b;
+
+    private static n0.d_2 edit;
+
+    /** Icons.Filled.Edit (the renderer carries icons by name); built once. */
+    public static n0.d_2 N() {
+        if (edit == null) {
+            edit = new n0.d_2("Filled.Edit");
+        }
+        return edit;
+    }
+
+    /** stringResource(id, formatArgs): the formatted string. */
+    public static String n0(int id, Object[] formatArgs, O.q_2 composer) {
+        return composer.getContext().getResources().getString(id, formatArgs);
     }
 
     /** stringResource(id): the string from the resources of the composition's context. */

@@ -2,7 +2,7 @@ package a0;
 
 /**
  * Stand-in for androidx.compose.ui.Alignment.Companion: j TopStart, n Center, r BottomEnd (i_2); s Top, t
- * CenterVertically (h_2); w CenterHorizontally (g_2). Carried only.
+ * CenterVertically (h_2); v Start, w CenterHorizontally (g_2). Carried only.
  */
 public final class b_2 {
     private b_2() {
@@ -30,6 +30,12 @@ public final class b_2 {
         @Override
         public String toString() {
             return "CenterVertically";
+        }
+    };
+    public static final g_2 v = new g_2() {
+        @Override
+        public String toString() {
+            return "Start";
         }
     };
     public static final g_2 w = new g_2() {

@@ -1,8 +1,18 @@
 package b3;
 
-/** Stand-in for R8-merged static helpers; here kotlin.ResultKt, navigation's navOptions and Coil's getDrawableCompat. */
+/** Stand-in for R8-merged static helpers; here kotlin.ResultKt, navigation's navOptions, Coil's getDrawableCompat and the K icon getter. */
 public final class a_2 {
     private a_2() {
+    }
+
+    private static n0.d_2 delete;
+
+    /** Icons.Filled.Delete (a material icon getter merged here); built once. */
+    public static n0.d_2 K() {
+        if (delete == null) {
+            delete = new n0.d_2("Filled.Delete");
+        }
+        return delete;
     }
 
     /** createFailure */

@@ -16,4 +16,10 @@ public interface Composer extends UiComposer {
 
     /** end(isNode): ends a node or a group. */
     void end(boolean isNode);
+
+    void startReplaceGroup(int key);
+
+    boolean changed(int value);
+
+    boolean changedInstance(Object value);
 }

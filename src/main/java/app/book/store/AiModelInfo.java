@@ -42,4 +42,9 @@ public final class AiModelInfo {
                 (keep & 32) != 0 ? source.errorMessage : errorMessage,
                 (keep & 64) != 0 ? source.flag : flag);
     }
+
+    /** copy with defaults under the name other callers use: the same as copyWith. */
+    public static AiModelInfo copy(AiModelInfo source, ProgressState progress, Object value1, Object value2, Object value3, Object processed, String errorMessage, boolean flag, int keep) {
+        return copyWith(source, progress, value1, value2, value3, processed, errorMessage, flag, keep);
+    }
 }

@@ -118,7 +118,7 @@ public final class ScreenContentLambda2 implements f4.f_2 {
                     String banknoteSubtitle = T3.m_2.m0(2131492884, composer);
                     // The static field is copied to a local. Option receives the icon through this
                     // local on both the fresh path and the cached path.
-                    n0.d_2 filledIconCache = ComponentsKt.filledIconCache;
+                    n0.d_2 filledIconCache = ComponentsKt.firstIconCache;
                     // Build the icon once and cache it for later compositions.
                     if (filledIconCache == null) {
                         n0.c_2 builder = new n0.c_2("Outlined.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 implements f4.f_2 {
                         filledIconCache = builder.b();
                         // The field is written only after builder.b() returns, so it never holds
                         // an icon that is still being built.
-                        ComponentsKt.filledIconCache = filledIconCache;
+                        ComponentsKt.firstIconCache = filledIconCache;
                     }
                     // Each remembered click handler is bracketed by V(...) and the r(false) after
                     // it. The two keys differ, so the two handlers are stored separately.
@@ -288,7 +288,7 @@ public final class ScreenContentLambda2 implements f4.f_2 {
                     n0.d_2 buttonIcon = T3.m_2.N();
                     // argument is the f4.a_2 handed to the button, so kind 2 must be built with
                     // one.
-                    ComponentsKt.LabeledButton(0, 20, composer3, null, (f4.a_2) this.argument, buttonLabel, buttonIcon, false);
+                    ComponentsKt.primaryButton(0, 20, composer3, null, (f4.a_2) this.argument, buttonLabel, buttonIcon, false);
                     composer3.r(true);
                 }
                 return S3.y_2.a;
