@@ -32,4 +32,14 @@ public final class a0_2 {
         content.j(composer, changed);
         composer.r(isNode);
     }
+
+    /** a + b + c (an outlined string concatenation). */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** prefix + first + infix + second (an outlined string concatenation). */
+    public static String f(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
 }

@@ -21,6 +21,11 @@ public final class o_2 extends ResponseBody {
         return real.bytes();
     }
 
+    /** string() */
+    public String p() throws IOException {
+        return real.string();
+    }
+
     @Override
     public MediaType contentType() {
         return real.contentType();

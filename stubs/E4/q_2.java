@@ -20,6 +20,16 @@ public final class q_2 {
         return real.encodeToString(serializer, value);
     }
 
+    /** Json.decodeFromString(string, deserializer) */
+    public <T> T a(String string, kotlinx.serialization.DeserializationStrategy<T> deserializer) {
+        return real.decodeFromString(deserializer, string);
+    }
+
+    /** Json.parseToJsonElement(string): the real element. */
+    public kotlinx.serialization.json.JsonElement c(String string) {
+        return real.parseToJsonElement(string);
+    }
+
     /** Json.decodeFromString(deserializer, string) */
     public <T> T decodeFromString(KSerializer<T> deserializer, String string) {
         return real.decodeFromString(deserializer, string);

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Stand-in for kotlinx.serialization.json.JsonObjectBuilder (its constructor is internal): b puts
- * an element under a key (element first), a builds the real JsonObject.
+ * an element under a key (element first), a builds the JsonObject (seen as E4.x_2).
  */
 public class y_2 {
     private final LinkedHashMap<String, JsonElement> content = new LinkedHashMap<>();
@@ -21,9 +21,9 @@ public class y_2 {
         return content.put(key, element(element));
     }
 
-    /** build */
-    public JsonObject a() {
-        return new JsonObject(content);
+    /** build: the object, seen as E4.x_2. */
+    public x_2 a() {
+        return new x_2(new JsonObject(content));
     }
 
     /** The real JsonElement for a value of this package's builder types. */
@@ -34,6 +34,9 @@ public class y_2 {
         if (value instanceof JsonElement) {
             return (JsonElement) value;
         }
+        if (value instanceof m_2) {
+            return ((m_2) value).real;
+        }
         if (value instanceof r_2) {
             return ((r_2) value).toJson();
         }
@@ -41,7 +44,7 @@ public class y_2 {
             return ((e_2) value).toJson();
         }
         if (value instanceof y_2) {
-            return ((y_2) value).a();
+            return ((y_2) value).a().real;
         }
         throw new IllegalArgumentException("Not a JSON element: " + value);
     }

@@ -13,4 +13,14 @@ public final class I_2 {
     public static boolean b(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** max of the range's start and end */
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** min of the range's start and end */
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
 }

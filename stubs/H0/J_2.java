@@ -5,7 +5,7 @@ package H0;
  * set. Bits of the masks follow TextStyle's parameters (0 color, 1 fontSize, 2 fontWeight, 5
  * fontFamily, 7 letterSpacing, 17 lineHeight); a set bit means the parameter was not given.
  */
-public final class J_2 implements text.TextFormat {
+public final class J_2 extends text.TextAppearance implements text.TextFormat, TextStyle {
     public final long color;
     public final long fontSize;
     public final M0.k_2 fontWeight;
@@ -16,6 +16,7 @@ public final class J_2 implements text.TextFormat {
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with defaults mask. */
     public J_2(long color, long fontSize, M0.k_2 fontWeight, M0.m_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super((mask & 2) != 0 ? 0f : Float.intBitsToFloat((int) fontSize));
         this.color = (mask & 1) != 0 ? 0L : color;
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;

@@ -6,7 +6,7 @@ import H0.J_2;
  * Stand-in for androidx.compose.material3.Typography: a..c display, d..f headline, g..i title,
  * j..l body, m..o label (Large, Medium, Small). Carried only.
  */
-public final class G4_2 {
+public final class G4_2 extends Typography {
     public final J_2 a;
     public final J_2 b;
     public final J_2 c;
@@ -43,6 +43,15 @@ public final class G4_2 {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
+        this.titleStyle = titleMedium;
+        this.bodyStyle = bodyMedium;
+        this.secondaryStyle = bodySmall;
+        this.labelStyle = labelMedium;
+        this.smallStyle = bodySmall;
+        this.caption = bodySmall;
+        ((Typography) this).f = headlineSmall;
+        ((Typography) this).k = bodyMedium;
+        ((Typography) this).l = bodySmall;
     }
 
     /** Typography() with every style from the Material tokens. */

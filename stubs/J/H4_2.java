@@ -5,5 +5,5 @@ public final class H4_2 {
     private H4_2() {
     }
 
-    public static final O.U0_2 a = new O.U0_2(G4_2::new);
+    public static final runtime.StaticLocal a = new runtime.StaticLocal(G4_2::new);
 }

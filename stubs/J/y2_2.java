@@ -57,4 +57,38 @@ public final class y2_2 {
         Views.button(composer, onClick, isEnabled, Views.collect(content, null, composer),
                 (defaults & 2) != 0 ? null : modifier);
     }
+
+    /** MaterialTheme.colorScheme: the LocalColorScheme of the composition. */
+    public static n0_2 r(O.q_2 composer) {
+        return (n0_2) composer.l(p0_2.a);
+    }
+
+    /** MaterialTheme.typography: the LocalTypography of the composition. */
+    public static G4_2 s(O.q_2 composer) {
+        return (G4_2) composer.l(H4_2.a);
+    }
+
+    /** dynamicTonalPalette(context): see D4_2. */
+    public static D4_2 q(android.content.Context context) {
+        return new D4_2();
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties): a vertical LinearLayout added at the end of the current screen with the icon,
+     * title, text and then the dismiss and confirm buttons.
+     */
+    public static void a(f4.a_2 onDismissRequest, W.a_2 confirmButton, a0.q_2 modifier, W.a_2 dismissButton, W.a_2 icon,
+            W.a_2 title, W.a_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, O.q_2 composer, int changed, int changed1,
+            int defaults) {
+        java.util.List<android.view.View> views = new java.util.ArrayList<>();
+        for (W.a_2 part : new W.a_2[]{icon, title, text, dismissButton, confirmButton}) {
+            if (part != null) {
+                views.addAll(Views.collect(part, null, composer));
+            }
+        }
+        Views.group(composer, views, true, (defaults & 4) != 0 ? null : modifier);
+    }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * stand-in, its destination's route pattern (e.g. "item/{itemId}") and the arguments read from the
  * route it was navigated with; b getArguments.
  */
-public class k_2 {
+public class k_2 implements navigation.BackStackEntry {
     public final String destinationRoute;
     public final String route;
     private final Bundle arguments;

@@ -112,4 +112,9 @@ public final class d_2 {
             result = null;
         }
     }
+
+    /** whether a slot table entry holds a node; the renderer keeps no slot table of nodes. */
+    public static boolean m(Object slots, Object node) {
+        return node != null;
+    }
 }

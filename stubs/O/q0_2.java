@@ -1,7 +1,7 @@
 package O;
 
 /** Stand-in for androidx.compose.runtime.ProvidedValue: a local and the value it is given. */
-public final class q0_2 {
+public class q0_2 {
     public final Object local;
     public final Object value;
 

@@ -16,7 +16,7 @@ import java.util.Objects;
  * their path of keys, bodies are never skipped, and nodes become Android views (y0.UiNode) that are
  * added to the node that encloses them.
  */
-public class q_2 implements Composer, runtime.UiComposer, runtime.Composer {
+public class q_2 implements Composer, runtime.UiComposer, runtime.Composer, app.runtime.Composer, runtime.ComposeContext {
     /** inserting: every pass builds the views anew. */
     public final boolean O_3 = true;
     /** compositeKeyHash */
@@ -374,5 +374,64 @@ public class q_2 implements Composer, runtime.UiComposer, runtime.Composer {
     @Override
     public boolean changedInstance(Object value) {
         return i(value);
+    }
+
+    @Override
+    public q_2 startRestartGroup(int key) {
+        return X(key);
+    }
+
+    @Override
+    public r0_2 endRestartGroup() {
+        return u();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return e(value);
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return d(value);
+    }
+
+    @Override
+    public n0_2 currentCompositionLocalMap() {
+        return n();
+    }
+
+    @Override
+    public boolean changedLong(long value) {
+        return f(value);
+    }
+
+    @Override
+    public n0_2 currentLocalMap() {
+        return n();
+    }
+
+    /** startDefaults: defaults are always computed anew. */
+    @Override
+    public void startDefaults() {
+    }
+
+    @Override
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
+    @Override
+    public void endDefaults() {
     }
 }

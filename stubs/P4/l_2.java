@@ -13,6 +13,14 @@ import kotlinx.serialization.modules.SerializersModule;
  * through {@link #of}.
  */
 public interface l_2 extends Encoder, CompositeEncoder {
+    /**
+     * An R8-moved icon getter (a material icon built once; which one the first commit does not
+     * show, the listing's decorative icon uses it).
+     */
+    static n0.d_2 Y() {
+        return Icons.decorative;
+    }
+
 
     /** beginStructure; the real composite encoder is seen under this name too. */
     default l_2 p(B4.g_2 descriptor) {
@@ -154,9 +162,11 @@ public interface l_2 extends Encoder, CompositeEncoder {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    /** Holder of the icons built once for b0. */
+    /** Holder of the icons built once for b0 and Y. */
     final class Icons {
         static final n0.d_2 collection = new n0.d_2("Filled.CollectionsBookmark");
+        /** The icon Y gives. */
+        static final n0.d_2 decorative = new n0.d_2("Outlined.Inventory2");
 
         private Icons() {
         }

@@ -32,4 +32,21 @@ public final class d_2 {
     public boolean m() {
         return l != 0;
     }
+
+    /** addAll(index, list) */
+    public boolean d(int index, java.util.List list) {
+        int n = list.size();
+        if (n == 0) {
+            return false;
+        }
+        if (l + n > content.length) {
+            content = Arrays.copyOf(content, Math.max(l + n, content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + n, l - index);
+        for (int i = 0; i < n; i++) {
+            content[index + i] = list.get(i);
+        }
+        l += n;
+        return true;
+    }
 }

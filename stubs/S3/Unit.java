@@ -6,4 +6,6 @@ package S3;
  */
 public interface Unit {
     Unit INSTANCE = (Unit) y_2.a;
+    /** The same object under the minified field name. */
+    Unit a = INSTANCE;
 }

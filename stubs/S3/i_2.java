@@ -2,9 +2,10 @@ package S3;
 
 /**
  * Stand-in for kotlin.Pair under its minified name (the real Pair is final): j first, k second;
- * real() is the real Pair.
+ * real() is the real Pair. Other names of Pair (app.pairs.DoublePair, S3.DoublePair) extend it, so
+ * one pair object is all of them.
  */
-public final class i_2 implements java.io.Serializable {
+public class i_2 implements java.io.Serializable {
     public final Object j;
     public final Object k;
 

@@ -9,4 +9,15 @@ public final class B_2 {
     public static int R(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** plus(map, pair): a new map with the pair's entry added (replacing one under the same key). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Map V(java.util.Map map, S3.i_2 pair) {
+        if (map.isEmpty()) {
+            return java.util.Collections.singletonMap(pair.j, pair.k);
+        }
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        result.put(pair.j, pair.k);
+        return result;
+    }
 }

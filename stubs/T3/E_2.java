@@ -14,4 +14,14 @@ public final class E_2 {
     public static <T> Set<T> M(T[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** plus(set, element): a new set with element added. */
+    public static <T> Set<T> L(Set<? extends T> set, T element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** minus(set, element): a new set without element. */
+    public static <T> Set<T> J(Set<? extends T> set, T element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
 }

@@ -14,6 +14,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** listOf(element) */
+    public static <T> List<T> T(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** listOf(vararg) */
     public static <T> List<T> U(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
@@ -22,6 +27,16 @@ public final class m_2 {
     /** throwCountOverflow */
     public static void o0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow */
+    public static void p0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** lastIndex of a list */
+    public static int O(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     /** CursorUtil.getColumnIndexOrThrow */
@@ -47,8 +62,219 @@ public final class m_2 {
         return composer.getContext().getResources().getString(id, formatArgs);
     }
 
+    /** The app's item image composable (R8 merged it here): app.util.AppUtils.ItemImage. */
+    public static void m(app.collection.CollectionItem item, app.collection.ImageType type, a0.q_2 modifier, boolean cropped,
+            w0.l_2 placeholder, boolean showLabel, O.Composer composer, int changed, int defaults) {
+        app.util.AppUtils.ItemImage(item, type, modifier, cropped, placeholder, showLabel, composer, changed, defaults);
+    }
+
     /** stringResource(id): the string from the resources of the composition's context. */
     public static String m0(int id, O.q_2 composer) {
         return composer.getContext().getResources().getString(id);
+    }
+
+    /**
+     * A row of this holder's app composables: the title and the text with the trailing content
+     * after them; a tap runs onAction and a long press onSecondaryAction.
+     */
+    public static void k(String title, String text, f4.a_2 onAction, f4.a_2 onSecondaryAction, f4.e_2 content,
+            O.Composer composer, int changed) {
+        O.q_2 c = (O.q_2) composer;
+        c.X(-1986302120);
+        android.content.Context context = c.getContext();
+        android.widget.LinearLayout row = new android.widget.LinearLayout(context);
+        row.setOrientation(android.widget.LinearLayout.VERTICAL);
+        android.widget.TextView heading = new android.widget.TextView(context);
+        heading.setText(title);
+        row.addView(heading);
+        android.widget.TextView message = new android.widget.TextView(context);
+        message.setText(text);
+        row.addView(message);
+        if (content != null) {
+            for (android.view.View view : J.Views.collect(content, null, c)) {
+                row.addView(view);
+            }
+        }
+        if (onAction != null) {
+            row.setOnClickListener(v -> onAction.invoke());
+            row.setClickable(true);
+        }
+        if (onSecondaryAction != null) {
+            row.setOnLongClickListener(v -> {
+                onSecondaryAction.invoke();
+                return true;
+            });
+        }
+        c.emit(row);
+        c.u();
+    }
+
+    /**
+     * viewModel(modelClass, owner, key, factory, extras) of lifecycle-viewmodel-compose: the view
+     * model of that class in the owner's store, made by factory with extras when it is not there
+     * yet (key null: the class's default key).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T u0(kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, O.q_2 composer) {
+        if (extras instanceof I1.c_2) {
+            extras = ((I1.c_2) extras).unwrap();
+        }
+        // Extras that carry nothing stand for the default: the owner's own creation extras.
+        if ((extras == null || extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) == null)
+                && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            androidx.lifecycle.viewmodel.MutableCreationExtras merged = new androidx.lifecycle.viewmodel.MutableCreationExtras(
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+            extras = merged;
+        }
+        if (extras == null || extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) == null) {
+            androidx.lifecycle.viewmodel.MutableCreationExtras withApplication = extras == null
+                    ? new androidx.lifecycle.viewmodel.MutableCreationExtras()
+                    : new androidx.lifecycle.viewmodel.MutableCreationExtras(extras);
+            withApplication.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY,
+                    (android.app.Application) composer.getContext().getApplicationContext());
+            extras = withApplication;
+        }
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                : new androidx.lifecycle.ViewModelProvider(owner);
+        Class<T> javaClass = (Class<T>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
+    }
+
+    /** kotlin.math.roundToInt(double) */
+    public static int d0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /**
+     * The app's item list (an app composable merged here): the header slot (its receiver is the
+     * compact flag), then one row per item
+     * of state: a Button showing the item (a tap runs onItemClick with it) and a favourite toggle
+     * (a tap runs onFavoriteToggle with it). Lazy: all items show.
+     */
+    public static void i(app.listing.CollectionUiState state, Long selectedId, f4.c_2 onItemClick, a0.q_2 modifier,
+            s.N_2 contentPadding, boolean compact, f4.c_2 onFavoriteToggle, Object emptyContent, W.a_2 header,
+            O.q_2 composer, int changed, int defaults) {
+        java.util.List<android.view.View> views = composer.collect(() -> {
+            if (header != null) {
+                composer.V(0x68656164);
+                J.Views.run(header, Boolean.valueOf(compact), composer);
+                composer.r(false);
+            }
+            for (Object element : state.items) {
+                app.collection.CollectionItem item = (app.collection.CollectionItem) element;
+                java.util.List<android.view.View> row = new java.util.ArrayList<>();
+                android.widget.Button open = new android.widget.Button(composer.getContext());
+                open.setText(itemLabel(item));
+                open.setSelected(selectedId != null && selectedId.longValue() == item.itemId);
+                open.setOnClickListener(v -> onItemClick.invoke(item));
+                row.add(open);
+                if (onFavoriteToggle != null) {
+                    android.widget.Button favorite = new android.widget.Button(composer.getContext());
+                    favorite.setText(item.isFavorite ? "\u2605" : "\u2606");
+                    favorite.setOnClickListener(v -> onFavoriteToggle.invoke(item));
+                    row.add(favorite);
+                }
+                J.Views.group(composer, row, false, null);
+            }
+        });
+        J.Views.group(composer, views, true, (defaults & 8) != 0 ? null : modifier);
+    }
+
+    /**
+     * The app's list screen (an app composable merged here): a back button (onBack) and the title,
+     * the subtitle (the count line), the search (onSearch), filters (onOpenFilters) and view mode
+     * (onViewMode with the other ViewMode) buttons where given, the banner slot, then the items as
+     * T3.m_2.i shows them (a tap runs onItemClick with the item, the star onFavoriteToggle; compact
+     * in the PANE layout), "Загрузка…" while loading or "Пусто" for no items, and the add button
+     * (onAdd). onSort, onKind, onStatus, onMinPrice and onQuery (the filter row's callbacks) and the
+     * two flags are carried.
+     */
+    public static void c(app.listing.CollectionUiState state, String title, Long selectedId, f4.c_2 onItemClick, f4.c_2 onViewMode,
+            f4.c_2 onSort, f4.c_2 onKind, Object extra, s.N_2 contentPadding, String subtitle, f4.a_2 onBack,
+            app.ui.list.ListLayout layout, boolean flag1, boolean flag2, f4.c_2 onStatus, f4.c_2 onMinPrice,
+            f4.c_2 onFavoriteToggle, f4.c_2 onQuery, f4.a_2 onOpenFilters, f4.a_2 onSearch, W.a_2 banner, f4.a_2 onAdd,
+            O.q_2 composer, int changed, int changed1, int changed2, int defaults) {
+        composer.X(-1182344612);
+        android.content.Context context = composer.getContext();
+        java.util.List<android.view.View> views = composer.collect(() -> {
+            java.util.List<android.view.View> top = new java.util.ArrayList<>();
+            if (onBack != null) {
+                top.add(button(context, "Назад", onBack));
+            }
+            android.widget.TextView heading = new android.widget.TextView(context);
+            heading.setText(title);
+            top.add(heading);
+            J.Views.group(composer, top, false, null);
+            if (subtitle != null) {
+                android.widget.TextView line = new android.widget.TextView(context);
+                line.setText(subtitle);
+                composer.emit(line);
+            }
+            java.util.List<android.view.View> actions = new java.util.ArrayList<>();
+            if (onSearch != null) {
+                actions.add(button(context, "Поиск", onSearch));
+            }
+            if (onOpenFilters != null) {
+                int active = state.filter != null ? state.filter.activeFilterCount() : 0;
+                actions.add(button(context, active > 0 ? "Фильтры (" + active + ")" : "Фильтры", onOpenFilters));
+            }
+            if (onViewMode != null) {
+                app.collection.ViewMode other = state.viewMode == app.collection.ViewMode.LIST ? app.collection.ViewMode.GRID
+                        : app.collection.ViewMode.LIST;
+                actions.add(button(context, other == app.collection.ViewMode.GRID ? "Плиткой" : "Списком", () -> onViewMode.invoke(other)));
+            }
+            if (!actions.isEmpty()) {
+                J.Views.group(composer, actions, false, null);
+            }
+            if (banner != null) {
+                composer.V(0x62616e6e);
+                J.Views.run(banner, null, composer);
+                composer.r(false);
+            }
+            if (state.isLoading) {
+                android.widget.TextView loading = new android.widget.TextView(context);
+                loading.setText("Загрузка…");
+                composer.emit(loading);
+            } else if (state.items.isEmpty()) {
+                android.widget.TextView empty = new android.widget.TextView(context);
+                empty.setText("Пусто");
+                composer.emit(empty);
+            } else {
+                i(state, selectedId, onItemClick, null, contentPadding, layout == app.ui.list.ListLayout.PANE, onFavoriteToggle, null, null,
+                        composer, 0, 8);
+            }
+            if (onAdd != null) {
+                b3.a_2.j(onAdd, null, composer, 0, 2);
+            }
+        });
+        J.Views.group(composer, views, true, null);
+        composer.u();
+    }
+
+    private static android.widget.Button button(android.content.Context context, String text, Runnable onClick) {
+        android.widget.Button button = new android.widget.Button(context);
+        button.setText(text);
+        button.setOnClickListener(v -> onClick.run());
+        return button;
+    }
+
+    private static android.widget.Button button(android.content.Context context, String text, f4.a_2 onClick) {
+        return button(context, text, (Runnable) onClick::invoke);
+    }
+
+    private static String itemLabel(app.collection.CollectionItem item) {
+        StringBuilder label = new StringBuilder();
+        for (Object part : new Object[]{item.countryName, item.denominationLabel, item.currencyCode, item.year}) {
+            if (part != null && !part.toString().isEmpty()) {
+                if (label.length() > 0) {
+                    label.append(' ');
+                }
+                label.append(part);
+            }
+        }
+        return label.toString();
     }
 }

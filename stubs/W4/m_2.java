@@ -15,4 +15,9 @@ public final class m_2 {
     public static int h(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** Modifier.clip(shape): carried only. */
+    public static a0.q_2 i(a0.q_2 modifier, Object shape) {
+        return modifier == null ? a0.n_2.j : modifier;
+    }
 }

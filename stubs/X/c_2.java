@@ -22,4 +22,14 @@ public final class c_2 {
         }
         return value;
     }
+
+    /** coerceIn(double value, double min, double max) */
+    public static double l(double value, double minimumValue, double maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceAtMost(value, maximumValue) for floats. */
+    public static float k(float value, float maximumValue) {
+        return Math.min(value, maximumValue);
+    }
 }

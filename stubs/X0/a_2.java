@@ -16,4 +16,9 @@ public final class a_2 {
     public static n.t_2 a(float width, long color) {
         return new n.t_2(width, color);
     }
+
+    /** Key(nativeKeyCode): the packed key (the key code in the high word). */
+    public static long b(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

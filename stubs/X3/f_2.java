@@ -32,4 +32,26 @@ public abstract class f_2 {
         }
         composer.emit(view);
     }
+
+    /** The receiver of a page's content. */
+    private static final pager.PagerContext PAGER_SCOPE = new pager.PagerContext() {
+    };
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+     * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, snapPosition, pageContent): shows the state's current page
+     * (pageContent with the page's index); the other arguments are carried.
+     */
+    public static void c(pager.PagerModel state, a0.q_2 modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            Object snapPosition, W.a_2 pageContent, O.q_2 composer, int changed, int changed1, int defaults) {
+        composer.X(1870896258);
+        int page = state.currentPage();
+        if (page >= 0 && page < state.getCount()) {
+            pageContent.g(PAGER_SCOPE, page, composer, 0);
+        }
+        composer.u();
+    }
 }

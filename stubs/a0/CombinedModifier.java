@@ -3,7 +3,7 @@ package a0;
 import android.view.View;
 
 /** Two chained modifiers (renderer stand-in for androidx.compose.ui.CombinedModifier). */
-public final class CombinedModifier implements q_2 {
+public final class CombinedModifier implements Modifier {
     public final q_2 outer;
     public final q_2 inner;
 

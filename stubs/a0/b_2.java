@@ -50,4 +50,10 @@ public final class b_2 {
             return "BottomEnd";
         }
     };
+    public static final i_2 q = new i_2() {
+        @Override
+        public String toString() {
+            return "BottomCenter";
+        }
+    };
 }

@@ -16,7 +16,8 @@ import java.util.UUID;
  * rememberLauncherForActivityResult returns); u = launch. It is registered with the real
  * ActivityResultRegistry of the activity the composition runs in, so a launch reaches the device as
  * startActivityForResult / startIntentSenderForResult and the answer comes back to the latest
- * onResult. An e.g_2 (IntentSenderRequest stand-in) is handed on as the real request it holds.
+ * onResult. An e.g_2 (IntentSenderRequest stand-in) is handed on as the real request it holds, and
+ * a real ActivityResult comes back to onResult as an e.a_2.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class f_2 extends ActivityResultLauncher<Object> implements androidx.compose.runtime.RememberObserver {
@@ -67,7 +68,9 @@ public final class f_2 extends ActivityResultLauncher<Object> implements android
             registered = registry.register(key, contract, result -> {
                 kotlin.jvm.functions.Function1 callback = onResult;
                 if (callback != null) {
-                    callback.invoke(result);
+                    // A real ActivityResult is handed on under its stand-in name (e.a_2).
+                    callback.invoke(result instanceof androidx.activity.result.ActivityResult
+                            ? e.a_2.of((androidx.activity.result.ActivityResult) result) : result);
                 }
             });
         }

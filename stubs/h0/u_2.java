@@ -4,7 +4,7 @@ package h0;
  * Stand-in for androidx.compose.ui.graphics.Color (a value class over a packed long): c equals,
  * i toString; h is the class's int static ($stable).
  */
-public final class u_2 {
+public class u_2 {
     public static final int h = 0;
 
     /** The packed colour value of a boxed Color. */
@@ -41,6 +41,8 @@ public final class u_2 {
     }
 
     /** Black, White and Unspecified (packed Color longs: ARGB in the high word). */
+    /** Transparent */
+    public static final long f = 0L;
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long g = 16L;

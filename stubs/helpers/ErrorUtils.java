@@ -12,4 +12,9 @@ public final class ErrorUtils {
     public static int combineString(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** sb.append(value).append(suffix).toString() (data-class toString tail). */
+    public static String appendTo(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

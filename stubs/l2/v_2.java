@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonKt;
 /**
  * Stand-in for an R8-merged holder of static functions from several libraries under one minified
  * name; only the members the files call: f = kotlinx.serialization.json Json { }, E =
- * androidx.room.util.DBUtil.query, w = DBUtil.dropFtsSyncTriggers.
+ * androidx.room.util.DBUtil.query, w = DBUtil.dropFtsSyncTriggers, t = okhttp RequestBody.create.
  */
 public final class v_2 {
     private v_2() {
@@ -31,6 +31,11 @@ public final class v_2 {
             return kotlin.Unit.INSTANCE;
         });
         return new E4.q_2(json);
+    }
+
+    /** okhttp3.RequestBody.create(content, mediaType) (toRequestBody). */
+    public static okhttp3.RequestBody t(String content, H4.s_2 mediaType) {
+        return okhttp3.RequestBody.create(content, mediaType == null ? null : mediaType.real());
     }
 
     public static Cursor E(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
@@ -59,5 +64,26 @@ public final class v_2 {
             banknoteIcon = new n0.d_2("Filled.Payments");
         }
         return banknoteIcon;
+    }
+
+    /**
+     * coil's DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale): FILL
+     * takes the larger of the two ratios, FIT the smaller.
+     */
+    public static double s(int srcWidth, int srcHeight, int dstWidth, int dstHeight, J2.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == J2.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /** The listing's filter dialog (app.ui.list.dialog.ListDialogKt.ListDialog, merged here). */
+    /** The photo page of an item (an app composable merged here): the same as detail.DetailViews.pageImage. */
+    public static void l(app.collection.CollectionItem item, app.collection.ImageType type, f4.c_2 onScale, O.q_2 composer, int changed) {
+        detail.DetailViews.pageImage(item, type, onScale, composer, changed);
+    }
+
+    public static void a(app.listing.CollectionUiState state, app.listing.ListingViewModel viewModel, f4.a_2 onDismiss,
+            O.q_2 composer, int changed) {
+        app.ui.list.dialog.ListDialogKt.ListDialog(state, viewModel, onDismiss, composer, changed);
     }
 }

@@ -11,6 +11,9 @@ public final class Arrangements {
     /** Arrangement.Start under another name: the same object. */
     public static final Object start = rowArrangement;
 
+    /** Arrangement.Top */
+    public static final Object top = new Object();
+
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space);
     }

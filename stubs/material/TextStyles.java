@@ -2,13 +2,18 @@ package material;
 
 import text.TextAppearance;
 
-/** Stand-in for androidx.compose.material3.Typography (field names invented). */
-public final class TextStyles {
-    public final TextAppearance titleStyle = new TextAppearance(16f);
-    public final TextAppearance bodyStyle = new TextAppearance(14f);
-    public final TextAppearance secondaryStyle = new TextAppearance(12f);
+/**
+ * Stand-in for androidx.compose.material3.Typography (field names invented). Every J.G4_2 is one and
+ * sets these from its own styles (titleMedium, bodyMedium, bodySmall, labelMedium, bodySmall).
+ */
+public class TextStyles {
+    public TextAppearance titleStyle = new TextAppearance(16f);
+    public TextAppearance bodyStyle = new TextAppearance(14f);
+    public TextAppearance secondaryStyle = new TextAppearance(12f);
     /** labelMedium */
-    public final text.TextFormat labelStyle = new TextAppearance(12f);
+    public text.TextFormat labelStyle = new TextAppearance(12f);
     /** bodySmall */
-    public final text.TextFormat smallStyle = new TextAppearance(12f);
+    public text.TextFormat smallStyle = new TextAppearance(12f);
+    /** bodySmall, as a caption */
+    public text.TextStyle caption = new TextAppearance(12f);
 }

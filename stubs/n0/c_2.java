@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: a addPath, b build. The
  * renderer shows an icon as an ImageView described by its name, so the paths are only kept.
  */
-public final class c_2 {
+public class c_2 {
     public final String name;
     public final List<Object> paths = new ArrayList<>();
 

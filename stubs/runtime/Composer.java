@@ -22,4 +22,18 @@ public interface Composer extends UiComposer {
     boolean changed(int value);
 
     boolean changedInstance(Object value);
+
+    @Override
+    Composer startRestartGroup(int key);
+
+    @Override
+    RecomposeScope endRestartGroup();
+
+    boolean changedBoolean(boolean value);
+
+    boolean changedInt(int value);
+
+    boolean changedFloat(float value);
+
+    CompositionLocalMap currentCompositionLocalMap();
 }

@@ -5,4 +5,9 @@ public class StaticLocal extends O.U0_2 {
     public StaticLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides */
+    public ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
+    }
 }

@@ -31,4 +31,12 @@ public interface UiComposer {
     void startReplaceableGroup(int key);
 
     void endGroup(boolean isNode);
+
+    UiComposer startRestartGroup(int key);
+
+    RestartScope endRestartGroup();
+
+    boolean changed(Object value);
+
+    boolean changedInstance(Object value);
 }

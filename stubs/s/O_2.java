@@ -1,7 +1,7 @@
 package s;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp). */
-public class O_2 implements N_2 {
+public class O_2 implements N_2, layout.FixedPaddingInsets {
     public final float start;
     public final float top;
     public final float end;

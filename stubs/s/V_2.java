@@ -8,7 +8,7 @@ public final class V_2 {
     }
 
     /** weight(fraction); carried only. */
-    public static a0.q_2 a(float weight) {
+    public static a0.Modifier a(float weight) {
         return a0.n_2.j;
     }
 }

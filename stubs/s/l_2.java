@@ -9,8 +9,12 @@ public final class l_2 {
     public static final Object b = "End";
     public static final Object c = "Top";
     public static final Object e = "Center";
+    /** SpaceEvenly */
+    public static final Object f = "SpaceEvenly";
+    /** SpaceBetween */
+    public static final Object g = "SpaceBetween";
 
-    public static Object g(float space) {
-        return "SpacedBy(" + space + ")";
+    public static i_2 g(float space) {
+        return new i_2(space);
     }
 }

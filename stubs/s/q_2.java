@@ -11,4 +11,13 @@ public final class q_2 {
     public static w0.J_2 e(a0.i_2 alignment, boolean propagateMinConstraints) {
         return BOX;
     }
+
+    /** Box(modifier): an empty box (a plain view). */
+    public static void a(a0.q_2 modifier, O.q_2 composer, int changed) {
+        android.view.View view = new android.view.View(composer.getContext());
+        if (modifier != null) {
+            modifier.applyTo(view);
+        }
+        composer.emit(view);
+    }
 }

@@ -1,7 +1,7 @@
 package s;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (ColumnScope): the receiver of column content. */
-public final class x_2 {
+public final class x_2 implements ColumnScope {
     public static final x_2 INSTANCE = new x_2();
 
     private x_2() {

@@ -12,4 +12,9 @@ public final class IntHasher {
     public static int hash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** (hash + Integer.hashCode(value)) * multiplier */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -25,4 +25,22 @@ public final class f_2 {
 
     /** The cached Filled.GridView icon (material-icons' backing field). */
     public static n0.d_2 c;
+
+    /**
+     * navigation-compose composable$default(builder, route, arguments, deepLinks, enter/exit
+     * transitions..., content, mask): registers a destination; bit 2 of mask = no arguments.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void A(N1.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int mask) {
+        builder.composable(route, (mask & 2) != 0 ? null : arguments, content);
+    }
+
+    /** navArgument(name, builder): runs the builder block on a NavArgumentBuilder and names the argument. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static N1.NamedNavArgument navArgument(String name, kotlin.jvm.functions.Function1 builder) {
+        N1.g_2 argument = new N1.g_2();
+        builder.invoke(argument);
+        E.M_2 a = argument.a;
+        return new N1.NamedNavArgument(name, a.c, a.a, a.b, a.d);
+    }
 }

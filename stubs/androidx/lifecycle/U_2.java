@@ -11,11 +11,26 @@ public class U_2 extends Lifecycle {
         this.real = real;
     }
 
+    /** ViewModelKt.getViewModelScope(viewModel) (R8 merged this static into the holder of this name). */
+    public static K1.a_2 l(ViewModel viewModel) {
+        return K1.a_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** SavedStateHandleSupport.createSavedStateHandle(extras) (R8-merged static). */
+    public static SavedStateHandle e(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
+    }
+
     public static U_2 of(Lifecycle lifecycle) {
         if (lifecycle == null || lifecycle instanceof U_2) {
             return (U_2) lifecycle;
         }
         return new U_2(lifecycle);
+    }
+
+    /** addObserver */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
     }
 
     @Override

@@ -9,4 +9,10 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** plus(map, pair): a new map of the map's entries with the pair's key mapped to its value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Map plus(java.util.Map map, S3.i_2 pair) {
+        return kotlin.collections.MapsKt.plus(map, (kotlin.Pair) pair.real());
+    }
 }

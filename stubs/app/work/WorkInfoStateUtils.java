@@ -13,8 +13,21 @@ public final class WorkInfoStateUtils {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** (hash + value.hashCode()) * multiplier, for a list or other object field */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** (hash + Boolean.hashCode(value)) * multiplier */
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /**
+     * The outlined Updater.set of ComposeUiNode.SetCompositeKeyHash: remembers hash and applies
+     * value to the node being built (the same as j.n_2.k).
+     */
+    public static void updateCompositeKeyHash(int hash, O.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        j.n_2.k(hash, composer, value, setter);
     }
 }

@@ -28,13 +28,15 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 class GoogleDriveAuth(
-    private val context: Context,
+    @JvmField val context: Context,
     private val identity: DeviceIdentity,
 ) {
+    @JvmField
     @Volatile
-    private var accessToken: String? = null
+    var accessToken: String? = null
     val nameStore = identity.nameStore
-    private val tokenState = MutableStateFlow<PendingIntent?>(null)
+    @JvmField
+    val tokenState: t4.c0_2<PendingIntent?> = t4.c0_2.of(MutableStateFlow<PendingIntent?>(null))
     val tokenFlow = tokenState
 
     /**

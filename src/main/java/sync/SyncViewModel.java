@@ -45,6 +45,8 @@ public final class SyncViewModel extends ViewModel {
     public final MutableStateFlow<SyncStatus> status;
     /** Google sign-in and Drive authorization; its tokenFlow holds a pending consent intent. */
     public final identity.GoogleDriveAuth authManager;
+    /** The sync engine's state: active while a Drive consent holds syncs off. */
+    public final SyncEngine syncEngine = new SyncEngine();
 
     /** The running launchTask job, so a second tap while signing in does nothing. */
     private Job task;

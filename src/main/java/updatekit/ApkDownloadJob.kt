@@ -2,7 +2,6 @@ package updatekit
 
 import android.content.Context
 import android.util.Log
-import app.engine.ResultContext
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import java.io.File

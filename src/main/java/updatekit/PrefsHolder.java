@@ -21,7 +21,7 @@ import javax.crypto.SecretKey;
  * Держит {@link SharedPreferences}: при {@code kind == 1} — хранилище "secrets" приложения,
  * иначе — настройки "updatekit".
  */
-public final class PrefsHolder {
+public final class PrefsHolder implements app.security.ApiKeyStore {
 
     public final SharedPreferences prefs;
 

@@ -20,18 +20,20 @@ import java.util.concurrent.TimeUnit
 import kotlin.time.DurationUnit
 import uz.uc84.updatekit.UpdateCheckWorker
 
-class UpdateManager(private val context: Context, private val config: UpdateConfig) {
+class UpdateManager(private val context: Context, @JvmField val config: UpdateConfig) {
     private val remoteSource = UpdateResponseParser(config)
     private val downloader = ResultContext(context, config)
     private val verifier = ApkVerifier(PackageReader(context))
     private val packageReader = PackageReader(context)
-    private val preferences = PrefsHolder(context)
+    @JvmField val preferences = PrefsHolder(context, 0)
 
-    private val pendingState = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    @JvmField val pendingState: t4.c0_2<UpdateState> = t4.c0_2.of(MutableStateFlow<UpdateState>(IdleState.INSTANCE))
+    /** The same flow under the name the screens' actions use. */
+    @JvmField val state: t4.c0_2<UpdateState> = pendingState
     val pending: StateFlow<UpdateState> = pendingState.asStateFlow()
-    private val postponedVersion = MutableStateFlow(
+    @JvmField val postponedVersion: t4.c0_2<Long> = t4.c0_2.of(MutableStateFlow(
         preferences.prefs.getLong("postponed_version_code", 0L)
-    )
+    ))
     val postponed: StateFlow<Long> = postponedVersion.asStateFlow()
 
     suspend fun checkForUpdate(force:Boolean): CheckResult {
@@ -44,30 +46,30 @@ class UpdateManager(private val context: Context, private val config: UpdateConf
                 // interval, a check 2 h ago skips and one 7 h ago runs.
                 if (elapsedMs in 0L..<config.minCheckInterval.inWholeMilliseconds) {
                     Log.d("UpdateKit", "проверка пропущена: прошлая была недавно")
-                    return CheckResult.Skipped
+                    return SkippedCheckResult.INSTANCE
                 }
             }
         }
         // Set only after the throttle, so a skipped check leaves the state unchanged.
-        pendingState.value = UpdateState.Checking
+        pendingState.value = CheckingState.INSTANCE
         val checkResult = withContext(Dispatchers.IO) {
-            remoteSource.checkUpdate()
+            UpdateCheckJob(remoteSource).check()
         }
         return when(checkResult) {
-            is CheckResult2.NotUpdated -> {
+            is NotUpdated -> {
                 val now = System.currentTimeMillis()
                 preferences.prefs.edit().putLong("last_check_at", now).apply()
                 preferences.prefs.edit().putLong("pending_version_code", 0L).apply()
-                pendingState.value = UpdateState.UpToDateState(now)
-                CheckResult.NotUpdated
+                pendingState.value = UpToDateState(now)
+                NotUpdatedCheckResult.INSTANCE
             }
-            is CheckResult2.Failed -> {
+            is FailedResponse -> {
                 // last_check_at is not written on failure, so the next non-forced check is not
                 // throttled.
-                pendingState.value = UpdateState.FailedWithUpdateState(checkResult.error, null)
-                CheckResult.FailedCheckResult(checkResult.error)
+                pendingState.value = FailedWithUpdateState(checkResult.error, null)
+                FailedCheckResult(checkResult.error)
             }
-            is CheckResult2.Found -> {
+            is FoundResponse -> {
                 val fresh = checkResult.update
                 val checkedAt = System.currentTimeMillis()
                 // Written before the compatibility check, so an incompatible update also throttles
@@ -79,20 +81,22 @@ class UpdateManager(private val context: Context, private val config: UpdateConf
                         "UpdateKit",
                         "версия ${fresh.versionName} требует API ${fresh.minSdkVersion}, на устройстве $deviceApi"
                     )
-                    pendingState.value = UpdateState.FailedWithUpdateState(
+                    pendingState.value = FailedWithUpdateState(
                         UpdateError.Incompatible, fresh
                     )
-                    return CheckResult.FailedCheckResult(UpdateError.Incompatible)
+                    return FailedCheckResult(UpdateError.Incompatible)
                 }
                 val current = config.versionCode
                 if (fresh.versionCode <= current) {
-                    pendingState.value = UpdateState.UpToDateState(System.currentTimeMillis())
-                    return CheckResult.NotUpdated
+                    pendingState.value = UpToDateState(System.currentTimeMillis())
+                    return NotUpdatedCheckResult.INSTANCE
                 }
                 preferences.prefs.edit().putLong("pending_version_code", fresh.versionCode).apply()
-                pendingState.value = UpdateState.AvailableState(fresh)
-                return CheckResult.UpdateFoundResult(fresh)
+                pendingState.value = AvailableState(fresh)
+                return UpdateFoundResult(fresh)
             }
+            // ManifestResponse is a Java interface, so the when needs a branch for other kinds.
+            else -> throw IllegalStateException("unexpected update check result: " + checkResult)
         }
     }
 
@@ -101,18 +105,18 @@ class UpdateManager(private val context: Context, private val config: UpdateConf
         // Starts at 0 when the size is known. A size of zero or less gives null, so progress has
         // no fraction.
         val fraction = if (total > 0L) (0.toDouble() / total).coerceIn(0.0, 1.0).toFloat() else null
-        pendingState.value = UpdateState.DownloadingState(update, 0, total, fraction)
+        pendingState.value = DownloadingState(update, 0, total, fraction)
 
         val reporter = DownloadProgressReporter(this, update)
         val loadResult = withContext(Dispatchers.IO) {
             downloader.downloadApk(update, reporter)
         }
         val apkFile = when (loadResult) {
-            is DownloadResult2.FailedResult -> {
-                pendingState.value = UpdateState.FailedWithUpdateState(loadResult.error, update)
+            is DownloadResult.Failed -> {
+                pendingState.value = FailedWithUpdateState(loadResult.error, update)
                 return false
             }
-            is DownloadResult2.SuccessResult -> loadResult.file
+            is DownloadResult.Success -> loadResult.file
         }
         // Any exception while reading the archive counts as an unreadable APK and ends as
         // Checksum.
@@ -129,7 +133,7 @@ class UpdateManager(private val context: Context, private val config: UpdateConf
         val apkInfo = if (archiveInfo != null && archiveCert != null && archivePackage != null) {
             val versionCode =
                 if (Build.VERSION.SDK_INT >= 28) archiveInfo.longVersionCode else archiveInfo.versionCode.toLong()
-            ApkInfo(versionCode = versionCode, packageName = archivePackage, signingCertSha256 = archiveCert)
+            ApkIdentity(versionCode, archivePackage, archiveCert)
         } else {
             null
         }
@@ -186,11 +190,11 @@ class UpdateManager(private val context: Context, private val config: UpdateConf
         if (mismatch != null) {
             // A rejected file is removed, so it cannot reach ReadyToInstallState later.
             apkFile.delete()
-            pendingState.value = UpdateState.FailedWithUpdateState(mismatch, update)
+            pendingState.value = FailedWithUpdateState(mismatch, update)
             return false
         }
 
-        pendingState.value = UpdateState.ReadyToInstallState(update, apkFile)
+        pendingState.value = ReadyToInstallState(update, apkFile)
         return true
     }
 
@@ -225,8 +229,15 @@ class UpdateManager(private val context: Context, private val config: UpdateConf
             )
     }
 
+    init {
+        // The newest manager is the one the periodic UpdateCheckWorker uses.
+        instance = this
+    }
+
     companion object {
         @Volatile
-        private var instance: UpdateManager? = null
+        @JvmStatic
+        var instance: UpdateManager? = null
+            internal set
     }
 }

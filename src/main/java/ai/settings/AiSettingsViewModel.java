@@ -8,7 +8,7 @@ import app.export.CollectionExporter;
  * Exposes settings, collection items and a loading flag as state flows tied to this view model's
  * scope.
  */
-public final class AiSettingsViewModel extends androidx.lifecycle.ViewModel {
+public final class AiSettingsViewModel extends androidx.lifecycle.a0_2 {
     public static final I1.d_2 FACTORY;
 
     public final ResultContext settingsRepository;
@@ -35,13 +35,14 @@ public final class AiSettingsViewModel extends androidx.lifecycle.ViewModel {
         // Each flow gets its own policy built with 5000L; screenState and emptyItems are what
         // readers see before the first emission.
         t4.Z_2 started = t4.S_2.a(5000L, 2);
-        z3.ScreenState screenState = new z3.ScreenState();
-        this.settingsState = t4.O_2.n((A3.p_2) settingsRepository.settingsFlow, scope, started, screenState);
+        app.settings.ScreenState screenState = new app.settings.ScreenState();
+        this.settingsState = t4.O_2.n(settingsRepository.settingsFlow, scope, started, screenState);
 
         K1.a_2 scope2 = androidx.lifecycle.U_2.l(this);
         t4.Z_2 started2 = t4.S_2.a(5000L, 2);
-        T3.u_2 emptyItems = T3.u_2.j_3;
-        this.collectionState = t4.O_2.n((A3.p_2) collectionRepository.itemsFlow, scope2, started2, emptyItems);
+        java.util.List emptyItems = T3.u_2.j_3;
+        // The collection items (allCollectionsFlow; collectionFlow carries the collections).
+        this.collectionState = t4.O_2.n(collectionRepository.getAllCollectionsFlow(), scope2, started2, emptyItems);
 
         // Loading starts false; mutableLoading is the writable side and loadingState wraps it for
         // readers.

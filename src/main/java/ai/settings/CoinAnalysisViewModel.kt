@@ -4,27 +4,35 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import app.ai2.AiModel
 import app.ai2.AiSettings
-import app.ai2.CloudflareBlockedException
+import app.ai2.CauseWrapperException
+import app.ai2.ChainedException
+import app.ai2.EncodingException
 import app.ai2.ModelCapability
-import app.ai2.NotConfiguredException
-import app.ai2.OfflineException
-import app.ai2.OpenCodeEmptyException
-import app.ai2.RateLimitedException
-import app.ai2.UnauthorizedException
-import app.ai2.UpstreamException
-import app.data.KeyRepository
+import app.ai2.NetworkException
+import app.ai2.ProcessException
+import app.ai2.StorageException
+import app.ai2.ValidatedException
+import app.ai2.AiSettingsKeys
+import app.engine.StateHolder
+import app.security.ApiKeyStore
+import app.sync2.SyncRepository
+import com.albevex.money.MyCollectionApp
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class CoinAnalysisViewModel(
-    private val repository: KeyRepository,
-    private val resolver: KeyRepository,
+    val repository: StateHolder,
+    val resolver: StateHolder,
 ) : ViewModel() {
 
     /**
@@ -32,70 +40,127 @@ class CoinAnalysisViewModel(
      * collector leaves, so a quick resubscribe, such as after a configuration change, does not
      * restart it. The initial value only shows until the repository emits.
      */
+    @JvmField
     val session: StateFlow<AiSettings> = repository.stored.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
         initialValue = AiSettings(DEFAULT_BASE_URL, "", "", "", "", DEFAULT_ANALYSIS_PROMPT, STOCK_PROMPT),
     )
 
-    private val _ui = MutableStateFlow(AiSettingsUiState(null, null, null, emptyList(), false, false, false))
-    val uiState: StateFlow<AiSettingsUiState> = _ui
+    private val _ui = MutableStateFlow(AiSettingsUiState(null, null, null, emptyList<AiModel>(), false, false, false))
+    // The tasks of this screen (RateSyncTask, RateRefreshTask, ...) write the state through it.
+    val uiState: MutableStateFlow<AiSettingsUiState> = _ui
+
+    /** The screen's read-only view of the same state. */
+    @JvmField
+    val currentState: StateFlow<AiSettingsUiState> = _ui
 
     init {
         // This fills the token fields at creation, so the screen does not stay on the null
         // placeholders any longer than needed.
-        launchTask { refreshTokenState() }
+        launchTask { updateRates() }
     }
 
     /**
      * The first matching branch wins, so a subtype must come before any supertype it extends. If
      * the message is null, generic text is used.
      */
-    private fun errorMessage(error: Throwable): String = when (error) {
-        is NotConfiguredException -> "Сначала укажите токен OpenCode"
-        is UnauthorizedException -> "Неверный токен OpenCode"
-        is RateLimitedException -> "Превышен лимит запросов OpenCode. Попробуйте позже."
-        is OfflineException -> "Нет связи с OpenCode. Проверьте интернет."
-        is CloudflareBlockedException -> "OpenCode не ответил вовремя"
-        is UpstreamException -> "OpenCode временно недоступен"
-        is OpenCodeEmptyException -> "Неожиданный ответ OpenCode"
+    fun errorMessage(error: Throwable): String = when (error) {
+        is ChainedException -> "Сначала укажите токен OpenCode"
+        is StorageException -> "Неверный токен OpenCode"
+        is ProcessException -> "Превышен лимит запросов OpenCode. Попробуйте позже."
+        is CauseWrapperException -> "Нет связи с OpenCode. Проверьте интернет."
+        is NetworkException -> "OpenCode не ответил вовремя"
+        is EncodingException -> "OpenCode временно недоступен"
+        is ValidatedException -> "Неожиданный ответ OpenCode"
         else -> error.message ?: "Не удалось связаться с OpenCode"
     }
 
-    private suspend fun autoPickVision(models: List<AiModel>) {
+    suspend fun sendToVisionModel(models: List<AiModel>) {
         // first() takes one snapshot of the stored settings and does not keep observing.
         val stored = repository.stored.first()
         // A color model the user already chose is never replaced. Auto-pick only fills an empty
         // selection.
-        if (!stored.colorModelId.isBlank()) return
+        if (!stored.recognitionModelId.isBlank()) return
         // Models whose image input is verified are preferred, with any vision-capable model as the
         // fallback. If neither exists, nothing is selected.
-        val pick = models.firstOrNull { it.imageVerified && it.inputModalities.contains(ModelCapability.VISION) }
-            ?: models.firstOrNull { it.inputModalities.contains(ModelCapability.VISION) }
-        pick?.let { repository.selectColorModel(it) }
+        val pick = models.firstOrNull { it.visionVerified && it.capabilities.contains(ModelCapability.VISION) }
+            ?: models.firstOrNull { it.capabilities.contains(ModelCapability.VISION) }
+        pick?.let { repository.submitAlternate(it) }
     }
 
-    private suspend fun refreshTokenState() {
-        _ui.value = _ui.value.copy(tokenSaved = repository.hasText(), maskedToken = repository.maskToken())
+    suspend fun updateRates() {
+        _ui.value = _ui.value.copy(tokenSaved = repository.hasText(), maskedToken = repository.maskedApiKey())
     }
 
     // Flags the UI when a stored model id is missing from the given model list
-    private suspend fun checkModelsGone(models: List<AiModel>) {
+    suspend fun checkModelAvailability(models: List<AiModel>) {
         val current = repository.stored.first()
         val ids = models.map { it.id }.toSet()
         // A blank id means nothing is selected, so it never counts as gone.
-        val colorGone = current.colorModelId.isNotBlank() && !ids.contains(current.colorModelId)
-        val categoryGone = current.categoryModelId.isNotBlank() && !ids.contains(current.categoryModelId)
+        val colorGone = current.recognitionModelId.isNotBlank() && !ids.contains(current.recognitionModelId)
+        val categoryGone = current.ratesModelId.isNotBlank() && !ids.contains(current.ratesModelId)
         if (colorGone || categoryGone) {
-            // A fixed marker goes into saveMessage instead of display text. This only sets the
+            // A fixed marker goes into message instead of display text. This only sets the
             // marker and never clears it, and it overwrites any pending message.
-            _ui.value = _ui.value.copy(saveMessage = "__model_gone__")
+            _ui.value = _ui.value.copy(message = "__model_gone__")
         }
     }
 
     fun launchTask(block: suspend () -> Unit) {
         // Jobs belong to viewModelScope and are cancelled when the ViewModel is cleared.
         viewModelScope.launch { block() }
+    }
+
+    // The settings screen's actions (SettingsScreenContent refers to them by name).
+
+    /** Stores the trimmed token (a blank one clears it), then resets models and connection. */
+    fun saveToken(token: String) = launchTask {
+        val store = repository.aux as ApiKeyStore
+        val saved = withContext(Dispatchers.IO) { store.saveApiKey(token.trim()) }
+        // Rates are refreshed whether or not the save succeeded.
+        updateRates()
+        _ui.value = _ui.value.copy(
+            models = emptyList<AiModel>(),
+            connected = false,
+            error = if (saved) null else "Не удалось сохранить токен в защищённом хранилище устройства",
+        )
+    }
+
+    fun clearToken() = launchTask(RateRefreshTask(this))
+
+    /** Loads the models anew and reports a successful connection. */
+    fun checkConnection() {
+        viewModelScope.launch { RateSyncTask(this@CoinAnalysisViewModel, true).invoke(this) }
+    }
+
+    /** Loads the models anew without a connection message. */
+    fun refreshModels() {
+        viewModelScope.launch { RateSyncTask(this@CoinAnalysisViewModel, false).invoke(this) }
+    }
+
+    fun selectRecognitionModel(model: AiModel?) = launchTask { repository.submitAlternate(model) }
+
+    fun selectRatesModel(model: AiModel?) = launchTask { repository.submitEntry(model) }
+
+    /** Stored untrimmed; a blank prompt reads back as the default one. */
+    fun setRecognitionPrompt(text: String) = launchTask {
+        repository.runQuery(value = text, key = AiSettingsKeys.recognitionPromptKey)
+    }
+
+    fun setRatesPrompt(text: String) = launchTask {
+        repository.runQuery(value = text, key = AiSettingsKeys.ratesPromptKey)
+    }
+
+    /** Writes the stock recognition prompt back. */
+    fun resetRecognitionPrompt() = launchTask(CoinPhotoAnalysis(this, null))
+
+    /** Writes the stock rates prompt back. */
+    fun resetRatesPrompt() = launchTask(ExchangeRateQueryTask(this))
+
+    /** Only the base URL is trimmed; a blank one reads back as the default URL. */
+    fun setBaseUrl(url: String) = launchTask {
+        repository.runQuery(value = url.trim(), key = AiSettingsKeys.baseUrlKey)
     }
 
     companion object {
@@ -164,12 +229,25 @@ class CoinAnalysisViewModel(
 
         val factory = viewModelFactory {
             initializer {
-                // The cast throws if the APP_KEY extra is not an AppContainer.
-                val container = get(APP_KEY) as AppContainer
+                // The cast throws if the APPLICATION_KEY extra is not the app, whose container
+                // holds the AI repositories.
+                val container: SyncRepository = (get(APPLICATION_KEY) as MyCollectionApp).syncRepository()
                 // The argument order matters here: keys becomes repository and store becomes
                 // resolver.
                 CoinAnalysisViewModel(container.keys, container.store)
             }
         }
+
+        /** The factory under the name the Java screens use. */
+        @JvmField
+        val module: I1.d_2 = I1.d_2.of(factory)
     }
 }
+
+/**
+ * The AI settings repository (StateHolder kind 24) keeps the flow of stored settings, read from the
+ * "ai_settings" DataStore, in its extra slot.
+ */
+@Suppress("UNCHECKED_CAST")
+private val StateHolder.stored: Flow<AiSettings>
+    get() = extra as Flow<AiSettings>

@@ -1,6 +1,18 @@
 package ai.settings
 
 import app.ai2.AiSettingsKeys
+import kotlin.coroutines.Continuation
+
+/**
+ * coinPhotoAnalysis as a suspend block for launchTask (callers pass a null completion, as for a
+ * coroutine lambda).
+ */
+class CoinPhotoAnalysis(
+    private val owner: CoinAnalysisViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = coinPhotoAnalysis(owner)
+}
 
 suspend fun coinPhotoAnalysis(owner: CoinAnalysisViewModel) {
     val repository = owner.repository

@@ -1,16 +1,26 @@
 package ai.settings
 
 import app.ai2.AiSettingsKeys
+import kotlin.coroutines.Continuation
 
+/**
+ * Launched through launchTask as a suspend block (callers pass a null completion, as for a
+ * coroutine lambda).
+ */
 internal class ExchangeRateQueryTask(
     private val repository: CoinAnalysisViewModel,
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    constructor(
+        repository: CoinAnalysisViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository)
+
+    override suspend operator fun invoke() {
         // The prompt asks for JSON only, with the rate date in dd.MM.yyyy and rubles per one unit
         // of each currency. Unknown currencies are omitted, so codes may be missing.
         repository.repository.runQuery(
-            query = """Ты финансовый помощник. Дай текущий обменный курс перечисленных валют к
+            value = """Ты финансовый помощник. Дай текущий обменный курс перечисленных валют к
 российскому рублю.
 
 Правила:
@@ -26,7 +36,7 @@ internal class ExchangeRateQueryTask(
   "date": "дд.ММ.гггг",
   "rates": { "USD": 0.0, "EUR": 0.0 }
 }""",
-            ratesPromptKey = AiSettingsKeys.ratesPromptKey,
+            key = AiSettingsKeys.ratesPromptKey,
         )
     }
 }

@@ -1,27 +1,39 @@
 package ai.settings
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/**
+ * Launched in the view model's scope as a suspend block over the scope (callers pass a null
+ * completion, as for a coroutine lambda).
+ */
 internal class RateSyncTask(
     private val repository: CoinAnalysisViewModel,
     private val connected: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        repository: CoinAnalysisViewModel,
+        connected: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, connected)
 
     private val forceRefresh = true
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Old message and error are cleared first, so only this attempt's outcome is shown.
         repository.uiState.value = repository.uiState.value.copy(
-            loading = true,
+            busy = true,
             message = null,
             error = null,
         )
 
         try {
-            val resolved = repository.resolver.resolveModels(forceRefresh)
+            val resolved = repository.resolver.cachedModels(forceRefresh)
             repository.uiState.value = repository.uiState.value.copy(
                 models = resolved,
-                loading = false,
+                busy = false,
                 connected = true,
                 message = if (connected) "__connected__" else null,
             )
@@ -33,7 +45,7 @@ internal class RateSyncTask(
             throw e
         } catch (t: Throwable) {
             repository.uiState.value = repository.uiState.value.copy(
-                loading = false,
+                busy = false,
                 connected = false,
                 error = repository.errorMessage(t),
             )

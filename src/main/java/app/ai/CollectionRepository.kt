@@ -86,6 +86,12 @@ class CollectionRepository {
         return dao.insertCollection(item.toEntity())
     }
 
+    /** Deletes the collection with this id; its items stay, their links to it go with it. */
+    suspend fun deleteCollection(id: Long) {
+        dao.deleteCollectionById(id)
+        releasable?.invoke()
+    }
+
     suspend fun saveItem(item: CollectionItem) {
         // If nothing is stored under the id, the given item itself supplies the images to delete.
         val old = dao.getById(item.itemId)?.toDomain() ?: item
@@ -122,6 +128,10 @@ class CollectionRepository {
         val entity = dao.getById(id) ?: return null
         return entity.toDomain()
     }
+
+    /** The item with this id as it changes; null while there is no such item. */
+    fun observeItem(id: Long): Flow<CollectionItem?> =
+        dao.observeById(id).map { it?.toDomain() }
 
     suspend fun saveCollectionItem(item: CollectionItem): Long {
         val now = System.currentTimeMillis()

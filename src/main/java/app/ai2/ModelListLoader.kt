@@ -11,10 +11,9 @@ class ModelListLoader(private val service: OpenCodeClient) {
      * lowercase display name, then by id.
      */
     suspend fun load(): List<AiModel> {
-        val body = OpenCodeClient.buildAndSend(
-            service,
+        val body = service.buildAndSend(
             "models"
-        ) as String
+        )
         val payload = SerializersHolder.json.c(body)
         // Accepts a bare array or an object holding a "data" or "models" array, with "data"
         // checked first. Any other shape throws ValidatedException.
@@ -37,7 +36,7 @@ class ModelListLoader(private val service: OpenCodeClient) {
             val obj = element as? JsonObject
             var item: AiModel? = null
             if (obj != null) {
-                val id = OpenCodeClient.getStringField(obj, "id") ?: OpenCodeClient.getStringField(obj, "name")
+                val id = OpenCodeClient.getStringField(E4.x_2(obj), "id") ?: OpenCodeClient.getStringField(E4.x_2(obj), "name")
                 if (id != null) {
                     val features = ArrayList<String>()
                     // Feature strings are gathered from whichever of these keys exist. For
@@ -88,11 +87,11 @@ class ModelListLoader(private val service: OpenCodeClient) {
                     }
                     // Capabilities are inferred from the id together with every gathered feature
                     // string.
-                    val capabilities = ModelCapabilities.inferCapabilities(id, features)
+                    val capabilities = ModelCapabilities.capabilities(id, features)
                     // A model is recommended when its id is listed or begins with a listed prefix
                     val lowerId = id.lowercase()
-                    val recommended = ModelCapabilities.RECOMMENDED_IDS.contains(lowerId) ||
-                        ModelCapabilities.RECOMMENDED_PREFIXES.any { lowerId.startsWith(it) }
+                    val recommended = ModelCapabilities.visionModelIds.contains(lowerId) ||
+                        (ModelCapabilities.claudePrefixes as List<String>).any { lowerId.startsWith(it) }
                     // Free models are marked unavailable and filtered out below
                     val lowerIdForFree = id.lowercase()
                     // For example, "some-model-free" ends with "-free", so it is marked
@@ -102,14 +101,14 @@ class ModelListLoader(private val service: OpenCodeClient) {
                     // falls back from provider to owned_by to an empty string.
                     item = AiModel(
                         id,
-                        OpenCodeClient.getStringField(obj, "display_name")
-                            ?: OpenCodeClient.getStringField(obj, "name")
+                        OpenCodeClient.getStringField(E4.x_2(obj), "display_name")
+                            ?: OpenCodeClient.getStringField(E4.x_2(obj), "name")
                             ?: id,
-                        OpenCodeClient.getStringField(obj, "provider")
-                            ?: OpenCodeClient.getStringField(obj, "owned_by")
+                        OpenCodeClient.getStringField(E4.x_2(obj), "provider")
+                            ?: OpenCodeClient.getStringField(E4.x_2(obj), "owned_by")
                             ?: "",
                         capabilities,
-                        ModelCapabilities.selectApiType(id),
+                        ModelCapabilities.apiStyle(id),
                         recommended,
                         !free
                     )
@@ -121,11 +120,11 @@ class ModelListLoader(private val service: OpenCodeClient) {
         }
         return models.filter({ it.available }).sortedWith(
             Comparator { o1, o2 ->
-                val group1 = if (o1.recommended) 0 else 1
-                val group2 = if (o2.recommended) 0 else 1
+                val group1 = if (o1.visionVerified) 0 else 1
+                val group2 = if (o2.visionVerified) 0 else 1
                 var result = group1.compareTo(group2)
                 if (result == 0) {
-                    result = o1.displayNameLower.compareTo(o2.displayNameLower)
+                    result = o1.displayName.lowercase().compareTo(o2.displayName.lowercase())
                 }
                 // Ties on display name are broken by id, so the order stays the same between
                 // loads.

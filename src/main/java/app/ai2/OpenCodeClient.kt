@@ -7,6 +7,7 @@ import app.ui.components.putMaxTokens
 import app.ui.components.putMessages
 import app.ui.components.putNested
 import app.ui.components.putOptionalString
+import app.ai2.SerializersHolder.json
 
 class OpenCodeClient(
     private val tokenProvider: suspend () -> String?,
@@ -24,7 +25,7 @@ class OpenCodeClient(
         H4.w_2(builder)
     }
 
-    private fun buildOpenAiRequestBody(model: AiModel, userText: String, images: List<AiImageInput>): String {
+    internal fun buildOpenAiRequestBody(model: AiModel, userText: String, images: List<AiImageInput>): String {
         val contentList = ArrayList<E4.m_2>()
         val textPart = E4.y_2()
         textPart.putOptionalString("type", "text")
@@ -48,11 +49,11 @@ class OpenCodeClient(
         val root = E4.y_2()
         root.putOptionalString("model", value = model.id)
         root.putMaxTokens()
-        root.putMessages(content = UserMessageBuilder(jsonArray, 0))
+        root.putMessages(content = UserMessageBuilder(jsonArray.real, 0))
         return root.a().toString()
     }
 
-    private fun buildAnthropicRequestBody(model: AiModel, userText: String, images: List<AiImageInput>): String {
+    internal fun buildAnthropicRequestBody(model: AiModel, userText: String, images: List<AiImageInput>): String {
         val contentList = ArrayList<E4.m_2>()
         val textPart = E4.y_2()
         textPart.putOptionalString("type", "text")
@@ -74,12 +75,12 @@ class OpenCodeClient(
         val root = E4.y_2()
         root.putOptionalString("model", value = model.id)
         root.putMaxTokens()
-        root.putMessages(UserMessageBuilder(jsonArray, 1))
+        root.putMessages(UserMessageBuilder(jsonArray.real, 1))
         return root.a().toString()
     }
 
     // When the server is temporarily unavailable, the request is retried once with the other API style
-    private suspend fun <T> requestCompletion(
+    internal suspend fun <T> requestCompletion(
         style: ApiStyle,
         block: suspend (ApiStyle) -> T
     ): T {
@@ -102,14 +103,14 @@ class OpenCodeClient(
         }
     }
 
-    private suspend fun buildAndSend(path: String): String {
+    internal suspend fun buildAndSend(path: String): String {
         val request = H0.p_2()
         request.q(resolveEndpoint(path))
         request.i()
         return sendAuthorized(request, authScheme = AuthScheme.BEARER)
     }
 
-    private suspend fun postJson(
+    internal suspend fun postJson(
         path: String,
         body: String,
         authScheme: AuthScheme
@@ -227,14 +228,14 @@ class OpenCodeClient(
         private val JSON_MEDIA_TYPE: H4.s_2 = b3.a_2.J("application/json; charset=utf-8")
 
         // Blank non-string primitives count as missing
-        private fun getStringField(jsonObject: E4.x_2, fieldName: String): String? {
+        internal fun getStringField(jsonObject: E4.x_2, fieldName: String): String? {
             // Values that are not primitives, such as objects or arrays, also give null.
             return (jsonObject[fieldName] as? E4.C_2)?.let { primitive ->
                 if (primitive.e() || !primitive.c().isBlank()) primitive.c() else null
             }
         }
 
-        private fun parseOpenAiReply(body: String): String {
+        internal fun parseOpenAiReply(body: String): String {
             val bodyJson = runCatching { E4.n_2.c(json.c(body)) }.getOrNull()
                 ?: throw ValidatedException("неожиданный ответ модели", null)
 
@@ -257,7 +258,7 @@ class OpenCodeClient(
             return if (result.isNullOrBlank()) throw ValidatedException("модель вернула пустой ответ", null) else result
         }
 
-        private fun parseAnthropicReply(body: String): String {
+        internal fun parseAnthropicReply(body: String): String {
             val bodyJson = runCatching { E4.n_2.c(json.c(body)) }.getOrNull()
                 ?: throw ValidatedException("неожиданный ответ модели", null)
 

@@ -2,7 +2,9 @@ package app.ai2
 
 import app.ai.ProjectingFlow
 import app.book.store.FieldUpdater
+import app.collection.ImageType
 import app.engine.StateHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -38,11 +40,15 @@ class PhotoAnalyzer(
                 ImageType.BACK -> "Оборотная сторона банкноты"
                 ImageType.OBVERSE -> "Аверс монеты"
                 ImageType.REVERSE -> "Реверс монеты"
-                ImageType.ADDITIONAL -> "Дополнительная фотография"
+                ImageType.ADDITIONAL, ImageType.EXTRA, ImageType.OTHER -> "Дополнительная фотография"
             }
             // A photo whose load returns null is skipped instead of failing the batch. File reads
             // run on the IO dispatcher.
-            val image = withContext(Dispatchers.IO, ImageLoadAction(path, caption, null))
+            @Suppress("UNCHECKED_CAST")
+            val image = withContext(
+                Dispatchers.IO,
+                ImageLoadCoroutine(path, caption, null) as suspend CoroutineScope.() -> AiImageInput?
+            )
             if (image != null) inputs.add(image)
         }
         // This fails only when every photo failed to load. A partial set is still sent.
@@ -56,30 +62,28 @@ class PhotoAnalyzer(
             if (!model.capabilities.contains(ModelCapability.VISION) && inputs.isNotEmpty()) {
                 throw CryptoException("выбранная модель не принимает изображения", null)
             }
-            // RESPONSES posts an Anthropic-style body to "messages" with API-key auth. Every other
+            // MESSAGES posts an Anthropic-style body to "messages" with API-key auth. Every other
             // API type posts to "chat/completions" with bearer auth.
-            OpenCodeClient.requestCompletion(serviceOpen, model.endpointType, { selectedApi ->
+            serviceOpen.requestCompletion(model.endpointType, { selectedApi ->
                 when (selectedApi) {
-                    ApiType.RESPONSES -> {
-                        val body = OpenCodeClient.buildAnthropicRequestBody(serviceOpen, model, prompt, inputs)
-                        val response = OpenCodeClient.postJson(
-                            serviceOpen,
+                    ApiStyle.MESSAGES -> {
+                        val body = serviceOpen.buildAnthropicRequestBody(model, prompt, inputs)
+                        val response = serviceOpen.postJson(
                             "messages",
                             body,
                             AuthScheme.API_KEY
                         )
-                        OpenCodeClient.parseAnthropicResponse(serviceOpen, response)
+                        OpenCodeClient.parseAnthropicReply(response)
                     }
 
                     else -> {
-                        val body = OpenCodeClient.buildOpenAiRequestBody(serviceOpen, model, prompt, inputs)
-                        val response = OpenCodeClient.postJson(
-                            serviceOpen,
+                        val body = serviceOpen.buildOpenAiRequestBody(model, prompt, inputs)
+                        val response = serviceOpen.postJson(
                             "chat/completions",
                             body,
                             AuthScheme.BEARER
                         )
-                        OpenCodeClient.parseChatResponse(serviceOpen, response)
+                        OpenCodeClient.parseOpenAiReply(response)
                     }
                 }
             })
@@ -89,7 +93,7 @@ class PhotoAnalyzer(
         val jsonText = AiSettingsKeys.extractJson(rawText)
             ?: throw ValidatedException("модель ответила не в формате JSON", null)
         try {
-            return SerializersHolder.json.a(jsonText, AiRecognition.serializer())
+            return SerializersHolder.json.a(jsonText, AiRecognition.Companion.serializer()) as AiRecognition
         } catch (e: Throwable) {
             throw ValidatedException("не удалось разобрать ответ модели", e)
         }

@@ -6,9 +6,9 @@ import app.R
 enum class ItemKind { BANKNOTE, COIN }
 
 /** Grade of an item; `label` is what lists and search show, `all` is the order menus use. */
-enum class ItemCondition(@JvmField val label: String) {
-    UNC("UNC"), AU("AU"), XF("XF"), VF("VF"), F("F"), VG("VG"), G("G"), POOR("POOR"), PROOF("PROOF"), BU("BU"),
-    OTHER("Другое");
+enum class ItemCondition(@JvmField val label: String, @JvmField val level: Int) {
+    UNC("UNC", 10), AU("AU", 8), XF("XF", 7), VF("VF", 6), F("F", 5), VG("VG", 4), G("G", 3), POOR("POOR", 1),
+    PROOF("PROOF", 10), BU("BU", 10), OTHER("Другое", 0);
 
     companion object {
         @JvmField

@@ -16,6 +16,9 @@ public abstract class ReceiptScreens {
     /** The cache of the share icon, built on the first call; later calls return the same instance. */
     public static n0.d_2 shareIconCache;
 
+    /** Cache of the Outlined.AutoGraph icon (the statistics' estimated total), built by its first user. */
+    public static n0.d_2 cachedIconE;
+
     /** Icons.Filled.Share, built once and kept in shareIconCache. */
     public static n0.d_2 shareIcon() {
         n0.d_2 cached = shareIconCache;
@@ -78,10 +81,252 @@ public abstract class ReceiptScreens {
     }
 
     /**
+     * The statistics of a collection. Wishlist items only count in wishlistCount; every other
+     * figure covers the owned items: rows (totalItems) and specimens (the sum of quantities),
+     * banknotes and coins (rows), distinct countries, the estimated value (estimatedTotal) and the
+     * purchase total (price times quantity) with the average value per specimen. The lists:
+     * topCountries the ten countries with the most rows (ties by name, CountryStat), byCondition
+     * and byCurrency pairs of condition or currency code with its row count, most first, byDecade
+     * pairs of decade (1990 for 1990-1999) with its row count, oldest first (items without a year
+     * left out), byMonth pairs of month added ("yyyy-MM") with its row count, in month order.
+     * oldest and newest are the items with the lowest and highest year, mostValuable the one with
+     * the highest positive estimatedTotal; each is null when no item qualifies.
+     */
+    public static app.collection.CollectionStats summarizeTransactions(List<? extends CollectionItem> items) {
+        List<CollectionItem> owned = new ArrayList<>();
+        int wishlistCount = 0;
+        for (CollectionItem item : items) {
+            if (item.inWishlist) {
+                wishlistCount++;
+            } else {
+                owned.add(item);
+            }
+        }
+        int totalSpecimens = 0;
+        int banknotes = 0;
+        int coins = 0;
+        double totalValue = 0.0;
+        double purchaseTotal = 0.0;
+        java.util.Set<String> countryCodes = new java.util.HashSet<>();
+        Map<Object, Integer> byCondition = new LinkedHashMap<>();
+        Map<Object, Integer> byCurrency = new LinkedHashMap<>();
+        Map<Object, Integer> byDecade = new java.util.TreeMap<>();
+        Map<Object, Integer> byMonth = new java.util.TreeMap<>();
+        java.text.SimpleDateFormat monthFormat = new java.text.SimpleDateFormat("yyyy-MM", java.util.Locale.ROOT);
+        CollectionItem oldest = null;
+        CollectionItem newest = null;
+        CollectionItem mostValuable = null;
+        for (CollectionItem item : owned) {
+            totalSpecimens += item.quantity;
+            if (item.type == app.collection.ItemKind.BANKNOTE) {
+                banknotes++;
+            } else if (item.type == app.collection.ItemKind.COIN) {
+                coins++;
+            }
+            countryCodes.add(item.countryCode);
+            double value = item.estimatedTotal();
+            totalValue += value;
+            if (item.purchasePrice != null) {
+                purchaseTotal += item.purchasePrice.doubleValue() * item.quantity;
+            }
+            byCondition.merge(item.condition, 1, Integer::sum);
+            byCurrency.merge(item.currencyCode, 1, Integer::sum);
+            if (item.year != null) {
+                int year = item.year.intValue();
+                byDecade.merge(Math.floorDiv(year, 10) * 10, 1, Integer::sum);
+                if (oldest == null || year < oldest.year.intValue()) {
+                    oldest = item;
+                }
+                if (newest == null || year > newest.year.intValue()) {
+                    newest = item;
+                }
+            }
+            byMonth.merge(monthFormat.format(new java.util.Date(item.dateAdded)), 1, Integer::sum);
+            if (value > 0.0 && (mostValuable == null || value > mostValuable.estimatedTotal())) {
+                mostValuable = item;
+            }
+        }
+        List<CountryStat> countries = summarizeItemGroups(owned);
+        countries.sort(new app.ai.SortingComparator(new app.country.SortComparator(9), 5));
+        List<CountryStat> topCountries = new ArrayList<>(countries.subList(0, Math.min(10, countries.size())));
+        List<S3.DoublePair> conditions = toPairs(byCondition);
+        conditions.sort(new app.country.SortComparator(11));
+        List<S3.DoublePair> currencies = toPairs(byCurrency);
+        currencies.sort(new app.country.SortComparator(12));
+        int rows = owned.size();
+        return new app.collection.CollectionStats(rows, totalSpecimens, banknotes, coins, countryCodes.size(),
+                totalValue, purchaseTotal, totalSpecimens > 0 ? totalValue / totalSpecimens : 0.0, wishlistCount,
+                topCountries, conditions, toPairs(byDecade), currencies, toPairs(byMonth),
+                oldest, newest, mostValuable);
+    }
+
+    private static List<S3.DoublePair> toPairs(Map<Object, Integer> counts) {
+        List<S3.DoublePair> pairs = new ArrayList<>(counts.size());
+        for (Map.Entry<Object, Integer> entry : counts.entrySet()) {
+            pairs.add(new S3.DoublePair(entry.getKey(), entry.getValue()));
+        }
+        return pairs;
+    }
+
+    /**
      * The nullable form of a serializer (kotlinx.serialization's serializer.nullable, merged into
      * this holder): it writes and reads null as well as the values of the given serializer.
      */
     public static z4.a_2 wrapIfNotEmpty(z4.a_2 serializer) {
         return z4.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /**
+     * The condition picker: one chip per ItemCondition (its label), the given one selected; a tap
+     * reports the condition through onSelect. Restart: app.ui.DispatchLambda kind 6.
+     */
+    public static void ToggleSection(app.collection.ItemCondition condition, f4.c_2 onSelect, a0.q_2 modifier,
+            O.q_2 composer, int changed) {
+        g4.k_2.f(onSelect, "onSelect");
+        composer.X(-1417046541);
+        for (app.collection.ItemCondition each : app.collection.ItemCondition.values()) {
+            composer.V(each.ordinal());
+            f4.a_2 onClick = () -> onSelect.m(each);
+            app.ui.components.ComponentsKt.chip(each.label, each == condition, onClick, null, composer, 0);
+            composer.r(false);
+        }
+        O.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.DispatchLambda(condition, onSelect, modifier, changed, 6);
+        }
+    }
+
+    // ---- The item edit form (app.book.store.ItemEditViewModel): header, text fields, actions ----
+
+    /** The form's title (new item or edit) and kind, with a back button that runs onBack. */
+    public static void FormHeader(app.book.store.ItemFormState state, app.book.store.ItemEditViewModel viewModel,
+            f4.a_2 onBack, O.q_2 composer, int changed) {
+        android.content.Context context = composer.getContext();
+        android.widget.Button back = new android.widget.Button(context);
+        back.setText(com.albevex.money.R.string.edit_back);
+        back.setOnClickListener(v -> onBack.c());
+        composer.emit(back);
+        android.widget.TextView title = new android.widget.TextView(context);
+        title.setText(state.id > 0 ? com.albevex.money.R.string.edit_title_edit : com.albevex.money.R.string.edit_title_new);
+        title.setTextSize(22);
+        composer.emit(title);
+        android.widget.TextView kind = new android.widget.TextView(context);
+        kind.setText(state.type == app.collection.ItemKind.COIN
+                ? com.albevex.money.R.string.edit_kind_coin : com.albevex.money.R.string.edit_kind_banknote);
+        composer.emit(kind);
+    }
+
+    /**
+     * The form's text fields, each labelled and followed by its validation error; typing updates
+     * the view model's form. Country and currency are codes; the other texts go through
+     * FieldUpdater, whose ids pick the field (7 denomination, 6 year, 5 series, 10 serial number,
+     * 3 material, 2 mint, 9 quantity, 8 purchase price, 4 estimated value, 1 purchase place,
+     * 0 notes).
+     */
+    public static void FormFields(app.book.store.ItemFormState state, app.book.store.ItemEditViewModel viewModel,
+            O.q_2 composer, int changed) {
+        Map errors = state.errors;
+        formField(composer, com.albevex.money.R.string.field_country, state.countryCode, errors.get(app.book.store.ItemSyncJob.COUNTRY),
+                text -> viewModel.update(s -> app.book.store.ItemFormState.copy$default(s, null, text, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                        ~256, -1)));
+        formField(composer, com.albevex.money.R.string.field_currency, state.currencyCode, errors.get(app.book.store.ItemSyncJob.CURRENCY),
+                text -> viewModel.update(s -> app.book.store.ItemFormState.copy$default(s, null, null, text, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                        ~512, -1)));
+        formField(composer, com.albevex.money.R.string.field_denomination, state.denomination, errors.get(app.book.store.ItemSyncJob.DENOMINATION), fieldUpdater(viewModel, 7));
+        formField(composer, com.albevex.money.R.string.field_year, state.year, errors.get(app.book.store.ItemSyncJob.YEAR), fieldUpdater(viewModel, 6));
+        formField(composer, com.albevex.money.R.string.field_series, state.series, null, fieldUpdater(viewModel, 5));
+        formField(composer, com.albevex.money.R.string.field_serial_number, state.serialNumber, null, fieldUpdater(viewModel, 10));
+        formField(composer, com.albevex.money.R.string.field_material, state.material, null, fieldUpdater(viewModel, 3));
+        formField(composer, com.albevex.money.R.string.field_mint, state.mint, null, fieldUpdater(viewModel, 2));
+        formField(composer, com.albevex.money.R.string.field_quantity, state.quantity, errors.get(app.book.store.ItemSyncJob.QUANTITY), fieldUpdater(viewModel, 9));
+        formField(composer, com.albevex.money.R.string.field_purchase_price, state.purchasePrice, errors.get(app.book.store.ItemSyncJob.PURCHASE_PRICE), fieldUpdater(viewModel, 8));
+        formField(composer, com.albevex.money.R.string.field_estimated_value, state.estimatedValue, errors.get(app.book.store.ItemSyncJob.ESTIMATED_VALUE), fieldUpdater(viewModel, 4));
+        formField(composer, com.albevex.money.R.string.field_purchase_place, state.purchasePlace, null, fieldUpdater(viewModel, 1));
+        formField(composer, com.albevex.money.R.string.field_notes, state.notes, null, fieldUpdater(viewModel, 0));
+    }
+
+    /**
+     * The save button: it saves through the view model and hands the saved item's id to onSaved.
+     * While a save runs it is disabled, so one tap saves once. onCancel (a cancel button) is shown
+     * when given.
+     */
+    public static void FormActions(app.book.store.ItemFormState state, app.book.store.ItemEditViewModel viewModel,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onSaved, O.q_2 composer, int changed) {
+        android.content.Context context = composer.getContext();
+        android.widget.Button save = new android.widget.Button(context);
+        save.setText(com.albevex.money.R.string.edit_save);
+        save.setEnabled(!state.isSaving);
+        save.setOnClickListener(v -> viewModel.save(id -> {
+            onSaved.invoke(id);
+            return kotlin.Unit.INSTANCE;
+        }));
+        composer.emit(save);
+        if (onCancel != null) {
+            android.widget.Button cancel = new android.widget.Button(context);
+            cancel.setText(com.albevex.money.R.string.edit_cancel);
+            cancel.setOnClickListener(v -> onCancel.invoke());
+            composer.emit(cancel);
+        }
+    }
+
+    /** A text of the form changed to the given one. */
+    private interface TextChange {
+        void changed(String text);
+    }
+
+    private static TextChange fieldUpdater(app.book.store.ItemEditViewModel viewModel, int id) {
+        app.book.store.FieldUpdater updater = new app.book.store.FieldUpdater(viewModel, id);
+        return updater::invoke;
+    }
+
+    private static void formField(O.q_2 composer, int labelRes, String value, Object errorRes, TextChange onChange) {
+        android.content.Context context = composer.getContext();
+        android.widget.TextView label = new android.widget.TextView(context);
+        label.setText(labelRes);
+        composer.emit(label);
+        android.widget.EditText edit = new android.widget.EditText(context);
+        edit.setHint(labelRes);
+        edit.setSingleLine(true);
+        edit.setText(value);
+        edit.setSelection(edit.getText().length());
+        edit.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                String text = s.toString();
+                if (!text.equals(value)) {
+                    onChange.changed(text);
+                }
+            }
+        });
+        composer.emit(edit);
+        if (errorRes != null) {
+            android.widget.TextView error = new android.widget.TextView(context);
+            error.setText((Integer) errorRes);
+            error.setTextColor(android.graphics.Color.RED);
+            composer.emit(error);
+        }
+    }
+
+    /**
+     * The largest height that Constraints can hold beside a width of the given size; the
+     * Constraints stand-in keeps 16 bits per side, so 65534 whatever the width.
+     */
+    public static int getSizeMask(int width) {
+        return 0xFFFE;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as the Constraints stand-in does. */
+    public static long createCheckedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return units.CornerValue.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

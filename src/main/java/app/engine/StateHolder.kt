@@ -35,6 +35,7 @@ import app.ai2.ModelCapabilities
 import app.ai2.ModelCapability
 import app.ai2.OpenCodeClient
 import app.ai2.aiSettingsStore
+import app.ai2.fetchModels
 import app.arrays.ObjectArrays
 import app.collection.LongArrays
 import app.collection.LongMap
@@ -184,7 +185,7 @@ open class StateHolder(
             12 -> ref = context
             26 -> {
                 ref = context.applicationContext
-                aux = ImageRequestUtils.defaultOptions
+                aux = ImageRequestUtils.DEFAULT
                 extra = RequestOptions()
             }
             else -> {
@@ -456,17 +457,17 @@ open class StateHolder(
     @Throws(MessageOnlyException::class, ChainedException::class)
     suspend fun resolveTextModel(): AiModel {
         val settings = ((aux as StateHolder).extra as Flow<AiSettings>).first()
-        val textModelId = settings.textModelId
+        val textModelId = settings.ratesModelId
         // A blank text model id falls back to the vision model id, and a blank result makes
         // resolveModel throw.
-        val modelId = if (textModelId.isBlank()) settings.visionModelId else textModelId
+        val modelId = if (textModelId.isBlank()) settings.recognitionModelId else textModelId
         return resolveModel(modelId, ModelCapability.TEXT_INPUT)
     }
 
     @Throws(MessageOnlyException::class, ChainedException::class)
     suspend fun fetchVisionInput(): AiModel {
         val settings = ((aux as StateHolder).extra as Flow<AiSettings>).first()
-        return resolveModel(settings.visionModelId, ModelCapability.VISION)
+        return resolveModel(settings.recognitionModelId, ModelCapability.VISION)
     }
 
     @Throws(MessageOnlyException::class, ChainedException::class)
@@ -480,12 +481,12 @@ open class StateHolder(
         if (cached != null) {
             return cached
         }
-        val cachedCaps = ModelCapabilities.inferCapabilities(name, emptyList())
+        val cachedCaps = ModelCapabilities.capabilities(name, emptyList<String>())
         if (!cachedCaps.contains(capability)) {
             throw MessageOnlyException("выбранная модель больше недоступна")
         }
         // For an id missing from the list, the id doubles as the display name.
-        return AiModel(name, name, null, cachedCaps, ModelCapabilities.selectApiType(name), false, true)
+        return AiModel(name, name, null, cachedCaps, ModelCapabilities.apiStyle(name), false, true)
     }
 
     /**
@@ -529,13 +530,13 @@ open class StateHolder(
 
     suspend fun submitEntry(model: AiModel?) {
         // Clearing the model stores empty strings, which later count as "no model selected".
-        runQuery(model?.id ?: "", AiSettingsKeys.TEXT_MODEL_ID)
-        runQuery(model?.name ?: "", AiSettingsKeys.TEXT_MODEL_NAME)
+        runQuery(model?.id ?: "", AiSettingsKeys.ratesModelKey)
+        runQuery(model?.displayName ?: "", AiSettingsKeys.ratesModelNameKey)
     }
 
     suspend fun submitAlternate(model: AiModel?) {
-        runQuery(model?.id ?: "", AiSettingsKeys.VISION_MODEL_ID)
-        runQuery(model?.name ?: "", AiSettingsKeys.VISION_MODEL_NAME)
+        runQuery(model?.id ?: "", AiSettingsKeys.recognitionModelKey)
+        runQuery(model?.displayName ?: "", AiSettingsKeys.recognitionModelNameKey)
     }
 
     fun setDuration(value: Long) {
@@ -1075,9 +1076,9 @@ open class StateHolder(
             return viewModel as T
         }
         val extras = MutableCreationExtras(extra as CreationExtras)
-        extras[ViewModelProvider.VIEW_MODEL_KEY] = key
+        extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
         val created: T = try {
-            factory.create(modelClass, extras)
+            factory.create(modelClass.java, extras)
         } catch (e: AbstractMethodError) {
             try {
                 factory.create(modelClass.java, extras)
@@ -1161,7 +1162,7 @@ open class StateHolder(
             synchronized(callbacks) {
                 // When imageLoader.get() returns null, the callbacks are shut down instead of
                 // updated.
-                if (callbacks.imageLoader.get() != null) {
+                if (callbacks.loaderRef.get() != null) {
                     callbacks.isOnline = online
                 } else {
                     callbacks.shutdown()

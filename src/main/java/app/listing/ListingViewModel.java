@@ -2,12 +2,13 @@ package app.listing;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.a0_2;
 
 import t4.J_2;
 import t4.O_2;
 import t4.S_2;
 import t4.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import rates.CombinedFlow;
 import app.ai.CollectionRepository;
 import app.engine.ResultContext;
@@ -23,7 +24,9 @@ import app.collection.ViewMode;
  * Builds the listing state from the stored items, the screen settings, the editable filter and the
  * pending items. The filter lives in state and changes only through the setters and resetFilters.
  */
-public final class ListingViewModel extends ViewModel {
+public final class ListingViewModel extends a0_2 {
+    /** The companion object; it holds nothing beyond FACTORY. */
+    public static final Object Companion = new Object();
     public static final I1.d_2 FACTORY;
     public final String countryCode;
     public final CollectionRepository repository;
@@ -33,7 +36,7 @@ public final class ListingViewModel extends ViewModel {
 
     static {
         I1.e_2 builder = new I1.e_2(0);
-        ListingViewModelInitializer initializer = new ListingViewModelInitializer();
+        ViewModelInitializer initializer = new ViewModelInitializer();
         builder.a(g4.w_2.a(ListingViewModel.class), initializer);
         FACTORY = builder.c();
     }
@@ -48,7 +51,7 @@ public final class ListingViewModel extends ViewModel {
         FilterSortFunction combineFunction = new FilterSortFunction(5, null);
         // This order must match the parameters of FilterSortFunction.n: source, screen state,
         // filter, pending. Swapping entries breaks the casts there.
-        t4.h_2[] flows = {(CombinedFlow) repository.allCollectionsFlow, (CombinedFlow) settingsRepository.screenStateFlow, this.state, (CombinedFlow) repository.collectionFlow};
+        Flow[] flows = {repository.getAllCollectionsFlow(), settingsRepository.screenStateFlow, this.state, repository.getCollectionFlow()};
         // Until the first combined result arrives, the UI sees this placeholder: flag true, empty
         // lists, zero counts, DATE_ADDED_DESC, GRID and "RUB".
         this.uiState = O_2.n(new CombinedFlow(flows, 3, combineFunction), U_2.l(this), S_2.a(5000L, 2), new CollectionUiState(true, T3.u_2.j_3, new CollectionStats(0, 131071), new CollectionFilter(null, null, null, 1023), SortOrder.DATE_ADDED_DESC, ViewMode.GRID, "RUB", T3.u_2.j_3, T3.u_2.j_3, T3.u_2.j_3, T3.u_2.j_3, 0, 0));
@@ -61,7 +64,7 @@ public final class ListingViewModel extends ViewModel {
         do {
             flow = this.state;
         } while (!flow.j(current = flow.getValue(),
-                CollectionFilter.copy$default((CollectionFilter) current, null, null, null, null, null, null, null, null, min, null, 767)));
+                CollectionFilter.copy((CollectionFilter) current, null, null, null, null, null, null, null, null, min, null, 767)));
     }
 
     public final void setCategory(ItemCondition category) {
@@ -70,7 +73,7 @@ public final class ListingViewModel extends ViewModel {
         do {
             flow = this.state;
         } while (!flow.j(current = flow.getValue(),
-                CollectionFilter.copy$default((CollectionFilter) current, null, null, null, null, null, category, null, null, null, null, 991)));
+                CollectionFilter.copy((CollectionFilter) current, null, null, null, null, null, category, null, null, null, null, 991)));
     }
 
     public final void setCity(String city) {
@@ -79,7 +82,7 @@ public final class ListingViewModel extends ViewModel {
         do {
             flow = this.state;
         } while (!flow.j(current = flow.getValue(),
-                CollectionFilter.copy$default((CollectionFilter) current, null, null, city, null, null, null, null, null, null, null, 1019)));
+                CollectionFilter.copy((CollectionFilter) current, null, null, city, null, null, null, null, null, null, null, 1019)));
     }
 
     public final void setDistrict(String neighborhood) {
@@ -88,7 +91,7 @@ public final class ListingViewModel extends ViewModel {
         do {
             flow = this.state;
         } while (!flow.j(current = flow.getValue(),
-                CollectionFilter.copy$default((CollectionFilter) current, null, null, null, null, null, null, neighborhood, null, null, null, 959)));
+                CollectionFilter.copy((CollectionFilter) current, null, null, null, null, null, null, neighborhood, null, null, null, 959)));
     }
 
     public final void setMinRating(Double rating) {
@@ -97,7 +100,7 @@ public final class ListingViewModel extends ViewModel {
         do {
             flow = this.state;
         } while (!flow.j(current = flow.getValue(),
-                CollectionFilter.copy$default((CollectionFilter) current, null, null, null, null, null, null, null, rating, null, null, 895)));
+                CollectionFilter.copy((CollectionFilter) current, null, null, null, null, null, null, null, rating, null, null, 895)));
     }
 
     public final void setQuery(String query) {
@@ -106,7 +109,7 @@ public final class ListingViewModel extends ViewModel {
         do {
             flow = this.state;
         } while (!flow.j(current = flow.getValue(),
-                CollectionFilter.copy$default((CollectionFilter) current, query, null, null, null, null, null, null, null, null, null, 1022)));
+                CollectionFilter.copy((CollectionFilter) current, query, null, null, null, null, null, null, null, null, null, 1022)));
     }
 
     public final void setKind(ItemKind type) {
@@ -115,7 +118,7 @@ public final class ListingViewModel extends ViewModel {
         do {
             flow = this.state;
         } while (!flow.j(current = flow.getValue(),
-                CollectionFilter.copy$default((CollectionFilter) current, null, type, null, null, null, null, null, null, null, null, 1021)));
+                CollectionFilter.copy((CollectionFilter) current, null, type, null, null, null, null, null, null, null, null, 1021)));
     }
 
     // Keeps the query and scope, restores the screen's country code and resets everything else.

@@ -1,6 +1,6 @@
 package app.listing;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.U_2;
 
 import kotlin.jvm.functions.Function1;
@@ -22,9 +22,9 @@ public final class ViewModelInitializer implements Function1 {
         Intrinsics.checkNotNullParameter(it, "$this$initializer");
         SyncRepository container = ScreenHelpers.appContainer(it);
         Object companion = ListingViewModel.Companion;
-        Q_2 savedStateHandle = U_2.e(it);
+        SavedStateHandle savedStateHandle = U_2.e(it);
         ResultContext resultContext = container.resultContext;
         CollectionRepository collectionRepository = container.collectionRepository;
-        return new ListingViewModel(resultContext, collectionRepository, savedStateHandle);
+        return new ListingViewModel(collectionRepository, resultContext, savedStateHandle);
     }
 }

@@ -13,7 +13,7 @@ import app.collection.ItemCondition;
 import app.collection.SystemMode;
 import app.collection.ThemeMode;
 import app.collection.ViewMode;
-import app.collection.ui.CollectionEvent;
+import app.collection.ui.CollectionTab;
 import app.collection.ui.ItemDetailUiState;
 import app.collection.ui.ItemDetailViewModel;
 import app.collection.ui.LoadThenNotify;
@@ -29,15 +29,18 @@ import drive.paging.Pager;
 import drive.paging.PagingHandle;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -56,6 +59,8 @@ import updatekit.UpdateState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Locale;
 import java.util.Set;
 
@@ -117,7 +122,7 @@ public final class DeferredAction implements Function0 {
                 Intrinsics.checkNotNullParameter(enumSerializer, "this$0");
                 String serialName = (String) this.second;
                 Intrinsics.checkNotNullParameter(serialName, "$serialName");
-                Enum[] values = enumSerializer.values;
+                Enum[] values = enumValues(enumSerializer);
                 PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, values.length);
                 for (Enum value : values) {
                     descriptor.addElement(value.name(), false);
@@ -173,22 +178,22 @@ public final class DeferredAction implements Function0 {
                                     name = name.toLowerCase(Locale.ROOT);
                                     Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
-                                JsonNamesMapKt.buildDeserializationNamesMap$putOrThrow(linkedHashMap, serialDescriptor, name, i);
+                                putOrThrow(linkedHashMap, serialDescriptor, name, i);
                             }
                         }
                     }
                     String lowerCase = lowercaseEnums ? serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT) : null;
                     if (lowerCase != null) {
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                        JsonNamesMapKt.buildDeserializationNamesMap$putOrThrow(linkedHashMap, serialDescriptor, lowerCase, i);
+                        putOrThrow(linkedHashMap, serialDescriptor, lowerCase, i);
                     }
                 }
                 // An empty result is replaced by the shared EmptyMap instance.
-                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             }
             case 5:
                 PreviousPageLoader previousPageLoader = new PreviousPageLoader((PagingHandle) (Pager) this.second, null);
-                BuildersKt.launch$default((CoroutineScope) this.first, null, null, previousPageLoader, 3, null);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, previousPageLoader);
                 break;
             case 6:
                 Integer count = ((Pager) this.second).getCount();
@@ -199,7 +204,7 @@ public final class DeferredAction implements Function0 {
                 ((Function1) this.first).invoke(itemId);
                 break;
             case 8:
-                ((Function1) this.first).invoke((CollectionEvent) this.second);
+                ((Function1) this.first).invoke((CollectionTab) this.second);
                 break;
             case 9:
                 Set selectedIds = (Set) ((MutableState) this.second).getValue();
@@ -210,7 +215,7 @@ public final class DeferredAction implements Function0 {
             // edit is lost and the toggle is applied exactly once.
             case 10: {
                 long collectionId = ((ItemCollection) this.second).id;
-                MutableStateFlow editState = ((ItemEditViewModel) this.first).editState;
+                MutableStateFlow editState = ((ItemEditViewModel) this.first).state;
                 Object current;
                 ItemFormState itemFormState;
                 boolean contains;
@@ -225,7 +230,7 @@ public final class DeferredAction implements Function0 {
                 } while (!editState.compareAndSet(current,
                         ItemFormState.copy$default(itemFormState, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null,
-                        contains ? SetsKt.minus(set, Long.valueOf(collectionId)) : SetsKt.plus(set, Long.valueOf(collectionId)), false, null,
+                        (LinkedHashSet) (contains ? SetsKt.minus(set, Long.valueOf(collectionId)) : SetsKt.plus(set, Long.valueOf(collectionId))), false, null,
                         false, -1, 62)));
                 break;
             }
@@ -285,5 +290,27 @@ public final class DeferredAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The serializer's enum constants, in declaration order (a private field of the library class). */
+    private static Enum[] enumValues(EnumSerializer enumSerializer) {
+        try {
+            java.lang.reflect.Field field = EnumSerializer.class.getDeclaredField("values");
+            field.setAccessible(true);
+            return (Enum[]) field.get(enumSerializer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Adds name for element index; a name that already stands for an element is an error. */
+    private static void putOrThrow(Map<String, Integer> map, SerialDescriptor descriptor, String name, int index) {
+        Integer existing = map.get(name);
+        if (existing != null) {
+            String entity = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
+            throw new SerializationException("The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(index)
+                    + " is already one of the names for " + entity + " " + descriptor.getElementName(existing) + " in " + descriptor);
+        }
+        map.put(name, index);
     }
 }

@@ -28,7 +28,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         ((MutableStateFlow) this.owner.aux).setValue(Boolean.TRUE);
-        ((SendChannel) this.sink).trySend(Boolean.TRUE);
+        ChannelSends.trySend((SendChannel) this.sink, Boolean.TRUE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // 12 is NET_CAPABILITY_INTERNET
         if (networkCapabilities.hasCapability(12)) {
             ((MutableStateFlow) this.owner.aux).setValue(Boolean.TRUE);
-            ((SendChannel) this.sink).trySend(Boolean.TRUE);
+            ChannelSends.trySend((SendChannel) this.sink, Boolean.TRUE);
         }
     }
 
@@ -51,6 +51,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // validation state is re-read instead of sending false.
         Boolean validated = Boolean.valueOf(this.owner.isNetworkValidated());
         ((MutableStateFlow) this.owner.aux).setValue(validated);
-        ((SendChannel) this.sink).trySend(validated);
+        ChannelSends.trySend((SendChannel) this.sink, validated);
     }
 }

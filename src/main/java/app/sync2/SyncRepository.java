@@ -3,13 +3,20 @@ package app.sync2;
 import android.content.Context;
 
 import app.ai.CollectionRepository;
+import app.ai2.OpenCodeClient;
+import app.ai2.PhotoAnalyzer;
 import app.engine.ResultContext;
+import app.engine.StateHolder;
+import app.export.CollectionExporter;
 import app.settings.AppSettings;
+import app.snackbar.SnackbarManager;
 import app.sync.SyncQueue;
 
 import com.albevex.money.data.db.AppDatabase;
 
 import thumbnail.ThumbnailCache;
+
+import updatekit.PrefsHolder;
 
 /**
  * The app container: built once by MyCollectionApp, it holds the repositories and services that
@@ -25,6 +32,27 @@ public final class SyncRepository {
     /** The settings repository; resultContext is the same object under the name some callers use. */
     public final ResultContext settingsRepository;
     public final ResultContext resultContext;
+    /** The snackbar messages that view models show and the screen host displays. */
+    public final SnackbarManager snackbarManager;
+    /** The AI settings: the OpenCode token store and the AI settings flow (StateHolder kind 24). */
+    public final StateHolder stateHolder;
+    public final OpenCodeClient openCodeClient;
+    /** The AI models of the OpenCode client, cached (StateHolder kind 23). */
+    public final StateHolder aiModelRepository;
+    /** Recognises a coin or banknote in the item's photos. */
+    public final PhotoAnalyzer photoAnalyzer;
+    /**
+     * The on-device photo enhancer and the cropper of the edit screen (m.L0_2, not in the build
+     * yet): null until it is.
+     */
+    public final Object documentEnhancer;
+    public final Object secondaryDocumentEnhancer;
+    /** Backup to and restore from files (the settings screen's backup manager). */
+    public final CollectionExporter backupManager;
+    /** stateHolder under the name the AI settings view model reads it by. */
+    public final StateHolder keys;
+    /** aiModelRepository under the name the AI settings view model reads it by. */
+    public final StateHolder store;
 
     public SyncRepository(Context context) {
         this.context = context.getApplicationContext();
@@ -36,5 +64,15 @@ public final class SyncRepository {
                 this.thumbnailCache, null);
         this.settingsRepository = new ResultContext(this.context);
         this.resultContext = this.settingsRepository;
+        this.snackbarManager = new SnackbarManager();
+        this.stateHolder = new StateHolder(this.context, new PrefsHolder(this.context, 1));
+        this.openCodeClient = AiServicesKt.openCodeClient(this.stateHolder);
+        this.aiModelRepository = new StateHolder(this.openCodeClient, this.stateHolder);
+        this.photoAnalyzer = new PhotoAnalyzer(this.openCodeClient, this.stateHolder, this.aiModelRepository);
+        this.documentEnhancer = null;
+        this.secondaryDocumentEnhancer = null;
+        this.backupManager = new CollectionExporter(this.context, this.collectionRepository, this.appSettings);
+        this.keys = this.stateHolder;
+        this.store = this.aiModelRepository;
     }
 }

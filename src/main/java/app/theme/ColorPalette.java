@@ -34,4 +34,26 @@ public abstract class ColorPalette {
     public static final long paletteW = h0.L_2.d( 4292911930L);
     public static final long paletteX = h0.L_2.d( 4292639310L);
     public static final long paletteY = h0.L_2.d( 4288324529L);
+
+    /*
+     * The names other files read, each one of the palette colours above: accents (orange, gold,
+     * blue, teal), status colours, sync states and item-condition grades.
+     */
+    public static final long accentPrimary = paletteA;
+    public static final long accentSecondary = paletteW;
+    public static final long accentTertiary = paletteL;
+    public static final long accentQuaternary = paletteN;
+    public static final long accent = paletteW;
+    public static final long success = paletteM;
+    public static final long warning = paletteX;
+    public static final long neutral = paletteY;
+    public static final long onAccent = paletteG;
+    public static final long synced = paletteU;
+    public static final long syncing = paletteL;
+    public static final long offline = paletteY;
+    public static final long conditionExcellent = paletteV;
+    public static final long conditionGood = paletteN;
+    public static final long conditionFair = paletteW;
+    public static final long conditionPoor = paletteX;
+    public static final long conditionNone = paletteS;
 }

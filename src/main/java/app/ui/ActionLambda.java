@@ -42,13 +42,13 @@ public final class ActionLambda implements f4.e_2 {
                 // obj2 is only unboxed, so null or a non-Integer throws. The flags always come
                 // from changedFlags with the lowest bit set.
                 int flags = O.d_2.Z(this.changedFlags | 1);
-                SidebarKt.SidebarContent(this.enabled, this.text, this.content, this.index, this.paddingStart, this.paddingEnd, this.icon, this.onClick, this.modifier, composer, flags);
+                SidebarKt.SidebarContent(this.enabled, this.text, this.content, this.index, this.paddingStart, this.paddingEnd, this.icon, this.onClick, (ui.Modifier) this.modifier, composer, flags);
                 return S3.y_2.a;
             default:
                 O.q_2 composer2 = (O.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = O.d_2.Z(this.changedFlags | 1);
-                SidebarKt.SidebarContent(this.enabled, this.text, this.content, this.index, this.paddingStart, this.paddingEnd, this.icon, this.onClick, this.modifier, composer2, flags2);
+                SidebarKt.SidebarContent(this.enabled, this.text, this.content, this.index, this.paddingStart, this.paddingEnd, this.icon, this.onClick, (ui.Modifier) this.modifier, composer2, flags2);
                 return S3.y_2.a;
         }
     }

@@ -70,13 +70,13 @@ public final class DispatchLambda implements f4.e_2 {
                 O.q_2 composer = (O.q_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = O.d_2.Z(this.changedFlags | 1);
-                SidebarKt.SidebarItem((String) this.content, (f4.c_2) this.data, (a0.q_2) this.modifier, composer, flags);
+                SidebarKt.SidebarItem((String) this.content, (f4.c_2) this.data, (ui.Modifier) this.modifier, composer, flags);
                 return S3.y_2.a;
             case 1:
                 O.q_2 composer2 = (O.q_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = O.d_2.Z(this.changedFlags | 1);
-                ComponentsKt.StatsRow((CollectionStats) this.data, (String) this.content, (a0.q_2) this.modifier, composer2, flags2);
+                ComponentsKt.statsCard((CollectionStats) this.data, (String) this.content, (a0.q_2) this.modifier, composer2, flags2);
                 return S3.y_2.a;
             case 2:
                 O.q_2 composer3 = (O.q_2) obj;
@@ -102,7 +102,7 @@ public final class DispatchLambda implements f4.e_2 {
                 O.q_2 composer6 = (O.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags6 = O.d_2.Z(this.changedFlags | 1);
-                ReceiptScreens.ItemsList((ItemFormState) this.content, (ItemEditViewModel) this.data, (f4.a_2) this.modifier, composer6, flags6);
+                ReceiptScreens.FormHeader((ItemFormState) this.content, (ItemEditViewModel) this.data, (f4.a_2) this.modifier, composer6, flags6);
                 return S3.y_2.a;
             case 6:
                 O.q_2 composer7 = (O.q_2) obj;

@@ -50,7 +50,7 @@ public final class DispatchLambda2 implements f4.e_2 {
                 n.intValue();
                 // Every case sets bit 0 of changed before O.d_2.Z and ignores the Integer's value.
                 int updatedChanged = O.d_2.Z(this.changed | 0x1);
-                SidebarKt.SidebarEntry((Action) this.type, this.selected, (f4.a_2) this.content, composer, updatedChanged);
+                SidebarKt.SidebarEntry((model.Section) this.type, this.selected, (f4.a_2) this.content, composer, updatedChanged);
                 return S3.y_2.a;
             }
             case 1: {

@@ -29,8 +29,6 @@ import scan.ui.ScanComposables;
 
 import settings.StateSetter;
 
-import status.SyncStatusIcon;
-
 import summary.SummaryContent;
 import summary.SummaryState;
 
@@ -145,30 +143,30 @@ public final class ScreenContentLambda implements f4.f_2 {
                     // first must be a CollectionItem. second is the String given to formatCurrency
                     // for both prices.
                     CollectionItem collectionItem = (CollectionItem) this.first;
-                    S3.i_2 pair2 = new S3.i_2(stringRes2, String.valueOf(collectionItem.number));
+                    S3.i_2 pair2 = new S3.i_2(stringRes2, String.valueOf(collectionItem.quantity));
                     String stringRes3 = T3.m_2.m0(2131493088, composer2);
                     String str3 = (String) this.second;
-                    // Date(long) reads createdAt as epoch milliseconds. The pattern gives a
+                    // Date(long) reads dateAdded as epoch milliseconds. The pattern gives a
                     // two-digit day and month and a four-digit year, separated by dots, in the
                     // default locale.
-                    S3.i_2 pair3 = new S3.i_2(stringRes3, new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(collectionItem.createdAt)));
+                    S3.i_2 pair3 = new S3.i_2(stringRes3, new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(collectionItem.dateAdded)));
                     String stringRes4 = T3.m_2.m0(2131493094, composer2);
-                    Number l = collectionItem.updatedAt;
+                    Number l = collectionItem.dateModified;
                     // The array order is the on-screen order: number, created, updated, note,
                     // purchase price, current price.
                     S3.i_2[] pairArr = new S3.i_2[6];
                     pairArr[0] = pair2;
                     pairArr[1] = pair3;
-                    // A null updatedAt leaves this row's value null instead of a formatted date.
+                    // A null dateModified would leave this row's value null instead of a formatted date.
                     pairArr[2] = new S3.i_2(stringRes4, l != null ? new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(l.longValue())) : null);
                     String stringRes5 = T3.m_2.m0(2131493095, composer2);
-                    String str4 = collectionItem.note;
+                    String str4 = collectionItem.notes;
                     pairArr[3] = new S3.i_2(stringRes5, str4);
                     String stringRes6 = T3.m_2.m0(2131493096, composer2);
                     Double d = collectionItem.purchasePrice;
                     pairArr[4] = new S3.i_2(stringRes6, ScanComposables.formatCurrency(d, str3));
                     String stringRes7 = T3.m_2.m0(2131493090, composer2);
-                    Double d2 = collectionItem.currentPrice;
+                    Double d2 = collectionItem.estimatedValue;
                     pairArr[5] = new S3.i_2(stringRes7, ScanComposables.formatCurrency(d2, str3));
                     ComposeUtils.infoCard(stringRes, null, T3.m_2.U(pairArr), composer2, 0);
                 } else {
@@ -329,7 +327,7 @@ public final class ScreenContentLambda implements f4.f_2 {
                     O.d_2.V(composer6, y0.j_2.d, materialized2);
                     // first must be a SyncStatus. second is the String shown next to its icon.
                     SyncStatus syncStatus = (SyncStatus) this.first;
-                    SyncStatusIcon.showSyncStateIcon(syncStatus.state, null, 0, composer6, 0, 6);
+                    ComposeUtils.showSyncStateIcon(syncStatus.state, null, 0, composer6, 0, 6);
                     s.e_2.b(composer6, androidx.compose.foundation.layout.d_2.q(companion2, 6));
                     y4_2.b((String) this.second, null, y2_2.r(composer6).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y2_2.s(composer6).i, composer6, 0, 0, 65530);
                     // Ends the row that holds the icon, the spacer and second's text. The pending
@@ -347,7 +345,7 @@ public final class ScreenContentLambda implements f4.f_2 {
                     composer6.r(false);
                     s.e_2.b(composer6, androidx.compose.foundation.layout.d_2.e(companion2, 8));
                     y4_2.b(T3.m_2.m0(2131493044, composer6), null, y2_2.r(composer6).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y2_2.s(composer6).o, composer6, 0, 0, 65530);
-                    y4_2.b(SyncStatusIcon.lastSyncText(syncStatus, composer6), null, y2_2.r(composer6).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y2_2.s(composer6).l, composer6, 0, 0, 65530);
+                    y4_2.b(ComposeUtils.formatLastModified(syncStatus, composer6), null, y2_2.r(composer6).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y2_2.s(composer6).l, composer6, 0, 0, 65530);
                 } else {
                     composer6.Q();
                 }
@@ -412,13 +410,13 @@ public final class ScreenContentLambda implements f4.f_2 {
                     }
                     O.d_2.V(composer7, modifierSetter, materialized4);
                     SyncStatus syncStatus2 = (SyncStatus) this.second;
-                    SyncStatusIcon.showSyncStateIcon(syncStatus2.state, null, 10, composer7, 384, 2);
+                    ComposeUtils.showSyncStateIcon(syncStatus2.state, null, 10, composer7, 384, 2);
                     s.e_2.b(composer7, androidx.compose.foundation.layout.d_2.q(companion3, 8));
-                    y4_2.b(SyncStatusIcon.stateLabel(syncStatus2.state, composer7), null, y2_2.r(composer7).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y2_2.s(composer7).h, composer7, 0, 0, 65530);
+                    y4_2.b(ComposeUtils.syncStateLabel(syncStatus2.state, composer7), null, y2_2.r(composer7).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y2_2.s(composer7).h, composer7, 0, 0, 65530);
                     composer7.r(true);
                     s.e_2.b(composer7, androidx.compose.foundation.layout.d_2.e(companion3, 16));
                     y4_2.b(T3.m_2.m0(2131493044, composer7), null, y2_2.r(composer7).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y2_2.s(composer7).n, composer7, 0, 0, 65530);
-                    y4_2.b(SyncStatusIcon.lastSyncText(syncStatus2, composer7), null, y2_2.r(composer7).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y2_2.s(composer7).j, composer7, 0, 0, 65530);
+                    y4_2.b(ComposeUtils.formatLastModified(syncStatus2, composer7), null, y2_2.r(composer7).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y2_2.s(composer7).j, composer7, 0, 0, 65530);
                     s.e_2.b(composer7, androidx.compose.foundation.layout.d_2.e(companion3, 12));
                     int i4 = syncStatus2.pendingCount;
                     String str;

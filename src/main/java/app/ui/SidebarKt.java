@@ -52,7 +52,7 @@ import settings.SectionSheetContent;
 import app.ui.navigation.SettingsSectionContent;
 import app.sync.SyncStatus;
 import text.TextStyle;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -76,7 +76,7 @@ public abstract class SidebarKt {
      * Sheet with rounded top corners that lists sections and reports a pick through onSelect. A
      * null onSelect throws before anything is composed.
      */
-    public static final void SectionSheet(String currentSection, FunctionOne onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void SidebarItem(String currentSection, f4.c_2 onSelect, Modifier modifier, Composer composer, int changed) {
         Checks.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-954240252);
         int dirty;
@@ -110,7 +110,7 @@ public abstract class SidebarKt {
         // registered when the scope is null.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionSheetRestart(currentSection, onSelect, usedModifier, changed, 0);
+            scope.block = new DispatchLambda(currentSection, onSelect, usedModifier, changed, 0);
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class SidebarKt {
      * the badge, a caption and an accent bar, then the bottom inset. A null onSelect throws at
      * once, and a null syncStatus hides the sync card.
      */
-    public static final void SidebarContent(boolean expanded, String currentSection, FunctionOne onSelect, int badgeCount, float topInset, float bottomInset, SyncStatus syncStatus, Closeable2 onSyncNow, Modifier modifier, Composer composer, int changed) {
+    public static final void SidebarContent(boolean expanded, String currentSection, f4.c_2 onSelect, int badgeCount, float topInset, float bottomInset, SyncStatus syncStatus, Closeable2 onSyncNow, Modifier modifier, Composer composer, int changed) {
         Checks.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-1192356035);
         int dirty;
@@ -166,7 +166,7 @@ public abstract class SidebarKt {
                 // needs closing.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SidebarContentRestart(expanded, currentSection, onSelect, badgeCount, topInset, bottomInset, syncStatus, onSyncNow, emptyModifier, changed, 0);
+                    scope.block = new ActionLambda(expanded, currentSection, onSelect, badgeCount, topInset, bottomInset, syncStatus, (f4.a_2) onSyncNow, emptyModifier, changed, 0);
                 }
                 return;
             }
@@ -292,7 +292,7 @@ public abstract class SidebarKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SidebarContentRestart(expanded, currentSection, onSelect, badgeCount, topInset, bottomInset, syncStatus, onSyncNow, usedModifier, changed, 1);
+            scope.block = new ActionLambda(expanded, currentSection, onSelect, badgeCount, topInset, bottomInset, syncStatus, (f4.a_2) onSyncNow, usedModifier, changed, 1);
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class SidebarKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SidebarBadgeLambda2(count, changed);
+            scope.block = new StatPreviewContent(count, changed);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class SidebarKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SidebarEntryLambda2(sec, selected, onClick, changed, 0);
+            scope.block = new DispatchLambda2(sec, selected, onClick, changed, 0);
         }
     }
 }

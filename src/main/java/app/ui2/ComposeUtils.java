@@ -167,7 +167,7 @@ import ui.UiModifier;
 import geometry.Bounds;
 import geometry.Offsets;
 import packing.CoroutineUtils;
-import conditions.Condition;
+import app.collection.ItemCondition;
 import restart.CloudOrLocalRestart;
 import restart.ConditionBadgeContent;
 import restart.ConditionIndicatorRestart;
@@ -778,7 +778,7 @@ public abstract class ComposeUtils implements TreeNavigator {
         return new Bounds(Offsets.x(topLeft), Offsets.y(topLeft), Offsets.x(bottomRight), Offsets.y(bottomRight));
     }
 
-    public static final void showConditionIndicator(Condition condition, UiModifier modifier, boolean expanded, ComposeContext composer, int changed) {
+    public static final void showConditionIndicator(ItemCondition condition, UiModifier modifier, boolean expanded, ComposeContext composer, int changed) {
         Intrinsics.checkNotNullParameter(condition, "condition");
         composer.startRestartGroup(-495675191);
         // Each parameter owns a slot in dirty. Bit 4 means "changed" and bit 2 means "same", and a
@@ -1282,7 +1282,7 @@ public abstract class ComposeUtils implements TreeNavigator {
      */
     public static final String formatLastModified(SyncStatus status, ComposeContext composer) {
         composer.startReplaceGroup(1544577237);
-        Number lastSyncTime = status.lastSyncTime;
+        Number lastSyncTime = status.lastSuccessfulSyncAt;
         String formatted;
         if (lastSyncTime != null) {
             long millis = lastSyncTime.longValue();
@@ -1405,7 +1405,7 @@ public abstract class ComposeUtils implements TreeNavigator {
         return a.compareTo(b);
     }
 
-    public static final long getConditionColor(Condition condition) {
+    public static final long getConditionColor(ItemCondition condition) {
         Intrinsics.checkNotNullParameter(condition, "condition");
         int level = condition.level;
         // Levels 9 and up map to excellent, 7 to 8 to good, 5 to 6 to fair and 1 to 4 to poor.
@@ -1480,6 +1480,61 @@ public abstract class ComposeUtils implements TreeNavigator {
         path.close();
         IconBuilder.addPath(builder, path.nodes, 0, fill);
         return bookmarkIconCache = builder.build();
+    }
+
+    // Names and call forms other files use for the helpers above and for ComponentsKt widgets.
+
+    /** The trend icon that TrendAmountContent builds once and keeps here. */
+    public static n0.d_2 cachedIconJ;
+
+    public static final IconImage buildFilledCloseIcon() {
+        return closeIcon();
+    }
+
+    public static final IconImage buildOutlinedBookmarkIcon() {
+        return bookmarkIcon();
+    }
+
+    public static final void CountryFlag(String countryCode, a0.q_2 modifier, long color, ComposeContext composer, int changed) {
+        showCountryFlag(countryCode, modifier == null ? null : ModifierOps.materialize(composer, modifier), color, composer, changed);
+    }
+
+    public static final void showConditionIndicator(ItemCondition condition, a0.q_2 modifier, boolean expanded, ComposeContext composer, int changed) {
+        showConditionIndicator(condition, modifier == null ? null : ModifierOps.materialize(composer, modifier), expanded, composer, changed);
+    }
+
+    public static final void showProgressBar(float value, a0.q_2 modifier, long color, long trackColor, float height, ComposeContext composer, int changed) {
+        showProgressBar(value, ModifierOps.materialize(composer, modifier == null ? EmptyModifier.INSTANCE : modifier), color, trackColor, height,
+                composer, changed);
+    }
+
+    public static final void actionButton(int changed, int defaults, ComposeContext composer, a0.q_2 modifier, Action onClick, String text, n0.d_2 icon,
+            boolean enabled) {
+        ComponentsKt.actionButton(changed, defaults, composer, modifier, onClick, text, icon, enabled);
+    }
+
+    public static final void infoRow(String label, String value, ComposeContext composer, int changed) {
+        ComponentsKt.infoRow(label, value, (O.q_2) composer, changed);
+    }
+
+    public static final void infoCard(String title, a0.q_2 modifier, List rows, ComposeContext composer, int changed) {
+        ComponentsKt.infoSection(title, modifier, rows, (O.q_2) composer, changed);
+    }
+
+    public static final String formatCurrency(double amount, String currencyCode) {
+        return scan.ui.ScanComposables.formatCurrency(amount, currencyCode);
+    }
+
+    /** The listing's results panel (query, state holder, reset, type callbacks): ScanComposables.ResultsPanel. */
+    public static final void ResultsPanel(app.listing.CollectionUiState state, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onTypeChange,
+            Object composer, int changed) {
+        scan.ui.ScanComposables.ResultsPanel(state, asF4(onQueryChange), Action.asF4(second), Action.asF4(onReset), asF4(onTypeChange),
+                (O.q_2) composer, changed);
+    }
+
+    private static f4.c_2 asF4(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof f4.c_2 ? (f4.c_2) function : function::invoke;
     }
 
     /**

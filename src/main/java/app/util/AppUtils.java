@@ -10,7 +10,88 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** Icons.Outlined.PhotoCamera, built on its first draw (IconLambdas) and reused. */
+    public static app.vector.ImageVector cachedPhotoCameraIcon;
+
+    /** listOf(elements): kotlin.collections.CollectionsKt.listOf, a read-only list of the elements. */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOfItems(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** The label of each SortOrder, by ordinal. */
+    private static final int[] SORT_ORDER_LABELS = {
+        com.albevex.money.R.string.sort_country,
+        com.albevex.money.R.string.sort_denomination_desc,
+        com.albevex.money.R.string.sort_year_desc,
+        com.albevex.money.R.string.sort_year_asc,
+        com.albevex.money.R.string.sort_date_added_desc,
+        com.albevex.money.R.string.sort_date_added_asc,
+        com.albevex.money.R.string.sort_value_desc,
+    };
+
+    /**
+     * EmptyState(state, onAction): what the list shows when it has no items: a loading text while
+     * loading; with filters set, "nothing found" and a button that runs onAction to reset them;
+     * otherwise the empty-collection text. Restart: ActionDispatcher kind 3.
+     */
+    @SuppressWarnings("rawtypes")
+    public static final void EmptyState(app.listing.CollectionUiState state, kotlin.jvm.functions.Function0 onAction, runtime.UiComposer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        composer.startRestartGroup(-1290414342);
+        q_2 q = (q_2) composer;
+        android.content.Context context = q.getContext();
+        boolean filtered = state.filter != null && state.filter.activeFilterCount() > 0;
+        int textRes = state.isLoading ? com.albevex.money.R.string.empty_loading
+                : filtered ? com.albevex.money.R.string.empty_nothing_found : com.albevex.money.R.string.empty_collection;
+        android.widget.TextView text = new android.widget.TextView(context);
+        text.setText(context.getString(textRes));
+        q.emit(text);
+        if (filtered && !state.isLoading && onAction != null) {
+            android.widget.Button reset = new android.widget.Button(context);
+            reset.setText(context.getString(com.albevex.money.R.string.action_reset_filters));
+            reset.setOnClickListener(v -> onAction.invoke());
+            q.emit(reset);
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.navigation.ActionDispatcher(changed, 3, state, onAction);
+        }
+    }
+
+    /**
+     * SortMenu(current, onSelect): the sort title and one chip per SortOrder, the current one
+     * selected; a tap reports the order through onSelect. Restart: ActionDispatcher kind 4.
+     */
+    @SuppressWarnings("rawtypes")
+    public static final void SortMenu(app.collection.SortOrder current, kotlin.jvm.functions.Function1 onSelect, runtime.UiComposer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        composer.startRestartGroup(1663512337);
+        q_2 q = (q_2) composer;
+        android.content.Context context = q.getContext();
+        android.widget.TextView title = new android.widget.TextView(context);
+        title.setText(context.getString(com.albevex.money.R.string.listing_sort_title));
+        q.emit(title);
+        for (app.collection.SortOrder order : app.collection.SortOrder.values()) {
+            q.V(order.ordinal());
+            f4.a_2 onClick = () -> onSelect.invoke(order);
+            app.ui.components.ComponentsKt.chip(context.getString(SORT_ORDER_LABELS[order.ordinal()]), order == current, onClick, null, q, 0);
+            q.r(false);
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.navigation.ActionDispatcher(changed, 4, current, onSelect);
+        }
+    }
+
     /** stringResource(id): the string from the resources of the composition's context. */
+    /** viewModel(): the view model of the class from the owner's store, made by the factory if absent. */
+    public static <T extends androidx.lifecycle.ViewModel> T resolveViewModel(kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, q_2 composer) {
+        return T3.m_2.u0(modelClass, owner, key, factory, extras, composer);
+    }
+
     public static final String getStringRes(int id, Object composer) {
         return ((q_2) composer).getContext().getResources().getString(id);
     }
@@ -56,5 +137,48 @@ public final class AppUtils {
             modifier.applyTo(view);
         }
         composerImpl.emit(view);
+    }
+
+    /** One item of the list: a Button showing the item (a tap runs onClick), then an edit button (onEdit). */
+    public static final void GridRow(app.collection.CollectionItem item, kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean isSelected,
+            kotlin.jvm.functions.Function0 onEdit, O.q_2 composer, int changed) {
+        itemRow(item, onClick, modifier, isSelected, onEdit, composer);
+    }
+
+    /**
+     * One cell of the grid: a Button showing the item (a tap runs onClick; marked selected while
+     * selectable and isSelected), then, when onDetail is given, an edit button that runs it.
+     */
+    public static final void ItemRow(app.collection.CollectionItem item, kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean isSelected,
+            boolean selectable, kotlin.jvm.functions.Function0 onDetail, O.q_2 composer, int changed) {
+        itemRow(item, onClick, modifier, selectable && isSelected, onDetail, composer);
+    }
+
+    private static void itemRow(app.collection.CollectionItem item, kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean selected,
+            kotlin.jvm.functions.Function0 onEdit, O.q_2 composer) {
+        android.content.Context context = composer.getContext();
+        android.widget.LinearLayout row = new android.widget.LinearLayout(context);
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        android.widget.Button open = new android.widget.Button(context);
+        StringBuilder label = new StringBuilder();
+        for (Object part : new Object[]{item.countryName, item.denominationLabel, item.currencyCode, item.year}) {
+            if (part != null && !part.toString().isEmpty()) {
+                label.append(label.length() > 0 ? " " : "").append(part);
+            }
+        }
+        open.setText(label.toString());
+        open.setSelected(selected);
+        open.setOnClickListener(v -> onClick.invoke());
+        row.addView(open);
+        if (onEdit != null) {
+            android.widget.Button edit = new android.widget.Button(context);
+            edit.setText(context.getString(com.albevex.money.R.string.action_edit));
+            edit.setOnClickListener(v -> onEdit.invoke());
+            row.addView(edit);
+        }
+        if (modifier != null) {
+            modifier.applyTo(row);
+        }
+        composer.emit(row);
     }
 }

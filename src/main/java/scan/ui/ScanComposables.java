@@ -39,7 +39,7 @@ import V2.u_2;
 
 import a0.q_2;
 
-import ai.AiRecognition;
+import app.ai2.AiRecognition;
 import app.ai2.ProgressState;
 
 import android.content.Context;
@@ -59,18 +59,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.navigation.ActionDispatcher;
 import app.ui.navigation.ComposableWrapper;
-import callbacks.CountryGridContent;
+import app.ui.navigation.CollectionContentLambda;
 import app.ui.navigation.FilterClickLambda;
-import callbacks.ListingItemAction;
 import callbacks.ListingSlotContent;
-import callbacks.SearchFieldContent;
+import app.ui.navigation.StateFactory;
+import app.ui.navigation.StateSetter;
 import app.ui.navigation.StoreActionHandler;
 
 import app.collection.CollectionFilter;
 import app.collection.ItemKind;
 
 import countries.CountryPickerWrapper;
-import countries.SortResult;
+import app.stats.SortResult;
 
 import app.country.Currencies;
 
@@ -100,10 +100,8 @@ import n0.E_2;
 import app.book.store.AiComparison;
 import recognition.CallbackWrapper;
 import recognition.ConfidenceLevel;
-import recognition.DismissLambda;
 import app.book.store.EnhanceButtonContent;
-import recognition.FieldRowRecomposer;
-import recognition.ItemFields;
+import app.book.store.ItemEntity;
 import app.book.store.ItemFormState;
 import recognition.RecognitionCardContent;
 import app.book.store.SharedComposables;
@@ -184,6 +182,29 @@ public abstract class ScanComposables {
    * grouping from the default locale. For example, 1234.0 gives "1,234" in an English locale and
    * 12.5 gives "12.5". NaN % 1.0 is NaN, so NaN takes the two-digit branch.
    */
+  /** A value with its label and icon as a tile (ComponentsKt.labeledValueCard), as the statistics call it. */
+  public static final void LabeledTextValue(String value, String label, n0.d_2 icon, long color, a0.q_2 modifier,
+      O.Composer composer, int changed, int defaults) {
+    app.ui.components.ComponentsKt.labeledValueCard(value, label, icon, color, modifier, (O.q_2) composer, changed, defaults);
+  }
+
+  /** A soft card around content (ComponentsKt.appCard), as the statistics' breakdown cards call it. */
+  public static final void SoftCard(a0.q_2 modifier, h0.Q_2 shape, long containerColor, float contentPadding,
+      float elevation, f4.a_2 onClick, n.t_2 border, W.a_2 content, O.Composer composer, int changed, int defaults) {
+    app.ui.components.ComponentsKt.appCard(modifier, shape, containerColor, contentPadding, elevation, onClick, border, content,
+        (O.q_2) composer, changed, defaults);
+  }
+
+  private static n0.d_2 filledMonetizationOn;
+
+  /** Icons.Filled.MonetizationOn (the coins tile), built once by name. */
+  public static final n0.d_2 getFilledMonetizationOnIcon() {
+    if (filledMonetizationOn == null) {
+      filledMonetizationOn = new n0.c_2("Filled.MonetizationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+    return filledMonetizationOn;
+  }
+
   public static String formatCurrency(Double amount, String currencyCode) {
     k_2.f(currencyCode, "currencyCode");
     if (amount == null) {
@@ -315,7 +336,7 @@ public abstract class ScanComposables {
     }
   }
 
-  public static final void recognizeCard(boolean hasImage, boolean hasAiReady, ProgressState progressState, f4.a_2 onRecognize, f4.a_2 onCancel, q_2 modifier, O.q_2 composer, int changed) {
+  public static final void RecognitionPanel(boolean hasImage, boolean hasAiReady, ProgressState progressState, f4.a_2 onRecognize, f4.a_2 onCancel, q_2 modifier, O.q_2 composer, int changed) {
     k_2.f(onRecognize, "onRecognize");
     k_2.f(onCancel, "onCancel");
     composer.X(-1483838047);
@@ -352,7 +373,7 @@ public abstract class ScanComposables {
     }
   }
 
-  public static final void recognitionFieldRow(ItemFields field, AiRecognition aiRecognition, ItemFormState itemFormState, boolean checked, f4.c_2 onCheckedChange, O.q_2 composer, int changed) {
+  public static final void SelectableItemRow(ItemEntity field, AiRecognition aiRecognition, ItemFormState itemFormState, boolean checked, f4.c_2 onCheckedChange, O.q_2 composer, int changed) {
     composer.X(-1262752995);
     int dirty;
     if ((changed & 6) == 0) {
@@ -382,14 +403,14 @@ public abstract class ScanComposables {
       if (recognizedValue == null) {
         r0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-          recomposeScope.d = new FieldRowRecomposer(field, aiRecognition, itemFormState, checked, onCheckedChange, changed, 0);
+          recomposeScope.d = new EnhanceButtonContent(field, aiRecognition, itemFormState, checked, onCheckedChange, changed, 0);
         }
         return;
       }
       String currentValue = field.currentValue(itemFormState);
       String fieldKey = field.key;
       k_2.f(fieldKey, "field");
-      Double confidence = (Double) aiRecognition.confidences.get(fieldKey);
+      Double confidence = (Double) aiRecognition.confidence.get(fieldKey);
       // Thresholds are inclusive at the low end. 0.95 is HIGH, 0.949 is MEDIUM, 0.7 is MEDIUM,
       // 0.69 is LOW, and a missing entry is UNKNOWN.
       ConfidenceLevel level = confidence == null ? ConfidenceLevel.UNKNOWN
@@ -466,7 +487,7 @@ public abstract class ScanComposables {
       if (currentValue != null && !currentValue.equals(recognizedValue)) {
         String previousText = m_2.n0(2131492900, new Object[]{field.format(currentValue)}, composer);
         J_2 previousStyle = ((G4_2) composer.l(typographyLocal)).l;
-        y4_2.b(previousText, null, ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previousStyle, composer, 384,
+        y4_2.b(previousText, null, ColorPalette.paletteB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previousStyle, composer, 384,
             0, 65530);
       }
       composer.r(false);
@@ -480,16 +501,16 @@ public abstract class ScanComposables {
         composer.V(-1387896653);
         long percentColor;
         if (level == ConfidenceLevel.HIGH) {
-          percentColor = ColorPalette.success;
+          percentColor = ColorPalette.paletteM;
         } else if (level == ConfidenceLevel.MEDIUM) {
-          percentColor = ColorPalette.warning;
+          percentColor = ColorPalette.paletteB;
         } else if (level == ConfidenceLevel.LOW) {
           percentColor = ((J.n0_2) composer.l(colorsLocal)).w;
         } else {
           if (level != ConfidenceLevel.UNKNOWN) {
             throw new E1.p_2();
           }
-          percentColor = ColorPalette.neutral;
+          percentColor = ColorPalette.paletteI;
         }
         composer.r(false);
         y4_2.b(percentText, null, percentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 65530);
@@ -499,11 +520,11 @@ public abstract class ScanComposables {
     }
     r0_2 recomposeScope = composer.u();
     if (recomposeScope != null) {
-      recomposeScope.d = new FieldRowRecomposer(field, aiRecognition, itemFormState, checked, onCheckedChange, changed, 1);
+      recomposeScope.d = new EnhanceButtonContent(field, aiRecognition, itemFormState, checked, onCheckedChange, changed, 1);
     }
   }
 
-  public static final void comparisonSheet(AiComparison comparison, f4.a_2 onAccept, f4.a_2 onDismiss, O.q_2 composer, int changed) {
+  public static final void ComparisonDialog(AiComparison comparison, f4.a_2 onAccept, f4.a_2 onDismiss, O.q_2 composer, int changed) {
     k_2.f(comparison, "comparison");
     k_2.f(onAccept, "onAccept");
     k_2.f(onDismiss, "onDismiss");
@@ -560,7 +581,7 @@ public abstract class ScanComposables {
     }
   }
 
-  public static final void openSettingsDialog(f4.a_2 onOpenSettings, f4.a_2 onDismiss, O.q_2 composer, int changed) {
+  public static final void SettingsPrompt(f4.a_2 onOpenSettings, f4.a_2 onDismiss, O.q_2 composer, int changed) {
     k_2.f(onOpenSettings, "onOpenSettings");
     k_2.f(onDismiss, "onDismiss");
     composer.X(-1134363976);
@@ -586,7 +607,7 @@ public abstract class ScanComposables {
     }
   }
 
-  public static final void applyRecognitionSheet(AiRecognition aiRecognition, ItemFormState itemFormState, f4.c_2 onApply, f4.a_2 onDismiss, O.q_2 composer, int changed) {
+  public static final void RecognitionEditor(AiRecognition aiRecognition, ItemFormState itemFormState, f4.c_2 onApply, f4.a_2 onDismiss, O.q_2 composer, int changed) {
     k_2.f(aiRecognition, "recognition");
     k_2.f(itemFormState, "state");
     k_2.f(onApply, "onApply");
@@ -614,18 +635,18 @@ public abstract class ScanComposables {
       Object remembered = composer.L();
       O.V_2 empty = O.m_2.a;
       if (remembered == empty) {
-        ItemFields.Companion.getClass();
-        T3.d_2 allFields = ItemFields.allFields;
+        ItemEntity.Companion.getClass();
+        T3.d_2 allFields = ItemEntity.allFields;
 
         ArrayList recognizedFields = new ArrayList<>();
         for (Object element : allFields) {
-          if (((ItemFields) element).valueFrom(aiRecognition) != null) {
+          if (((ItemEntity) element).valueFrom(aiRecognition) != null) {
             recognizedFields.add(element);
           }
         }
         ArrayList missingFields = new ArrayList<>();
         for (Object element : recognizedFields) {
-          if (((ItemFields) element).currentValue(itemFormState) == null) {
+          if (((ItemEntity) element).currentValue(itemFormState) == null) {
             missingFields.add(element);
           }
         }
@@ -645,13 +666,13 @@ public abstract class ScanComposables {
       // Unlike the list above, fieldList is rebuilt whenever aiRecognition compares as different.
       // It holds every field with a recognized value, filled or not.
       if (recognitionChanged || rememberedFields == empty) {
-        ItemFields.Companion.getClass();
-        T3.d_2 allFields = ItemFields.allFields;
+        ItemEntity.Companion.getClass();
+        T3.d_2 allFields = ItemEntity.allFields;
 
         ArrayList recognizedFields = new ArrayList<>();
         rememberedFields = recognizedFields;
         for (Object element : allFields) {
-          if (((ItemFields) element).valueFrom(aiRecognition) != null) {
+          if (((ItemEntity) element).valueFrom(aiRecognition) != null) {
             recognizedFields.add(element);
           }
         }
@@ -661,7 +682,8 @@ public abstract class ScanComposables {
       composer.r(false);
 
       // onDismiss's group (bits 10-12) is shifted by 9 into slot 0, because b3_2.a takes onDismiss
-      // first.
+      // first. SheetContent takes the callbacks under the names f4.Function0 and f4.Function1, so
+      // they are handed over as method references of those types.
       b3_2.a(
           onDismiss,
           null,
@@ -675,18 +697,23 @@ public abstract class ScanComposables {
           null,
           null,
           null,
-          W.f_2.b(1157605320, new SheetContent(fieldList, aiRecognition, itemFormState, visibleFields, onDismiss, onApply), composer),
+          W.f_2.b(1157605320, new SheetContent(fieldList, aiRecognition, itemFormState, visibleFields, (f4.Function0) onDismiss::c, (f4.Function1) onApply::m), composer),
           composer,
           dirtyAll >> 9 & 0xe,
           384);
     }
     r0_2 recomposeScope = composer.u();
     if (recomposeScope != null) {
-      recomposeScope.d = new EnhanceButtonContent(aiRecognition, itemFormState, onApply, onDismiss, changed, 0);
+      // The first commit restarts through EnhanceSectionContent kind 0 (app.book.store), which is
+      // not in the build yet; this block makes the same call.
+      recomposeScope.d = (f4.e_2) (restartComposer, ignored) -> {
+        RecognitionEditor(aiRecognition, itemFormState, onApply, onDismiss, (O.q_2) restartComposer, O.d_2.Z(changed | 1));
+        return S3.y_2.a;
+      };
     }
   }
 
-  public static final void countryPickerContent(SortResult sortResult, f4.c_2 onCountryClick, q_2 modifier, N_2 contentPadding, O.q_2 composer, int changed) {
+  public static final void CountryPicker(SortResult sortResult, f4.c_2 onCountryClick, q_2 modifier, N_2 contentPadding, O.q_2 composer, int changed) {
     k_2.f(sortResult, "state");
     k_2.f(onCountryClick, "onCountryClick");
     composer.X(-1940511817);
@@ -708,7 +735,7 @@ public abstract class ScanComposables {
       a0.n_2 defaultModifier = a0.n_2.j;
 
       composer.V(-32832040);
-      boolean loading = sortResult.isLoading;
+      boolean loading = sortResult.hasValidDate;
       // The loading path draws only the box and returns early. It closes its own groups and
       // registers the restart lambda with mode 0. The non-loading path closes the group opened
       // above itself and later registers mode 1.
@@ -763,11 +790,11 @@ public abstract class ScanComposables {
       composer.V(-32810904);
 
       // The grid content is rebuilt when sortResult differs, or when onCountryClick's group reads
-      // 32 ("changed"). Otherwise the stored CountryGridContent is reused.
+      // 32 ("changed"). Otherwise the stored CollectionContentLambda is reused.
       boolean invalid = composer.i(sortResult) | (dirtyAll & 0x70) == 32;
       Object remembered = composer.L();
       if (invalid || remembered == O.m_2.a) {
-        remembered = new CountryGridContent(sortResult, 2, onCountryClick);
+        remembered = new CollectionContentLambda(sortResult, 2, onCountryClick);
         composer.f0(remembered);
       }
       f4.c_2 gridContent = (f4.c_2) remembered;
@@ -814,7 +841,7 @@ public abstract class ScanComposables {
     }
   }
 
-  public static final void collectionHeader(CollectionUiState state, f4.c_2 onItemClick, f4.a_2 onAdd, f4.a_2 onScan, f4.c_2 onFilter, O.q_2 composer, int changed) {
+  public static final void ResultsPanel(CollectionUiState state, f4.c_2 onItemClick, f4.a_2 onAdd, f4.a_2 onScan, f4.c_2 onFilter, O.q_2 composer, int changed) {
     composer.X(-1633456331);
     int dirty;
     if ((changed & 6) == 0) {
@@ -896,7 +923,7 @@ public abstract class ScanComposables {
       }
       O.d_2.V(composer, setModifier, rowModifier);
 
-      b3.a_2.c(state.filter.query, onItemClick, V_2.a(1.0F), null, W.f_2.b(1301252525, new SearchFieldContent(state, 5, onItemClick), composer), composer,
+      b3.a_2.c(state.filter.query, onItemClick, V_2.a(1.0F), null, W.f_2.b(1301252525, new app.ui.navigation.ContentLambda(state, 5, onItemClick), composer), composer,
           dirtyAll & 0x70 | 0x6000, 8);
       s.e_2.b(composer, androidx.compose.foundation.layout.d_2.q(defaultModifier, 10));
 
@@ -932,7 +959,7 @@ public abstract class ScanComposables {
       O.d_2.V(composer, setModifier, materializedChips);
 
       String allLabel = m_2.m0(2131493307, composer);
-      ItemKind itemKind = filter.kind;
+      ItemKind itemKind = filter.type;
       boolean allSelected = itemKind == null;
       composer.V(1812803676);
       int onFilterChanged = dirtyAll & 0xe000;
@@ -1010,7 +1037,7 @@ public abstract class ScanComposables {
     }
   }
 
-  public static final void listingContent(CollectionUiState state, ListingViewModel viewModel, Long initialItemId, f4.c_2 onItemClick, q_2 modifier, N_2 contentPadding, O.q_2 composer, int changed) {
+  public static final void RecognitionList(CollectionUiState state, ListingViewModel viewModel, Long initialItemId, f4.c_2 onItemClick, q_2 modifier, N_2 contentPadding, O.q_2 composer, int changed) {
     k_2.f(state, "state");
     k_2.f(onItemClick, "onItemClick");
     composer.X(1591403865);
@@ -1045,7 +1072,7 @@ public abstract class ScanComposables {
       Object rememberedInit = composer.L();
       O.V_2 empty = O.m_2.a;
       if (rememberedInit == empty) {
-        rememberedInit = new StoreActionHandler(20);
+        rememberedInit = new StateFactory(20);
         composer.f0(rememberedInit);
       }
       f4.a_2 initialValue = (f4.a_2) rememberedInit;
@@ -1056,7 +1083,7 @@ public abstract class ScanComposables {
       boolean viewModelChanged = composer.i(viewModel);
       Object rememberedAction = composer.L();
       if (viewModelChanged || rememberedAction == empty) {
-        rememberedAction = new ListingItemAction(viewModel, 13);
+        rememberedAction = new StoreActionHandler(viewModel, 13);
         composer.f0(rememberedAction);
       }
       f4.c_2 itemAction = (f4.c_2) rememberedAction;
@@ -1078,7 +1105,7 @@ public abstract class ScanComposables {
         boolean dialogStateChanged = composer.g(showDialog);
         Object rememberedDismiss = composer.L();
         if (dialogStateChanged || rememberedDismiss == empty) {
-          rememberedDismiss = new DismissLambda(showDialog, 3);
+          rememberedDismiss = new StateSetter(showDialog, 3);
           composer.f0(rememberedDismiss);
         }
         f4.a_2 onDismissDialog = (f4.a_2) rememberedDismiss;

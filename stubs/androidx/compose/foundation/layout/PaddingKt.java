@@ -6,8 +6,18 @@ public final class PaddingKt {
     }
 
     /** padding$default(start, top, end, bottom, mask); carried only. */
-    public static a0.q_2 l(a0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier == null ? a0.n_2.j : modifier;
+    public static a0.Modifier l(a0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return a0.Modifier.of(modifier);
+    }
+
+    /** padding(start, top, end, bottom); carried only. */
+    public static a0.Modifier k(a0.q_2 modifier, float start, float top, float end, float bottom) {
+        return a0.Modifier.of(modifier);
+    }
+
+    /** padding$default(horizontal, vertical, mask); carried only. */
+    public static a0.Modifier padding(a0.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return a0.Modifier.of(modifier);
     }
 
     public static uicore.UiModifier h(a0.q_2 modifier, float all) {

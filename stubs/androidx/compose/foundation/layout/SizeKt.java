@@ -6,13 +6,33 @@ public final class SizeKt {
     }
 
     /** fillMaxWidth(fraction); carried only. */
-    public static a0.q_2 d(a0.q_2 modifier, float fraction) {
-        return modifier == null ? a0.n_2.j : modifier;
+    public static a0.Modifier d(a0.q_2 modifier, float fraction) {
+        return a0.Modifier.of(modifier);
+    }
+
+    /** heightIn$default(min, max, mask); carried only. */
+    public static a0.Modifier g(a0.q_2 modifier, float min, float max, int defaults) {
+        return a0.Modifier.of(modifier);
     }
 
     /** height; carried only. */
-    public static a0.q_2 e(a0.q_2 modifier, float height) {
-        return modifier == null ? a0.n_2.j : modifier;
+    public static a0.Modifier e(a0.q_2 modifier, float height) {
+        return a0.Modifier.of(modifier);
+    }
+
+    /** height under its real name; carried only. */
+    public static a0.Modifier height(a0.q_2 modifier, float height) {
+        return a0.Modifier.of(modifier);
+    }
+
+    /** width; carried only. */
+    public static a0.Modifier width(a0.q_2 modifier, float width) {
+        return a0.Modifier.of(modifier);
+    }
+
+    /** fillMaxWidth(fraction) under its real name; carried only. */
+    public static a0.Modifier fillMaxWidth(a0.q_2 modifier, float fraction) {
+        return a0.Modifier.of(modifier);
     }
 
     public static uicore.UiModifier m(a0.q_2 modifier, float size) {

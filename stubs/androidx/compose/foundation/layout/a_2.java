@@ -14,13 +14,24 @@ public final class a_2 {
         return uicore.ModifierMaterializer.materialize(null, modifier);
     }
 
+    /** PaddingValues$default(start, top, end, bottom, mask): a set bit of mask (1 start, 2 top, 4 end, 8 bottom) gives 0. */
+    public static s.O_2 c(float start, float top, float end, float bottom, int defaults) {
+        return new s.O_2((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end,
+                (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
     /** padding(paddingValues); carried only. */
     public static a0.q_2 g(a0.q_2 modifier, s.N_2 paddingValues) {
         return modifier == null ? a0.n_2.j : modifier;
     }
 
     /** padding$default(start, top, end, bottom, mask); carried only. */
-    public static a0.q_2 l(a0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier == null ? a0.n_2.j : modifier;
+    public static uicore.UiModifier l(a0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return uicore.ModifierMaterializer.materialize(null, modifier == null ? a0.n_2.j : modifier);
+    }
+
+    /** padding(all); carried only. */
+    public static uicore.UiModifier h(a0.q_2 modifier, float all) {
+        return uicore.ModifierMaterializer.materialize(null, modifier == null ? a0.n_2.j : modifier);
     }
 }

@@ -16,23 +16,26 @@ public final class d_2 {
     /** fillMaxSize() */
     public static final FillElement c = new FillElement(1f);
 
+    /** FillWholeMaxHeight (fillMaxHeight()); carried only. */
+    public static final FillElement b = new FillElement(1f);
+
     private static a0.q_2 carried(a0.q_2 modifier) {
         return modifier == null ? a0.n_2.j : modifier;
     }
 
     /** fillMaxWidth(fraction) */
-    public static a0.q_2 d(a0.q_2 modifier, float fraction) {
-        return carried(modifier);
+    public static uicore.UiModifier d(a0.q_2 modifier, float fraction) {
+        return uicore.ModifierMaterializer.materialize(null, carried(modifier));
     }
 
     /** height */
-    public static a0.q_2 e(a0.q_2 modifier, float height) {
-        return carried(modifier);
+    public static uicore.UiModifier e(a0.q_2 modifier, float height) {
+        return uicore.ModifierMaterializer.materialize(null, carried(modifier));
     }
 
     /** heightIn$default(min, max) */
-    public static a0.q_2 g(a0.q_2 modifier, float min, float max, int defaults) {
-        return carried(modifier);
+    public static uicore.UiModifier g(a0.q_2 modifier, float min, float max, int defaults) {
+        return uicore.ModifierMaterializer.materialize(null, carried(modifier));
     }
 
     /** widthIn(max) */

@@ -13,11 +13,14 @@ public final class AiModelInfo {
     public final Object value1;
     public final Object value2;
     public final Object value3;
-    public final Object processed;
+    /** The processed photo offered for comparison with the original, or null while there is none. */
+    public final AiComparison processed;
     public final String errorMessage;
     public final boolean flag;
+    /** The recognition of the photos, held as the first value; null while there is none. */
+    public final app.ai2.AiRecognition result;
 
-    public AiModelInfo(ProgressState progress, Object value1, Object value2, Object value3, Object processed, String errorMessage, boolean flag) {
+    public AiModelInfo(ProgressState progress, Object value1, Object value2, Object value3, AiComparison processed, String errorMessage, boolean flag) {
         this.progress = progress;
         this.value1 = value1;
         this.value2 = value2;
@@ -25,6 +28,7 @@ public final class AiModelInfo {
         this.processed = processed;
         this.errorMessage = errorMessage;
         this.flag = flag;
+        this.result = value1 instanceof app.ai2.AiRecognition ? (app.ai2.AiRecognition) value1 : null;
     }
 
     /**
@@ -32,7 +36,7 @@ public final class AiModelInfo {
      * source's value instead of the argument. For example, 83 (1|2|16|64) replaces value2,
      * value3 and errorMessage and keeps the rest.
      */
-    public static AiModelInfo copyWith(AiModelInfo source, ProgressState progress, Object value1, Object value2, Object value3, Object processed, String errorMessage, boolean flag, int keep) {
+    public static AiModelInfo copyWith(AiModelInfo source, ProgressState progress, Object value1, Object value2, Object value3, AiComparison processed, String errorMessage, boolean flag, int keep) {
         return new AiModelInfo(
                 (keep & 1) != 0 ? source.progress : progress,
                 (keep & 2) != 0 ? source.value1 : value1,
@@ -44,7 +48,7 @@ public final class AiModelInfo {
     }
 
     /** copy with defaults under the name other callers use: the same as copyWith. */
-    public static AiModelInfo copy(AiModelInfo source, ProgressState progress, Object value1, Object value2, Object value3, Object processed, String errorMessage, boolean flag, int keep) {
+    public static AiModelInfo copy(AiModelInfo source, ProgressState progress, Object value1, Object value2, Object value3, AiComparison processed, String errorMessage, boolean flag, int keep) {
         return copyWith(source, progress, value1, value2, value3, processed, errorMessage, flag, keep);
     }
 }

@@ -79,7 +79,7 @@ public final class IconLambdas implements FunctionTwo {
                 } else {
                     // The close icon comes ready-built from ComposeUtils, so this branch keeps no
                     // cache of its own.
-                    IconDrawer.draw(ComposeUtils.buildFilledCloseIcon(), AppUtils.getStringRes(2131492876, composer3), null, 0L, composer3, 0, 12);
+                    IconDrawer.draw(ComposeUtils.closeIcon(), AppUtils.getStringRes(2131492876, composer3), null, 0L, composer3, 0, 12);
                 }
                 return unit;
             case 3:
@@ -251,7 +251,7 @@ public final class IconLambdas implements FunctionTwo {
                 } else {
                     // Unlike the other icon branches, this one passes the tint read from
                     // ContentColorKey.key instead of 0L, and uses a different final argument.
-                    IconDrawer.draw(ComponentsKt.getOutlinedDeleteIcon(), AppUtils.getStringRes(2131493104, composer11), null, ((OperationRepository) composer11.consume(ContentColorKey.key)).tint, composer11, 0, 4);
+                    IconDrawer.draw(ComponentsKt.getDeleteIcon(), AppUtils.getStringRes(2131493104, composer11), null, ((OperationRepository) composer11.consume(ContentColorKey.key)).tint, composer11, 0, 4);
                 }
                 return unit;
         }

@@ -5,29 +5,38 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.a0_2
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import app.ai.CollectionRepository
-import app.ai2.OpenCodeAuthException
-import app.ai2.OpenCodeCapacityException
-import app.ai2.OpenCodeImagesUnsupportedException
-import app.ai2.OpenCodeInvalidResponseException
-import app.ai2.OpenCodeModelMissingException
-import app.ai2.OpenCodeNotConfiguredException
-import app.ai2.OpenCodeRateLimitException
-import app.ai2.OpenCodeTimeoutException
-import app.ai2.PayloadTooLargeException
+// The OpenCode client's failures under the names this screen gives them (OpenCodeClient throws
+// the classes on the left).
+import app.ai2.StorageException as OpenCodeAuthException
+import app.ai2.EncodingException as OpenCodeCapacityException
+import app.ai2.CryptoException as OpenCodeImagesUnsupportedException
+import app.ai2.ValidatedException as OpenCodeInvalidResponseException
+import app.ai2.MessageOnlyException as OpenCodeModelMissingException
+import app.ai2.ChainedException as OpenCodeNotConfiguredException
+import app.ai2.ProcessException as OpenCodeRateLimitException
+import app.ai2.NetworkException as OpenCodeTimeoutException
+import app.ai2.ParseException as PayloadTooLargeException
+import app.ai2.Photo
 import app.ai2.PhotoAnalyzer
-import app.ai2.TransmissionPausedException
+import app.ai2.CauseWrapperException as TransmissionPausedException
+import app.book.store.AiModelInfo as EnhanceState
 import app.collection.CollectionItem
 import app.collection.CollectionItemImage
+import app.collection.ImageType
 import app.collection.ItemCollection
 import app.collection.ItemKind
 import app.country.CountryRegistry
 import app.country.Currencies
 import app.engine.StateHolder
-import app.storage.AppSettings
+import app.lifecycle.ViewModelFactory
+import app.settings.AppSettings
 import app.ui.SnackbarManager
 import app.util.launchInLifecycleScopeWithDefault
+import com.albevex.money.MyCollectionApp as App
+import com.albevex.money.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,7 +46,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import scan.DocumentEnhancer
 
 /**
  * Form state for creating or editing one collection item, with photo recognition and validated
@@ -45,36 +53,38 @@ import scan.DocumentEnhancer
  */
 class ItemEditViewModel(
     private val repository: CollectionRepository,
-    private val imageStore: AppSettings,
+    internal val imageStore: AppSettings,
     private val snackbarManager: SnackbarManager,
     savedStateHandle: SavedStateHandle,
     private val recognitionService: PhotoAnalyzer,
-    private val photoEnhancer: DocumentEnhancer,
-    private val photoCropper: DocumentEnhancer,
+    // The on-device photo enhancer and cropper (m.L0_2, not in the build yet).
+    private val photoEnhancer: Any?,
+    private val photoCropper: Any?,
     private val aiSettings: StateHolder,
     private val timeProvider: () -> Boolean
-) : ViewModel() {
+) : a0_2() {
 
     companion object {
         /**
          * All dependencies come from the App under APPLICATION_KEY; the last lambda asks
          * isOnline() again on every call rather than capturing one value.
          */
-        val viewModelFactory = InitializerViewModelFactoryBuilder().apply {
+        @JvmField
+        val viewModelFactory: ViewModelFactory = ViewModelFactory.of(InitializerViewModelFactoryBuilder().apply {
             addInitializer(ItemEditViewModel::class) {
                 ItemEditViewModel(
                     (this[APPLICATION_KEY] as App).container.collectionRepository,
-                    (this[APPLICATION_KEY] as App).imageStore,
-                    (this[APPLICATION_KEY] as App).snackbarManager,
+                    (this[APPLICATION_KEY] as App).container.appSettings,
+                    (this[APPLICATION_KEY] as App).container.snackbarManager,
                     createSavedStateHandle(),
-                    (this[APPLICATION_KEY] as App).container.recognitionService,
-                    (this[APPLICATION_KEY] as App).scanner.photoEnhancer,
-                    (this[APPLICATION_KEY] as App).scanner.photoCropper,
-                    (this[APPLICATION_KEY] as App).container.aiSettings,
+                    (this[APPLICATION_KEY] as App).container.photoAnalyzer,
+                    (this[APPLICATION_KEY] as App).container.documentEnhancer,
+                    (this[APPLICATION_KEY] as App).container.secondaryDocumentEnhancer,
+                    (this[APPLICATION_KEY] as App).container.stateHolder,
                     { (this[APPLICATION_KEY] as App).isOnline() }
                 )
             }
-        }.build()
+        }.build())
     }
 
     /**
@@ -82,8 +92,10 @@ class ItemEditViewModel(
      */
     private val itemId: Long = savedStateHandle.get<Long>("itemId") ?: -1L
 
-    private val _state = MutableStateFlow(ItemFormState())
-    val stateFlow: StateFlow<ItemFormState> = _state.asStateFlow()
+    // Seen from Java under the flow's stand-in names too (t4.c0_2, flow.StateFlowImpl).
+    @JvmField
+    val state: t4.c0_2<ItemFormState> = t4.c0_2.of(MutableStateFlow(ItemFormState()))
+    val stateFlow: StateFlow<ItemFormState> = state.asStateFlow()
 
     /**
      * Keeps the upstream collection for 5 s after the last subscriber leaves, so a short gap such
@@ -96,7 +108,12 @@ class ItemEditViewModel(
             initialValue = emptyList()
         )
 
-    private var recognitionJob: Job? = null
+    @JvmField
+    var recognitionJob: Job? = null
+
+    /** The on-device enhancement of a photo, while it runs; the edit screen can cancel it. */
+    @JvmField
+    var secondaryJob: Job? = null
     private var saveJob: Job? = null
 
     init {
@@ -109,10 +126,10 @@ class ItemEditViewModel(
         if (itemId > 0) {
             launchInLifecycleScopeWithDefault(snackbarManager) {
                 val item = repository.getItem(itemId)
-                _state.value = ItemFormState.fromItem(item, incomingType)
+                state.value = fromItem(item, incomingType)
             }
         } else {
-            _state.value = ItemFormState(type = incomingType)
+            state.value = ItemFormState(type = incomingType)
         }
     }
 
@@ -176,32 +193,32 @@ class ItemEditViewModel(
         val estValueDouble = state.estimatedValue.replace(',', '.').toDoubleOrNull()
         val notesVal = state.notes.takeIf { it.isNotBlank() }
         val colJoins = state.collectionIds.map { collId ->
-            ItemCollection(collectionId = collId)
+            ItemCollection(id = collId as Long)
         }
 
         // Images follow the order of type.imageTypes() with blank slots skipped; sortOrder counts
         // only kept images, so if the first of three slots is empty the others get 0 and 1.
         val imagesList = state.type.imageTypes()
-            .filter { !state.images[it].isNullOrBlank() }
+            .filter { !(state.images[it] as String?).isNullOrBlank() }
             .mapIndexed { idx, t ->
                 CollectionItemImage(
-                    itemId = state.id,
+                    collectionItemId = state.id,
                     imageType = t,
-                    uri = state.images[t] ?: "",
+                    uri = state.images[t] as String? ?: "",
                     sortOrder = idx,
-                    uuid = state.imageUuids[t] ?: "",
-                    processedUri = state.processedImages[t],
-                    isProcessed = state.useProcessed.contains(t),
-                    processedWith = state.aiModels[t],
-                    processedAt = state.aiProcessedAt[t]
+                    uuid = state.imageUuids[t] as String? ?: "",
+                    processedPath = state.processedImages[t] as String?,
+                    usesProcessed = state.useProcessed.contains(t),
+                    aiModel = state.aiModels[t] as String?,
+                    aiProcessedAt = state.aiProcessedAt[t] as Long?
                 )
             }
 
         return CollectionItem(
-            id = state.id,
+            itemId = state.id,
             uuid = state.uuid,
-            dirtySeq = state.dirtySeq,
-            cloudDirId = state.cloudDirId,
+            revision = state.revision,
+            cloudFolderId = state.cloudFolderId,
             cloudFileId = state.cloudFileId,
             lastSyncedAt = state.lastSyncedAt,
             type = state.type,
@@ -218,13 +235,13 @@ class ItemEditViewModel(
             mint = mintVal,
             condition = state.condition,
             quantity = quantityInt,
-            acquisitionDate = state.acquisitionDate,
+            purchaseDate = state.purchaseDate,
             purchasePlace = purchasePlaceVal,
             purchasePrice = purchasePriceDouble,
             estimatedValue = estValueDouble,
             notes = notesVal,
             dateAdded = state.dateAdded,
-            isWishlist = state.isWishlist,
+            inWishlist = state.inWishlist,
             isFavorite = state.isFavorite,
             images = imagesList,
             collections = colJoins
@@ -233,14 +250,15 @@ class ItemEditViewModel(
 
     fun recognize() {
         // Snapshot taken before launching, so the images sent are those present at call time.
-        val current = _state.value
+        val current = state.value
         if (!current.hasMissingImage()) return
         // Skips the call when a result is already stored.
         if (current.ai.result != null) return
         recognitionJob = viewModelScope.launch {
             if (!isRecognitionReady()) return@launch
             try {
-                val result = recognitionService.recognize(current.images)
+                val photos = ArrayList(current.images.map { (type, path) -> Photo(type as ImageType, path as String) })
+                val result = recognitionService.analyze(photos, FieldUpdater(this@ItemEditViewModel, 11))
                 updateEditState { copy(result = result) }
             } catch (e: CancellationException) {
                 throw e
@@ -255,7 +273,7 @@ class ItemEditViewModel(
      * snackbar.
      */
     fun save(onSaved: (Long) -> Unit) {
-        val current = _state.value
+        val current = state.value
         val errors = buildMap {
             if (current.countryCode.isBlank()) {
                 put(ItemSyncJob.COUNTRY, R.string.error_country_required)
@@ -291,15 +309,15 @@ class ItemEditViewModel(
             }
         }
         if (errors.isNotEmpty()) {
-            _state.update { it.copy(errors = errors) }
+            state.update { it.copy(errors = errors) }
             snackbarManager.showMessage(R.string.error_fix_form)
             return
         }
-        _state.update { it.copy(isSaving = true) }
+        state.update { it.copy(isSaving = true) }
         viewModelScope.launch {
             // Builds from the snapshot taken at the start of save, so edits made after the tap are
             // not saved.
-            val savedId = repository.saveItem(buildItem(current))
+            val savedId = repository.saveCollectionItem(buildItem(current))
             onSaved(savedId)
         }
     }
@@ -307,11 +325,16 @@ class ItemEditViewModel(
     /**
      * Changes only the ai sub-state and leaves the rest of the form intact.
      */
-    private fun updateEditState(transform: EnhanceState.() -> EnhanceState) {
-        _state.update { it.copy(ai = transform(it.ai)) }
+    fun updateEditState(transform: EnhanceState.() -> EnhanceState) {
+        state.update { it.copy(ai = transform(it.ai)) }
+    }
+
+    /** The same for an update under the Function1 stand-in name (f4.c_2), as the Java lambdas are. */
+    fun updateEditState(transform: f4.c_2) {
+        updateEditState { transform.m(this) as EnhanceState }
     }
 
     fun update(transform: ItemFormState.() -> ItemFormState) {
-        _state.update(transform)
+        state.update(transform)
     }
 }

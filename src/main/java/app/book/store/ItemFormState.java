@@ -264,6 +264,11 @@ public final class ItemFormState {
         return new ItemFormState(newId, newUuid, newRevision, newCloudFolderId, newCloudFileId, newLastSyncedAt, newDateAdded, newType, newCountryCode, newCurrencyCode, newDenomination, newDenominationLabel, newYear, newSeries, newSerialNumber, newMaterial, newMint, newCondition, newQuantity, newPurchasePrice, newEstimatedValue, newPurchasePlace, newPurchaseDate, newNotes, newImages, newImageUuids, newProcessedImages, newUseProcessed, newAiModels, newAiProcessedAt, newAi, newCroppingType, newCollectionIds, newInWishlist, newIsFavorite, newErrors, newIsSaving, newIsLoading);
     }
 
+    /** Whether a recognition of the photos runs: the AI part then shows its progress. */
+    public final boolean isRecognizing() {
+        return this.ai.progress != null;
+    }
+
     /**
      * Returns true as soon as one value in images fails o4.k_2.f0. A map with no entries gives
      * false.

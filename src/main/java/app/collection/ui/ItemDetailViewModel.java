@@ -34,10 +34,10 @@ public final class ItemDetailViewModel extends a0_2 {
     }
 
     public ItemDetailViewModel(CollectionRepository repository, ResultContext settingsRepository, SnackbarManager snackbarManager) {
+        super();
         k_2.f(repository, "repository");
         k_2.f(settingsRepository, "settingsRepository");
         k_2.f(snackbarManager, "snackbarManager");
-        super();
         this.repository = repository;
         this.snackbarManager = snackbarManager;
         // pendingState starts as null.

@@ -1,6 +1,6 @@
 package app.collection.ui;
 
-import app.di.ViewModelExtras;
+import app.ui.ScreenHelpers;
 import app.sync2.SyncRepository;
 
 import g4.k_2;
@@ -14,7 +14,7 @@ public final class ItemDetailViewModelInitializer implements f4.c_2 {
     public final Object m(Object obj) {
         I1.c_2 extras = (I1.c_2) obj;
         k_2.f(extras, "$this$initializer");
-        SyncRepository syncRepository = ViewModelExtras.appContainer(extras);
+        SyncRepository syncRepository = ScreenHelpers.appContainer(extras);
         Object factory = ItemDetailViewModel.factory;
         return new ItemDetailViewModel(syncRepository.collectionRepository, syncRepository.settingsRepository, syncRepository.snackbarManager);
     }

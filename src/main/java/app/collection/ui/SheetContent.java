@@ -45,8 +45,6 @@ import s.Arrangement;
 import s.ColumnScope;
 
 import S3.Unit;
-import f4.Function0;
-import f4.Function1;
 import f4.Function3;
 
 /**
@@ -60,14 +58,14 @@ public final class SheetContent implements Function3 {
     public final Object callback;
     public final Object viewState;
     public final Object holder;
-    public final Function0 action;
+    public final f4.a_2 action;
     public final Object content;
 
     /**
      * Kind 1 takes a list of ItemEntity rows with the selection held in holder. Holder's value
      * must be a Set, because invoke casts it to one.
      */
-    public SheetContent(List list, AiRecognition aiRecognition, ItemFormState itemFormState, O.b0_2 selectedItems, Function0 onAdd, Function1 onSave) {
+    public SheetContent(List list, AiRecognition aiRecognition, ItemFormState itemFormState, O.b0_2 selectedItems, f4.a_2 onAdd, f4.c_2 onSave) {
         this.kind = 1;
         this.source = list;
         this.callback = aiRecognition;
@@ -80,7 +78,7 @@ public final class SheetContent implements Function3 {
     /**
      * Kind 2 needs an s.N_2 as source, because invoke reads the padding addend from insets.b().
      */
-    public SheetContent(s.N_2 insets, ItemFormState itemFormState, ItemEditViewModel itemEditViewModel, Function0 headerAction, Function0 formAction, Function1 formResult) {
+    public SheetContent(s.N_2 insets, ItemFormState itemFormState, ItemEditViewModel itemEditViewModel, f4.a_2 headerAction, f4.a_2 formAction, f4.c_2 formResult) {
         this.kind = 2;
         this.source = insets;
         this.viewState = itemFormState;
@@ -94,7 +92,7 @@ public final class SheetContent implements Function3 {
      * Kind 3 has no case of its own and runs the default branch. Here state goes into content and
      * thirdAction into viewState, and the default branch casts them back in that pairing.
      */
-    public SheetContent(AuthToken authToken, SyncStatus syncStatus, Function0 firstAction, Function0 secondAction, O.b0_2 state, Function0 thirdAction) {
+    public SheetContent(AuthToken authToken, SyncStatus syncStatus, f4.a_2 firstAction, f4.a_2 secondAction, O.b0_2 state, f4.a_2 thirdAction) {
         this.kind = 3;
         this.source = authToken;
         this.holder = syncStatus;
@@ -108,7 +106,7 @@ public final class SheetContent implements Function3 {
      * Kind 0 passes the five actions to CollectionHeader in constructor order: action, callback,
      * viewState, holder, content.
      */
-    public SheetContent(CollectionItem collectionItem, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction) {
+    public SheetContent(CollectionItem collectionItem, f4.a_2 firstAction, f4.a_2 secondAction, f4.a_2 thirdAction, f4.a_2 fourthAction, f4.a_2 fifthAction) {
         this.kind = 0;
         this.source = collectionItem;
         this.action = firstAction;
@@ -129,7 +127,7 @@ public final class SheetContent implements Function3 {
                 g4.Intrinsics.f(lazyItemScope, "$this$item");
                 // Render unless nothing changed and the composer may skip
                 if ((changed & 17) != 16 || !((O.q_2) obj2).B()) {
-                    CollectionComposables.CollectionHeader((CollectionItem) this.source, this.action, (Function0) this.callback, (Function0) this.viewState, (Function0) this.holder, (Function0) this.content, (O.q_2) obj2, 0);
+                    CollectionComposables.CollectionHeader((CollectionItem) this.source, this.action, (f4.a_2) this.callback, (f4.a_2) this.viewState, (f4.a_2) this.holder, (f4.a_2) this.content, (O.q_2) obj2, 0);
                 } else {
                     ((O.q_2) obj2).Q();
                 }
@@ -238,7 +236,7 @@ public final class SheetContent implements Function3 {
                             remembered = new CollectionContentLambda(itemEntity, 3, (O.b0_2) this.holder);
                             composer.f0(remembered);
                         }
-                        Function1 onToggle = (Function1) remembered;
+                        f4.c_2 onToggle = (f4.c_2) remembered;
                         composer.r(false);
                         ScanComposables.SelectableItemRow(itemEntity, (AiRecognition) this.callback, (ItemFormState) this.viewState, selected, onToggle, composer, 0);
                         s.e_2.b(composer, SizeKt.e(modifierCompanion, 4));
@@ -279,7 +277,7 @@ public final class SheetContent implements Function3 {
                     boolean hasSelection = !((Collection) (Set) ((O.b0_2) this.holder).getValue()).isEmpty();
                     Modifier saveModifier = s.V_2.a(1.0f);
                     composer.V(-149640591);
-                    Function1 onSave = (Function1) this.content;
+                    f4.c_2 onSave = (f4.c_2) this.content;
                     boolean saveChanged = composer.g(onSave);
                     Object rememberedSave = composer.L();
                     // The save action is rebuilt only when g(onSave) reports true or the slot
@@ -288,7 +286,7 @@ public final class SheetContent implements Function3 {
                         rememberedSave = new DeferredAction(onSave, 9, (O.b0_2) this.holder);
                         composer.f0(rememberedSave);
                     }
-                    Function0 saveAction = (Function0) rememberedSave;
+                    f4.a_2 saveAction = (f4.a_2) rememberedSave;
                     composer.r(false);
                     ComponentsKt.FilledActionButton(0, 8, composer, saveModifier, saveAction, saveLabel, null, hasSelection);
                     // These two r(true) calls close the button row and then the outer column, in
@@ -315,7 +313,7 @@ public final class SheetContent implements Function3 {
                     a0.g_2 startAlignment2 = a0.b_2.v;
                     O.V_2 empty2 = O.m_2.a;
                     final ItemEditViewModel itemEditViewModel = (ItemEditViewModel) this.holder;
-                    final Function0 headerAction = this.action;
+                    final f4.a_2 headerAction = this.action;
                     final ItemFormState itemFormState = (ItemFormState) this.viewState;
                     s.N_2 insets = (s.N_2) this.source;
                     a0.n_2 modifier = a0.n_2.j;
@@ -403,7 +401,7 @@ public final class SheetContent implements Function3 {
                         }
                         O.d_2.V(composer2, setModifier2, rightModifier);
                         boolean recognizing = itemFormState.isRecognizing();
-                        AiModelInfo aiModelInfo = itemFormState.aiModel;
+                        AiModelInfo aiModelInfo = itemFormState.ai;
                         boolean hasResult = aiModelInfo.result != null;
                         composer2.V(-59499608);
                         // The recognize and cancel actions are rebuilt only when
@@ -417,7 +415,7 @@ public final class SheetContent implements Function3 {
                             composer2.f0(rememberedRecognize);
                         }
                         composer2.r(false);
-                        Function0 recognize = (Function0) rememberedRecognize;
+                        f4.a_2 recognize = (f4.a_2) rememberedRecognize;
                         composer2.V(-59497648);
                         boolean cancelChanged = composer2.i(itemEditViewModel);
                         Object rememberedCancel = composer2.L();
@@ -426,12 +424,12 @@ public final class SheetContent implements Function3 {
                             composer2.f0(rememberedCancel);
                         }
                         composer2.r(false);
-                        Function0 cancelRecognition = (Function0) rememberedCancel;
-                        ScanComposables.RecognitionPanel(recognizing, hasResult, aiModelInfo.result, recognize, cancelRecognition, null, composer2, 0);
+                        f4.a_2 cancelRecognition = (f4.a_2) rememberedCancel;
+                        ScanComposables.RecognitionPanel(recognizing, hasResult, aiModelInfo.progress, recognize, cancelRecognition, null, composer2, 0);
                         s.e_2.b(composer2, SizeKt.e(modifier, 20));
                         ReceiptScreens.FormFields(itemFormState, itemEditViewModel, composer2, 0);
                         s.e_2.b(composer2, SizeKt.e(modifier, 24));
-                        ReceiptScreens.FormActions(itemFormState, itemEditViewModel, (Function0) this.callback, (Function1) this.content, composer2, 0);
+                        ReceiptScreens.FormActions(itemFormState, itemEditViewModel, (f4.a_2) this.callback, (f4.c_2) this.content, composer2, 0);
                         // These calls close, in order, the right column, the row and the
                         // V(1704990837) group.
                         composer2.r(true);
@@ -471,7 +469,7 @@ public final class SheetContent implements Function3 {
                         // branch.
                         s.e_2.b(composer2, SizeKt.e(modifier, 20));
                         boolean recognizing2 = itemFormState.isRecognizing();
-                        AiModelInfo aiModelInfo2 = itemFormState.aiModel;
+                        AiModelInfo aiModelInfo2 = itemFormState.ai;
                         boolean hasResult2 = aiModelInfo2.result != null;
                         composer2.V(1434314601);
                         boolean recognizeChanged2 = composer2.i(itemEditViewModel);
@@ -481,7 +479,7 @@ public final class SheetContent implements Function3 {
                             composer2.f0(rememberedRecognize2);
                         }
                         composer2.r(false);
-                        Function0 recognize2 = (Function0) rememberedRecognize2;
+                        f4.a_2 recognize2 = (f4.a_2) rememberedRecognize2;
                         composer2.V(1434316433);
                         boolean cancelChanged2 = composer2.i(itemEditViewModel);
                         Object rememberedCancel2 = composer2.L();
@@ -490,12 +488,12 @@ public final class SheetContent implements Function3 {
                             composer2.f0(rememberedCancel2);
                         }
                         composer2.r(false);
-                        Function0 cancelRecognition2 = (Function0) rememberedCancel2;
-                        ScanComposables.RecognitionPanel(recognizing2, hasResult2, aiModelInfo2.result, recognize2, cancelRecognition2, null, composer2, 0);
+                        f4.a_2 cancelRecognition2 = (f4.a_2) rememberedCancel2;
+                        ScanComposables.RecognitionPanel(recognizing2, hasResult2, aiModelInfo2.progress, recognize2, cancelRecognition2, null, composer2, 0);
                         s.e_2.b(composer2, SizeKt.e(modifier, 24));
                         ReceiptScreens.FormFields(itemFormState, itemEditViewModel, composer2, 0);
                         s.e_2.b(composer2, SizeKt.e(modifier, 24));
-                        ReceiptScreens.FormActions(itemFormState, itemEditViewModel, (Function0) this.callback, (Function1) this.content, composer2, 0);
+                        ReceiptScreens.FormActions(itemFormState, itemEditViewModel, (f4.a_2) this.callback, (f4.c_2) this.content, composer2, 0);
                         // r(true) closes the column, then r(false) closes the V(1706346126) group.
                         composer2.r(true);
                         composer2.r(false);
@@ -511,7 +509,7 @@ public final class SheetContent implements Function3 {
                     // This default branch runs only for kind 3. content and viewState are cast
                     // back in the swapped pairing set by the third constructor, and a spacer of 16
                     // follows the card.
-                    CollectionComposables.SectionCard(W.f_2.b(-41796279, new ItemFormContent((AuthToken) this.source, (SyncStatus) this.holder, this.action, (Function0) this.callback, (O.b0_2) this.content, (Function0) this.viewState, 1), (O.q_2) obj2), (O.q_2) obj2, 6);
+                    CollectionComposables.SectionCard(W.f_2.b(-41796279, new ItemFormContent((AuthToken) this.source, (SyncStatus) this.holder, this.action, (f4.a_2) this.callback, (O.b0_2) this.content, (f4.a_2) this.viewState, 1), (O.q_2) obj2), (O.q_2) obj2, 6);
                     s.e_2.b((O.q_2) obj2, SizeKt.e(a0.n_2.j, 16));
                 } else {
                     ((O.q_2) obj2).Q();

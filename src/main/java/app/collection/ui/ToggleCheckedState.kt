@@ -2,11 +2,16 @@ package app.collection.ui
 
 import app.collection.CollectionItem
 import com.albevex.money.R
+import functions.SuspendBlock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ToggleCheckedState(
     private val presenter: ItemDetailViewModel,
     private val item: CollectionItem
-) {
+) : SuspendBlock {
+    constructor(presenter: ItemDetailViewModel, item: CollectionItem, completion: Continuation<*>?) : this(presenter, item)
+
     suspend fun run() {
         // The negated wishlist flag is passed to setItemDeleted as its flag.
         val isChecked = !item.inWishlist
@@ -17,8 +22,13 @@ class ToggleCheckedState(
         )
 
         // The message depends on item.inWishlist as read from this item, not on isChecked.
-        presenter.snackbar.show(
+        presenter.snackbarManager.show(
             if (item.inWishlist) R.string.removed_from_cart else R.string.saved_y
         )
     }
+
+    /** Runs [run] as a suspend block (scope, continuation), as the launchers call it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

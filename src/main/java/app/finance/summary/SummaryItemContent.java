@@ -10,6 +10,7 @@ import a0.n_2;
 
 import app.collection.CollectionItem;
 import app.collection.CollectionStats;
+import app.R;
 import app.country.Currencies;
 import app.engine.ReceiptScreens;
 import app.theme.ColorPalette;

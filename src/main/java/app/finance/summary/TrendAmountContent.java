@@ -9,6 +9,7 @@ import O.q_2;
 
 import S3.y_2;
 
+import app.R;
 import app.country.Currencies;
 import app.theme.ColorPalette;
 import app.ui.components.ComponentsKt;

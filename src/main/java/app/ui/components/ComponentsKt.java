@@ -230,6 +230,24 @@ public abstract class ComponentsKt {
         return collectAsStateWithLifecycle(stateFlow, stateFlow.getValue(), owner.G(), minActiveState, context, composer, 0);
     }
 
+    /** collectAsStateWithLifecycle of a view model's state flow, under the name the screens use. */
+    public static final b0_2 rememberLifecycleState(a0_2 stateFlow, q_2 composer) {
+        return collectStateFlowWithLifecycle(stateFlow, composer);
+    }
+
+    /**
+     * The same for a StateFlow made in Kotlin, seen under the minified StateFlow name. The view is
+     * remembered, so the collection is not restarted on every pass.
+     */
+    public static final b0_2 rememberLifecycleState(kotlinx.coroutines.flow.StateFlow stateFlow, q_2 composer) {
+        Object slot = composer.L();
+        if (!(slot instanceof t4.J_2) || ((t4.J_2) slot).flow != stateFlow) {
+            slot = new t4.J_2(stateFlow);
+            composer.f0(slot);
+        }
+        return collectStateFlowWithLifecycle((t4.J_2) slot, composer);
+    }
+
     public static final boolean rectContains(g0.d_2 rect, float x, float y) {
         float left = rect.a;
         // All four edges are inclusive, so a point exactly on the border counts as inside. A NaN
@@ -285,6 +303,25 @@ public abstract class ComponentsKt {
 
     public static final boolean valuesEqual(int first, int second) {
         return first == second;
+    }
+
+    /** valuesEqual under the name ComposeUtils calls. */
+    public static final boolean areEqualInts(int first, int second) {
+        return valuesEqual(first, second);
+    }
+
+    /** primaryButton under the name and parameter types ComposeUtils calls. */
+    public static final void actionButton(int changed, int defaults, runtime.ComposeContext composer, a0.q_2 modifier,
+            kotlin.jvm.functions.Function0<?> onClick, String text, d_2 icon, boolean enabled) {
+        primaryButton(changed, defaults, (q_2) composer, modifier, functions.Action.asF4(onClick), text, icon, enabled);
+    }
+
+    /** appCard under the name and parameter types ComposeUtils calls. */
+    public static final void clickableCard(a0.q_2 modifier, Object shape, long containerColor, float contentPadding,
+            float elevation, kotlin.jvm.functions.Function0<?> onClick, n.t_2 border, W.a_2 content, runtime.ComposeContext composer,
+            int changed, int defaults) {
+        appCard(modifier, (Q_2) shape, containerColor, contentPadding, elevation, functions.Action.asF4(onClick), border, content,
+                (q_2) composer, changed, defaults);
     }
 
     public static D.b_2 obtainLayoutCache(D.b_2 current, T0.k_2 layoutDirection, J_2 style, T0.b_2 density,
@@ -1476,6 +1513,24 @@ public abstract class ComponentsKt {
      * Parameter order puts changed, defaults and composer first. defaults bits: 4 modifier, 8 icon
      * (null), 0x10 enabled (true). text and onClick never default.
      */
+    /** The filled action button under the name the sheets use: the same as primaryButton. */
+    public static final void FilledActionButton(int changed, int defaults, q_2 composer, a0.q_2 modifier, f4.a_2 onClick,
+            String text, d_2 icon, boolean enabled) {
+        primaryButton(changed, defaults, composer, modifier, onClick, text, icon, enabled);
+    }
+
+    /** The outlined action button under the name the update section uses: the same as outlinedActionButton. */
+    public static final void actionItem(int changed, int defaults, q_2 composer, a0.q_2 modifier, f4.a_2 onClick,
+            String text, d_2 icon, boolean enabled) {
+        outlinedActionButton(changed, defaults, composer, modifier, onClick, text, icon, enabled);
+    }
+
+    /** The outlined action button under the name the sheets use: the same as outlinedActionButton. */
+    public static final void OutlinedActionButton(int changed, int defaults, q_2 composer, a0.q_2 modifier, f4.a_2 onClick,
+            String text, d_2 icon, boolean enabled) {
+        outlinedActionButton(changed, defaults, composer, modifier, onClick, text, icon, enabled);
+    }
+
     public static final void primaryButton(int changed, int defaults, q_2 composer, a0.q_2 modifier, f4.a_2 onClick,
             String text, d_2 icon, boolean enabled) {
         g4.k_2.f(text, "text");
@@ -1947,6 +2002,18 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** labeledValueCard under the name the statistics' tiles call (app.finance.summary). */
+    public static final void LabeledTextValue(String value, String label, n0.d_2 icon, long color, a0.q_2 modifier,
+            O.q_2 composer, int changed, int defaults) {
+        labeledValueCard(value, label, icon, color, modifier, composer, changed, defaults);
+    }
+
+    /** appCard under the name the statistics' highlights card calls (app.finance.summary). */
+    public static final void SurfaceLayout(a0.q_2 modifier, h0.Q_2 shape, long containerColor, float contentPadding,
+            float elevation, f4.a_2 onClick, n.t_2 border, W.a_2 content, O.q_2 composer, int changed, int defaults) {
+        appCard(modifier, shape, containerColor, contentPadding, elevation, onClick, border, content, composer, changed, defaults);
+    }
+
     public static final void labeledValueCard(String value, String label, d_2 icon, long color, a0.q_2 modifier,
             q_2 composer, int changed, int defaults) {
         g4.k_2.f(value, "value");
@@ -2322,5 +2389,36 @@ public abstract class ComponentsKt {
         // escapes undeclared. It never returns; the return type only lets callers write throw
         // sneakyThrow(...).
         throw (T) thrown;
+    }
+
+    /** TitleText(text, modifier): a title line in the theme's title style. */
+    public static final void TitleText(String text, uicore.UiModifier modifier, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1307547212);
+        material.TextViews.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((material.TextStyles) composer.consume(material.TextStylesLocal.local)).titleStyle, composer, 0, 0, 65534);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.navigation.ActionDispatcher(changed, 6, text, modifier);
+        }
+    }
+
+    /** LabeledValueRow(label, value): one row with the label at the start and the value after it. */
+    public static final void LabeledValueRow(String label, String value, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(1872013599);
+        O.q_2 composerImpl = (O.q_2) composer;
+        android.content.Context context = composerImpl.getContext();
+        android.widget.LinearLayout row = new android.widget.LinearLayout(context);
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        android.widget.TextView labelView = new android.widget.TextView(context);
+        labelView.setText(label);
+        row.addView(labelView, new android.widget.LinearLayout.LayoutParams(0, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        android.widget.TextView valueView = new android.widget.TextView(context);
+        valueView.setText(value);
+        row.addView(valueView);
+        composerImpl.emit(row);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.navigation.ActionDispatcher(changed, 7, label, value);
+        }
     }
 }

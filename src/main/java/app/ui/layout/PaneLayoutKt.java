@@ -8,6 +8,15 @@ public final class PaneLayoutKt {
     }
 
     /**
+     * PaneLayout(isWide, modifier, listWeight, listPane, detailPane): the list pane alone, or on a
+     * wide screen the list pane and the detail pane side by side; the same as PaneLayout.TwoPane.
+     */
+    public static final void PaneLayout(boolean isWide, a0.q_2 modifier, float listWeight, W.a_2 listPane, W.a_2 detailPane,
+            O.q_2 composer, int changed) {
+        PaneLayout.TwoPane(isWide, modifier, listWeight, listPane, detailPane, composer, changed);
+    }
+
+    /**
      * DetailPane(key, navigator, onBack, contentPadding, showBack, driveAvailable): the detail pane
      * beside the list. With no item chosen (key null) it asks for one; otherwise it shows the item
      * detail screen of that item. defaults bit 4 set means showBack was not given (true).

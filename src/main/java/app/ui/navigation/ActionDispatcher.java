@@ -82,7 +82,7 @@ public final class ActionDispatcher implements FunctionTwo {
             case 5:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags6 = RuntimeKt.updateChangedFlags(this.flags | 1);
-                SidebarKt.SidebarToggleButton((FunctionZero) this.first, (UiModifier) this.second, composer, iUpdateChangedFlags6);
+                SidebarKt.SidebarToggleButton((FunctionZero) this.first, (UiModifier) this.second, (runtime.Composer) composer, iUpdateChangedFlags6);
                 return UnitValue.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
@@ -102,7 +102,7 @@ public final class ActionDispatcher implements FunctionTwo {
             default:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags10 = RuntimeKt.updateChangedFlags(this.flags | 1);
-                ScanComposables.SettingsPrompt((FunctionZero) this.first, (FunctionZero) this.second, composer, iUpdateChangedFlags10);
+                ScanComposables.SettingsPrompt((FunctionZero) this.first, (FunctionZero) this.second, (O.q_2) composer, iUpdateChangedFlags10);
                 return UnitValue.INSTANCE;
         }
     }

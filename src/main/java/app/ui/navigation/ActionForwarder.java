@@ -12,7 +12,7 @@ import model.Entry;
  * Passes the callback argument, or the item id taken from it, on to the wrapped function;
  * {@code variant} selects which conversion applies.
  */
-public final class ActionForwarder implements Function1 {
+public final class ActionForwarder implements f4.c_2 {
 
     public final int variant;
 
@@ -21,6 +21,12 @@ public final class ActionForwarder implements Function1 {
     public ActionForwarder(int variant, Function1 next) {
         this.variant = variant;
         this.next = next;
+    }
+
+    /** The same action under f4.c_2's name (the list composables and ScanComposables cast to it). */
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -71,7 +71,8 @@ public final class AppNavGraph implements Function1 {
         Long startDestination = this.startDestination;
         Function1 onSettings = this.onSettings;
         s.N_2 drawerState = this.drawerState;
-        NavController navController = this.navController;
+        // The destinations take the NavHostController (N1.D_2) that rememberNavController makes.
+        N1.D_2 navController = (N1.D_2) this.navController;
         Function0 onSearch = this.onSearch;
         W.a_2 composableLambda = new W.a_2(new ListRoute(enabled, elevation, syncStatus, onBack, startDestination, onSettings, drawerState, navController, onSearch, modifier, this.onCountry, this.onItem), true, -1737456345);
         t2.f_2.A(navGraphBuilder, "collection", null, composableLambda, 254);
@@ -96,7 +97,7 @@ public final class AppNavGraph implements Function1 {
         // The edit route takes both values as query parameters, so each one needs an argument
         // declared here under the exact name used in the pattern.
         List editArguments = T3.m_2.U(new NamedNavArgument[]{t2.f_2.navArgument("itemId", new SwitchLambda(5)), t2.f_2.navArgument("type", new SwitchLambda(6))});
-        ScreenRoute screenRoute = new ScreenRoute(this.navController, this.enabled, this.onSettings, modifier);
+        ScreenRoute screenRoute = new ScreenRoute(navController, this.enabled, this.onSettings, modifier);
         t2.f_2.A(navGraphBuilder, "edit?itemId={itemId}&type={type}", editArguments, new W.a_2(screenRoute, true, -1207227356), 252);
         return Unit.INSTANCE;
     }

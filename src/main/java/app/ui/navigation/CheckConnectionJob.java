@@ -3,11 +3,11 @@ package app.ui.navigation;
 import app.ui.components.ComponentsKt;
 import app.ui2.ComposeUtils;
 
-import update.UpdateCheckJob;
-import update.UpdateCheckViewModel;
+import updatecheck.UpdateCheckTask;
+import updates.UpdateCheckViewModel;
 
 /**
- * Starts an UpdateCheckJob on the update view model and returns without waiting for it to finish.
+ * Starts an UpdateCheckTask on the update view model and returns without waiting for it to finish.
  * create ignores its value argument.
  */
 public final class CheckConnectionJob extends Y3.i_2 implements f4.e_2 {
@@ -37,7 +37,7 @@ public final class CheckConnectionJob extends Y3.i_2 implements f4.e_2 {
         updateCheckViewModel.getClass();
         // Null is passed where OpenUriAction passes a snackbar manager, and the first argument is
         // 3 instead of 2.
-        ComposeUtils.launchInLifecycleScopeWithDefault(3, null, updateCheckViewModel, new UpdateCheckJob(updateCheckViewModel, null));
+        ComposeUtils.launchInLifecycleScopeWithDefault(3, null, updateCheckViewModel, new UpdateCheckTask(updateCheckViewModel, null));
         return S3.y_2.a;
     }
 }

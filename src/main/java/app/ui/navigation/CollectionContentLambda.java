@@ -5,13 +5,13 @@ import O.T0_2;
 import rates.SwitchLambda;
 import components.ActionRow;
 import content.ItemKeyLambda;
-import labels.LabelFormatter;
+import K3.Routes;
 import app.listing.IndexedItemContent;
 import app.collection.ItemKind;
-import results.SortResult;
+import app.stats.SortResult;
 import results.SortResultLambda;
 import results.SortResultSingletons;
-import store.StoreItem;
+import app.book.store.ItemEntity;
 
 import java.util.List;
 import java.util.Set;
@@ -43,10 +43,10 @@ public final class CollectionContentLambda implements f4.c_2 {
                 g4.k_2.f(type, "type");
                 // The checked flag is cleared before the label is written into state.
                 ActionRow.setChecked((O.b0_2) onActionValue, false);
-                Set set = LabelFormatter.labels;
+                Set set = Routes.routeSet;
                 // type.name() is the enum constant's own name, so ItemKind.COIN passes "COIN" to
                 // the formatter.
-                N1.D_2.l((N1.D_2) stateValue, LabelFormatter.format(null, type.name(), 1), null, 6);
+                N1.D_2.l((N1.D_2) stateValue, Routes.itemRoute$default(null, type.name(), 1), null, 6);
                 return unit;
             case 1:
                 h0.N_2 graphicsLayer = (h0.N_2) obj;
@@ -80,7 +80,7 @@ public final class CollectionContentLambda implements f4.c_2 {
                 return unit;
             case 3:
                 boolean checked = ((Boolean) obj).booleanValue();
-                StoreItem item = (StoreItem) stateValue;
+                ItemEntity item = (ItemEntity) stateValue;
                 O.b0_2 selected = (O.b0_2) onActionValue;
                 // The set is not changed here. L or J receives the current set, and their result
                 // is stored back with setValue.

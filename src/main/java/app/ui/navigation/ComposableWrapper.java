@@ -5,8 +5,6 @@ import P4.DialogHelpers;
 import P4.ScreenHelpers;
 import S3.Unit;
 import app.listing.CollectionUiState;
-import f4.Function0;
-import f4.Function1;
 import f4.Function2;
 import scan.ui.ScanComposables;
 
@@ -20,16 +18,16 @@ public final class ComposableWrapper implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final Function0 onAction;
+    public final f4.a_2 onAction;
     public final int changedFlags;
     public final Object third;
     public final Object fourth;
 
     /**
-     * In this form, third is a Function0 and fourth an S3.e_2, while first and second are untyped.
+     * In this form, third is an f4.a_2 (Function0) and fourth an S3.e_2, while first and second are untyped.
      * Use it only with a mode whose casts accept those types.
      */
-    public ComposableWrapper(Object first, Object second, Function0 onAction, Function0 third, S3.e_2 fourth, int changedFlags, int mode) {
+    public ComposableWrapper(Object first, Object second, f4.a_2 onAction, f4.a_2 third, S3.e_2 fourth, int changedFlags, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -41,9 +39,9 @@ public final class ComposableWrapper implements Function2 {
 
     /**
      * In this form, first and second are Strings, which matches modes 0, 1 and 3. Mode 3 also
-     * needs a String in third and a Function0 in fourth.
+     * needs a String in third and an f4.a_2 (Function0) in fourth.
      */
-    public ComposableWrapper(String first, String second, Object third, Function0 onAction, Object fourth, int changedFlags, int mode) {
+    public ComposableWrapper(String first, String second, Object third, f4.a_2 onAction, Object fourth, int changedFlags, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -71,8 +69,8 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = O.d_2.updateChangedFlags(this.changedFlags | 1);
-                Function0 onSecondaryAction = (Function0) this.third;
-                Function2 content = (Function2) this.fourth;
+                f4.a_2 onSecondaryAction = (f4.a_2) this.third;
+                f4.e_2 content = (f4.e_2) this.fourth;
                 T3.m_2.k((String) this.first, (String) this.second, this.onAction, onSecondaryAction, content, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -80,14 +78,14 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = O.d_2.updateChangedFlags(this.changedFlags | 1);
-                ScanComposables.ResultsPanel((CollectionUiState) this.first, (Function1) this.second, this.onAction, (Function0) this.third, (Function1) this.fourth, composer, changed);
+                ScanComposables.ResultsPanel((CollectionUiState) this.first, (f4.c_2) this.second, this.onAction, (f4.a_2) this.third, (f4.c_2) this.fourth, (O.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = O.d_2.updateChangedFlags(this.changedFlags | 1);
-                DialogHelpers.showDialog((String) this.first, (String) this.second, (String) this.third, this.onAction, (Function0) this.fourth, composer, changed);
+                DialogHelpers.showDialog((String) this.first, (String) this.second, (String) this.third, this.onAction, (f4.a_2) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -360,7 +360,7 @@ public final class ContentLambda implements f4.e_2 {
                     f4.a_2 dismissAction = (f4.a_2) lambdaValue;
                     composer.r(false);
                     
-                    y2_2.l(dismissAction, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368, 510);
+                    y2_2.l(dismissAction, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonDarkLambda, composer, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -370,10 +370,10 @@ public final class ContentLambda implements f4.e_2 {
                     composer.Q();
                 } else {
                     CollectionUiState uiState = (CollectionUiState) input;
-                    // Nothing is drawn while filter.a is empty; the clear button appears once it
+                    // Nothing is drawn while filter.query is empty; the clear button appears once it
                     // has at least one character. The V/r pair sits inside this branch, so both
                     // run or neither does.
-                    if (uiState.filter.a.length() > 0) {
+                    if (uiState.filter.query.length() > 0) {
                         composer.V(-393034312);
                         f4.c_2 onClearFilter = (f4.c_2) captured;
                         boolean z = composer.g(onClearFilter);

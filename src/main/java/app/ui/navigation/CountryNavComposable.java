@@ -53,8 +53,8 @@ public final class CountryNavComposable implements Function4 {
                 N1.k_2 entry = (N1.k_2) obj2;
                 O.q_2 composer = (O.q_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope, "$this$composable");
-                Intrinsics.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // A missing bundle and a missing "countryCode" key both end as an empty string, so
                 // TitleContent never receives null.
                 String countryCode = null;
@@ -75,8 +75,8 @@ public final class CountryNavComposable implements Function4 {
                 }
                 // An owner with a default factory supplies its own extras. Any other owner falls
                 // back to I1.a_2.b.
-                I1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : I1.a_2.b;
-                ViewModel viewModel = T3.m_2.u0(Reflection.a(ListingViewModel.class), owner, null, factory, extras, composer);
+                I1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? I1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : I1.a_2.b;
+                ViewModel viewModel = T3.m_2.u0(Reflection.getOrCreateKotlinClass(ListingViewModel.class), owner, null, factory, extras, composer);
                 composer.r(false);
                 ListingViewModel listingViewModel = (ListingViewModel) viewModel;
                 O.b0_2 uiState = b3.a_2.C(listingViewModel.uiState, composer);
@@ -90,16 +90,16 @@ public final class CountryNavComposable implements Function4 {
                 N1.k_2 entry = (N1.k_2) obj2;
                 O.q_2 composer = (O.q_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope, "$this$composable");
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 I1.d_2 factory = ListingViewModel.FACTORY;
                 composer.W(1729797275);
                 ViewModelStoreOwner owner = J1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                I1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : I1.a_2.b;
-                ViewModel viewModel = T3.m_2.u0(Reflection.a(ListingViewModel.class), owner, null, factory, extras, composer);
+                I1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? I1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : I1.a_2.b;
+                ViewModel viewModel = T3.m_2.u0(Reflection.getOrCreateKotlinClass(ListingViewModel.class), owner, null, factory, extras, composer);
                 composer.r(false);
                 ListingViewModel listingViewModel = (ListingViewModel) viewModel;
                 O.b0_2 uiState = b3.a_2.C(listingViewModel.uiState, composer);

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.picker.PickerViewModel;
-import app.picker.SortResult;
+import app.stats.SortResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,16 +30,16 @@ public final class CountrySelectContent implements Function4 {
         N1.k_2 it = (N1.k_2) obj2;
         O.q_2 composer = (O.q_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(composable, "$this$composable");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         I1.d_2 factory = PickerViewModel.FACTORY;
         composer.W(1729797275);
         ViewModelStoreOwner owner = J1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        I1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : I1.a_2.b;
-        ViewModel viewModel = T3.m_2.u0(Reflection.a(PickerViewModel.class), owner, null, factory, extras, composer);
+        I1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? I1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : I1.a_2.b;
+        ViewModel viewModel = T3.m_2.u0(Reflection.getOrCreateKotlinClass(PickerViewModel.class), owner, null, factory, extras, composer);
         composer.r(false);
         O.b0_2 state = b3.a_2.C(((PickerViewModel) viewModel).uiState, composer);
         // The picker's uiState must hold a SortResult. Any other value fails this cast.

@@ -2,12 +2,12 @@ package app.ui.navigation;
 
 import app.sync.SyncStatus;
 import app.ui.layout.PaneLayoutKt;
-import app.ui.list.ListUiState;
-import app.ui.list.ListViewModel;
+import app.listing.CollectionUiState;
+import app.listing.ListingViewModel;
 import app.ui.list.dialog.ListDialogKt;
 
 /**
- * Destination for the list. It obtains ListViewModel, keeps a boolean state that drives the list
+ * Destination for the list. It obtains ListingViewModel, keeps a boolean state that drives the list
  * dialog, and lays out the list pane and the detail pane through PaneLayout.
  */
 public final class ListRoute implements f4.g_2 {
@@ -47,7 +47,7 @@ public final class ListRoute implements f4.g_2 {
         ((Number) $changed).intValue();
         g4.k_2.f($this$composable2, "$this$composable");
         g4.k_2.f(entry, "it");
-        I1.d_2 factory = ListViewModel.factory;
+        I1.d_2 factory = ListingViewModel.FACTORY;
         $composer2.W(1729797275);
         androidx.lifecycle.g0_2 current = J1.b_2.a($composer2);
         if (current == null) {
@@ -57,9 +57,9 @@ public final class ListRoute implements f4.g_2 {
         I1.c_2 extras = current instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) current).a()
                 : I1.a_2.b;
-        androidx.lifecycle.a0_2 created = T3.m_2.u0(g4.w_2.a(ListViewModel.class), current, null, factory, extras, $composer2);
+        androidx.lifecycle.a0_2 created = T3.m_2.u0(g4.w_2.a(ListingViewModel.class), current, null, factory, extras, $composer2);
         $composer2.r(false);
-        ListViewModel viewModel = (ListViewModel) created;
+        ListingViewModel viewModel = (ListingViewModel) created;
         O.b0_2 uiState = b3.a_2.C(viewModel.uiState, $composer2);
         // An empty inputs array means no key ever invalidates the state created below.
         Object[] inputs = new Object[0];
@@ -80,12 +80,12 @@ public final class ListRoute implements f4.g_2 {
         // The dialog appears only while wishlistState holds true. The action handed to it is built
         // from that same state.
         if ((Boolean) wishlistState.getValue()) {
-            ListUiState listState = (ListUiState) uiState.getValue();
+            CollectionUiState listState = (CollectionUiState) uiState.getValue();
             $composer2.V(1603305491);
             boolean stateChanged = $composer2.g(wishlistState);
             Object onToggleValue = $composer2.L();
             if (stateChanged || onToggleValue == empty) {
-                onToggleValue = new DialogStateAction(wishlistState, 3);
+                onToggleValue = new StateSetter(wishlistState, 3);
                 $composer2.f0(onToggleValue);
             }
             f4.a_2 onToggle$iv = (f4.a_2) onToggleValue;

@@ -198,7 +198,7 @@ public final class MainContentLayout implements f4.f_2 {
                 boolean timeoutChanged = composer.g(timeout);
                 Object resetTimeout = composer.L();
                 if (timeoutChanged || resetTimeout == empty) {
-                    resetTimeout = new ResetTimeoutAction(timeout, 0);
+                    resetTimeout = new ResetTimeoutAction((runtime.LongStateHolder) timeout, 0);
                     composer.f0(resetTimeout);
                 }
                 f4.a_2 onResetTimeout = (f4.a_2) resetTimeout;

@@ -2,8 +2,8 @@ package app.ui.navigation;
 
 import app.sync.SyncStatus;
 import app.ui.list.ListLayout;
-import app.ui.list.ListUiState;
-import app.ui.list.ListViewModel;
+import app.listing.CollectionUiState;
+import app.listing.ListingViewModel;
 
 import O.T0_2;
 import O.n0_2;
@@ -22,14 +22,14 @@ public final class PullToRefreshContent implements f4.f_2 {
     public final f4.a_2 $onDismiss;
     public final f4.a_2 $onRefresh;
     public final f4.c_2 $onSelect;
-    public final ListViewModel $viewModel;
+    public final ListingViewModel $viewModel;
     public final O.b0_2 $refreshing;
     public final s.N_2 $modifier;
     public final s.N_2 $contentModifier;
     public final T0_2 $uiState;
     public final SyncStatus $syncState;
 
-    public PullToRefreshContent(boolean trailingLambda, Long key, f4.c_2 onSelect, ListViewModel viewModel, s.N_2 modifier, O.b0_2 refreshing, N1.D_2 navigator, f4.a_2 onRefresh, s.N_2 contentModifier, O.b0_2 uiState, SyncStatus syncState, f4.a_2 onDismiss) {
+    public PullToRefreshContent(boolean trailingLambda, Long key, f4.c_2 onSelect, ListingViewModel viewModel, s.N_2 modifier, O.b0_2 refreshing, N1.D_2 navigator, f4.a_2 onRefresh, s.N_2 contentModifier, O.b0_2 uiState, SyncStatus syncState, f4.a_2 onDismiss) {
         this.$isWide = trailingLambda;
         this.$key = key;
         this.$onSelect = onSelect;
@@ -83,7 +83,7 @@ public final class PullToRefreshContent implements f4.f_2 {
             }
             O.d_2.V(composer, y0.j_2.d, materialized);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-            ListUiState state = (ListUiState) this.$uiState.getValue();
+            CollectionUiState state = (CollectionUiState) this.$uiState.getValue();
             boolean isWide = this.$isWide;
             String error;
             // Each branch opens and closes its own group with a distinct key, so the two resource
@@ -112,19 +112,19 @@ public final class PullToRefreshContent implements f4.f_2 {
             Object selectValue = composer.L();
             O.V_2 empty = O.m_2.a;
             if (onSelectChanged || selectValue == empty) {
-                selectValue = new SelectHandler(0, onSelect);
+                selectValue = new ActionForwarder(0, onSelect);
                 composer.f0(selectValue);
             }
             f4.c_2 openPdf = (f4.c_2) selectValue;
             composer.r(false);
             composer.V(-1620708714);
-            ListViewModel viewModel = this.$viewModel;
+            ListingViewModel viewModel = this.$viewModel;
             boolean selectChanged = composer.i(viewModel);
             Object selectAction = composer.L();
             if (selectChanged || selectAction == empty) {
-                // The second ViewModelAction argument differs per callback (0 through 6 here). It
+                // The second StoreActionHandler argument differs per callback (0 through 6 here). It
                 // must keep matching the parameter each result is passed to.
-                selectAction = new ViewModelAction(viewModel, 0);
+                selectAction = new StoreActionHandler(viewModel, 0);
                 composer.f0(selectAction);
             }
             f4.c_2 onSelect$iv = (f4.c_2) selectAction;
@@ -133,7 +133,7 @@ public final class PullToRefreshContent implements f4.f_2 {
             boolean openItemChanged = composer.i(viewModel);
             Object openItemAction = composer.L();
             if (openItemChanged || openItemAction == empty) {
-                openItemAction = new ViewModelAction(viewModel, 1);
+                openItemAction = new StoreActionHandler(viewModel, 1);
                 composer.f0(openItemAction);
             }
             f4.c_2 onOpenItem$iv = (f4.c_2) openItemAction;
@@ -142,7 +142,7 @@ public final class PullToRefreshContent implements f4.f_2 {
             boolean checkChangeChanged = composer.i(viewModel);
             Object checkChangeAction = composer.L();
             if (checkChangeChanged || checkChangeAction == empty) {
-                checkChangeAction = new ViewModelAction(viewModel, 2);
+                checkChangeAction = new StoreActionHandler(viewModel, 2);
                 composer.f0(checkChangeAction);
             }
             f4.c_2 onCheckChange$iv$iv = (f4.c_2) checkChangeAction;
@@ -151,7 +151,7 @@ public final class PullToRefreshContent implements f4.f_2 {
             boolean filterChangeChanged = composer.i(viewModel);
             Object filterChangeAction = composer.L();
             if (filterChangeChanged || filterChangeAction == empty) {
-                filterChangeAction = new ViewModelAction(viewModel, 3);
+                filterChangeAction = new StoreActionHandler(viewModel, 3);
                 composer.f0(filterChangeAction);
             }
             f4.c_2 onFilterChange$iv$iv = (f4.c_2) filterChangeAction;
@@ -160,7 +160,7 @@ public final class PullToRefreshContent implements f4.f_2 {
             boolean sortChanged = composer.i(viewModel);
             Object sortAction = composer.L();
             if (sortChanged || sortAction == empty) {
-                sortAction = new ViewModelAction(viewModel, 4);
+                sortAction = new StoreActionHandler(viewModel, 4);
                 composer.f0(sortAction);
             }
             f4.c_2 onSort$iv$iv = (f4.c_2) sortAction;
@@ -169,7 +169,7 @@ public final class PullToRefreshContent implements f4.f_2 {
             boolean clearFiltersChanged = composer.i(viewModel);
             Object clearFiltersAction = composer.L();
             if (clearFiltersChanged || clearFiltersAction == empty) {
-                clearFiltersAction = new ViewModelAction(viewModel, 5);
+                clearFiltersAction = new StoreActionHandler(viewModel, 5);
                 composer.f0(clearFiltersAction);
             }
             f4.c_2 onClearAllFilters$iv$iv = (f4.c_2) clearFiltersAction;
@@ -178,7 +178,7 @@ public final class PullToRefreshContent implements f4.f_2 {
             boolean toggleWishlistChanged = composer.i(viewModel);
             Object toggleWishlistAction = composer.L();
             if (toggleWishlistChanged || toggleWishlistAction == empty) {
-                toggleWishlistAction = new ViewModelAction(viewModel, 6);
+                toggleWishlistAction = new StoreActionHandler(viewModel, 6);
                 composer.f0(toggleWishlistAction);
             }
             f4.c_2 onToggleWishlist$iv$iv = (f4.c_2) toggleWishlistAction;
@@ -190,7 +190,7 @@ public final class PullToRefreshContent implements f4.f_2 {
             if (refreshingChanged || refreshAction == empty) {
                 // Captures $refreshing rather than the view model, so this callback is keyed on
                 // that state object through g().
-                refreshAction = new DialogStateAction(refreshing, 4);
+                refreshAction = new StateSetter(refreshing, 4);
                 composer.f0(refreshAction);
             }
             f4.a_2 onRefresh$iv$iv = (f4.a_2) refreshAction;
@@ -200,7 +200,7 @@ public final class PullToRefreshContent implements f4.f_2 {
             boolean navigatorChanged = composer.i(navigator);
             Object navigateAction = composer.L();
             if (navigatorChanged || navigateAction == empty) {
-                navigateAction = new NavigateAction(navigator, 1);
+                navigateAction = new NavigateActions(navigator, 1);
                 composer.f0(navigateAction);
             }
             f4.a_2 onRefresh$iv = (f4.a_2) navigateAction;

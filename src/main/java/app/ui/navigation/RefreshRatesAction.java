@@ -30,7 +30,7 @@ import contentcapture.ContentCaptureApi29;
 import contentcapture.ContentCaptureSessionWrapper;
 import contentcapture.ViewApi30;
 import coroutines.CoroutineRunner;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import delegation.DelegatingNode;
 import delegation.NodeUtils;
 import errors.ComposeErrors;
@@ -49,7 +49,7 @@ import platform.FocusableView;
 import platform.ViewConstants;
 import rates.SwitchLambda;
 import updatecheck.UpdateCheckTask;
-import updatecheck.UpdateCheckViewModel;
+import updates.UpdateCheckViewModel;
 import updatekit.UpdateManager;
 import app.util.MapUtils;
 import app.util.SetUtils;
@@ -67,8 +67,8 @@ public final class RefreshRatesAction extends FunctionReference implements Funct
      * id is stored as caseId; the remaining arguments describe the referenced member.
      */
     public RefreshRatesAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        this.caseId = id;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseId = id;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class RefreshRatesAction extends FunctionReference implements Funct
                     UpdateCheckViewModel viewModel = (UpdateCheckViewModel) receiver;
                     viewModel.getClass();
                     UpdateCheckTask task = new UpdateCheckTask(viewModel, null);
-                    ComposeUtils.launchInLifecycleScope(2131493318, viewModel.lifecycleOwner, viewModel, task);
+                    ComposeUtils.launchInLifecycleScope(2131493318, viewModel.snackbarManager, viewModel, task);
                     return unitValue;
                 }
             case 3:
@@ -107,9 +107,9 @@ public final class RefreshRatesAction extends FunctionReference implements Funct
                     UpdateManager manager = ((UpdateCheckViewModel) receiver).updateManager;
                     // apply() writes the preference asynchronously. The in-memory flow is reset to
                     // 0 right after, so observers see the change without waiting for the write.
-                    manager.preferencesStore.preferences.edit().remove("postponed_version_code").apply();
+                    manager.preferences.prefs.edit().remove("postponed_version_code").apply();
                     Long zero = 0L;
-                    StateFlowImpl postponedVersion = manager.postponedVersionCode;
+                    StateFlowImpl postponedVersion = manager.postponedVersion;
                     postponedVersion.getClass();
                     postponedVersion.updateState(null, zero);
                     return unitValue;
@@ -151,7 +151,7 @@ public final class RefreshRatesAction extends FunctionReference implements Funct
                     StateFlowImpl stateFlow = ((ItemEditViewModel) receiver).state;
                     // The comparison is read once; the retry loop below reuses it even if the
                     // state changes meanwhile.
-                    AiComparison comparison = ((ItemFormState) stateFlow.getValue()).aiInfo.comparison;
+                    AiComparison comparison = ((ItemFormState) stateFlow.getValue()).ai.processed;
                     if (comparison != null) {
                         Object previous;
                         ItemFormState formState;
@@ -172,22 +172,22 @@ public final class RefreshRatesAction extends FunctionReference implements Funct
                             String processedPath = comparison.processedPath;
                             ImageType imageType = comparison.imageType;
                             processedMap = MapUtils.plus(processedImages, new Pair(imageType, processedPath));
-                            useProcessedSet = SetUtils.plus(formState.useProcessedTypes, imageType);
+                            useProcessedSet = SetUtils.plus(formState.useProcessed, imageType);
                             String modelId = comparison.modelId;
                             Pair modelPair = new Pair(imageType, modelId);
-                            aiModelsMap = MapUtils.plus(formState.aiModelIds, modelPair);
+                            aiModelsMap = MapUtils.plus(formState.aiModels, modelPair);
                             // The timestamp is taken on each attempt, so it records the time of
                             // the attempt that succeeds.
                             Long now = System.currentTimeMillis();
                             pair = new Pair(imageType, now);
-                        } while (!stateFlow.compareAndSet(previous, ItemFormState.copy(formState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, processedMap, useProcessedSet, aiModelsMap, MapUtils.plus(formState.processedAt, pair), AiModelInfo.copy(formState.aiInfo, null, null, null, null, null, null, false, 111), null, null, false, null, false, -2080374785, 63)));
+                        } while (!stateFlow.compareAndSet(previous, ItemFormState.copy$default(formState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, processedMap, useProcessedSet, aiModelsMap, MapUtils.plus(formState.aiProcessedAt, pair), AiModelInfo.copy(formState.ai, null, null, null, null, null, null, false, 111), null, null, false, null, false, -2080374785, 63)));
                     }
                     return unitValue;
                 }
             case 10:
                 {
                     ItemEditViewModel editViewModel = (ItemEditViewModel) receiver;
-                    AiComparison comparison = ((ItemFormState) editViewModel.state.getValue()).aiInfo.comparison;
+                    AiComparison comparison = ((ItemFormState) editViewModel.state.getValue()).ai.processed;
                     // Nothing happens without a comparison. The fetch is launched before the edit
                     // state is updated.
                     if (comparison != null) {
@@ -212,7 +212,7 @@ public final class RefreshRatesAction extends FunctionReference implements Funct
                     // Retries until the copy is written over an unchanged value.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, ItemFormState.copy((ItemFormState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, Integer.MAX_VALUE, 63)));
+                    } while (!stateFlow.compareAndSet(value, ItemFormState.copy$default((ItemFormState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, Integer.MAX_VALUE, 63)));
                     return unitValue;
                 }
             case 15:

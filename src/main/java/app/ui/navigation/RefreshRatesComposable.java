@@ -52,7 +52,7 @@ public final class RefreshRatesComposable implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         // Uses the owner's default creation extras when it offers them, otherwise empty extras.
-        CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? CreationExtras.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : EmptyCreationExtras.INSTANCE;
         ViewModel provider = ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(SummaryViewModel.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, composerState);
         composerState.end(false);
         SummaryViewModel summaryViewModel = (SummaryViewModel) provider;

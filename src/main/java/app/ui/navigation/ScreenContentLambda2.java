@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import components.ActionRow;
-import results.SortResult;
+import app.stats.SortResult;
 import app.ui.components.ComponentsKt;
 
 /**

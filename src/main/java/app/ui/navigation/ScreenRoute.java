@@ -1,8 +1,8 @@
 package app.ui.navigation;
 
+import app.book.store.ItemEditViewModel;
+import app.book.store.ItemFormState;
 import app.ui.common.ContextAction;
-import app.ui.home.HomeUiState;
-import app.ui.home.HomeViewModel;
 import app.ui.home.screen.HomeScreenKt;
 
 import O.T0_2;
@@ -12,8 +12,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Navigation destination that obtains HomeViewModel from the current ViewModelStoreOwner and
- * renders HomeScreen with callbacks cached across recompositions.
+ * Navigation destination of the edit route that obtains ItemEditViewModel from the current
+ * ViewModelStoreOwner and renders HomeScreen (the edit screen) with callbacks cached across
+ * recompositions.
  */
 public final class ScreenRoute implements f4.g_2 {
     public final boolean $isWide;
@@ -36,7 +37,7 @@ public final class ScreenRoute implements f4.g_2 {
         ((Number) $changed).intValue();
         g4.k_2.f($this$composable2, "$this$composable");
         g4.k_2.f(entry, "it");
-        I1.d_2 factory = HomeViewModel.factory;
+        I1.d_2 factory = ItemEditViewModel.viewModelFactory;
         $composer2.W(1729797275);
         androidx.lifecycle.g0_2 current = J1.b_2.a($composer2);
         // Without an owner there is no store for the view model, so composition fails here with
@@ -49,19 +50,19 @@ public final class ScreenRoute implements f4.g_2 {
         I1.c_2 extras = current instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) current).a()
                 : I1.a_2.b;
-        androidx.lifecycle.a0_2 created = T3.m_2.u0(g4.w_2.a(HomeViewModel.class), current, null, factory, extras, $composer2);
+        androidx.lifecycle.a0_2 created = T3.m_2.u0(g4.w_2.a(ItemEditViewModel.class), current, null, factory, extras, $composer2);
         $composer2.r(false);
-        HomeViewModel viewModel = (HomeViewModel) created;
-        T0_2 uiState = b3.a_2.C(viewModel.uiState, $composer2);
+        ItemEditViewModel viewModel = (ItemEditViewModel) created;
+        T0_2 uiState = b3.a_2.C(viewModel.state, $composer2);
         final Context context = (Context) $composer2.l(AndroidCompositionLocals_androidKt.b);
-        final HomeUiState value = (HomeUiState) uiState.getValue();
+        final ItemFormState value = (ItemFormState) uiState.getValue();
         $composer2.V(1603697724);
         N1.D_2 navigator = this.$navigator;
         boolean navigatorChanged = $composer2.i(navigator);
         Object onBackValue = $composer2.L();
         O.V_2 empty = O.m_2.a;
         if (navigatorChanged || onBackValue == empty) {
-            onBackValue = new NavigateAction(navigator, 2);
+            onBackValue = new NavigateActions(navigator, 2);
             $composer2.f0(onBackValue);
         }
         f4.a_2 onBack = (f4.a_2) onBackValue;
@@ -96,7 +97,7 @@ public final class ScreenRoute implements f4.g_2 {
         if (retryChanged || onRetryValue == empty) {
             // Uses NavigateAction with selector 3, while onBack uses 2 on the same navigator. The
             // two values must stay distinct.
-            onRetryValue = new NavigateAction(navigator, 3);
+            onRetryValue = new NavigateActions(navigator, 3);
             $composer2.f0(onRetryValue);
         }
         f4.a_2 onRetry = (f4.a_2) onRetryValue;

@@ -25,7 +25,7 @@ public final class SelectItemIdJob extends Y3.i_2 implements f4.e_2 {
 
     @Override // f4.e_2
     public final Object j(Object scope, Object continuation) {
-        return ((SelectItemIdJob) create((q4.y_2) scope, (W3.d_2) continuation)).invokeSuspend(S3.y_2.a);
+        return ((SelectItemIdJob) create(scope, (W3.d_2) continuation)).invokeSuspend(S3.y_2.a);
     }
 
     @Override

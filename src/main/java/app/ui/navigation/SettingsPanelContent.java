@@ -78,10 +78,10 @@ public final class SettingsPanelContent implements FunctionThree {
             Object objRememberedValue = composer.rememberedValue();
             SharedSingleton empty = RememberSlots.empty;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new StateAction(mutableState, 10);
+                objRememberedValue = new StateSetter(mutableState, 10);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            FunctionZero closeable2 = (FunctionZero) objRememberedValue;
+            f4.a_2 closeable2 = (f4.a_2) objRememberedValue;
             composer.endGroup(false);
             AuthToken authToken = (AuthToken) this.statusState.getValue();
             composer.startReplaceableGroup(-1258254855);
@@ -100,28 +100,28 @@ public final class SettingsPanelContent implements FunctionThree {
             boolean zChangedInstance3 = composer.changedInstance(syncViewModel);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChangedInstance3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ArchiveRepository(syncViewModel, 2);
+                objRememberedValue3 = new ActivityResultHandler(syncViewModel, 2);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            FunctionOne coroutineDispatcher = (FunctionOne) objRememberedValue3;
+            f4.c_2 coroutineDispatcher = (f4.c_2) objRememberedValue3;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1258250061);
             boolean zChangedInstance4 = composer.changedInstance(syncViewModel);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChangedInstance4 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new ItemSyncJob(syncViewModel, 5);
+                objRememberedValue4 = new ViewModelActions(syncViewModel, 5);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            FunctionZero closeable23 = (FunctionZero) objRememberedValue4;
+            f4.a_2 closeable23 = (f4.a_2) objRememberedValue4;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1258247944);
             boolean zChangedInstance5 = composer.changedInstance(syncViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChangedInstance5 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new ItemSyncJob(syncViewModel, 6);
+                objRememberedValue5 = new ViewModelActions(syncViewModel, 6);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            FunctionZero closeable24 = (FunctionZero) objRememberedValue5;
+            f4.a_2 closeable24 = (f4.a_2) objRememberedValue5;
             composer.endGroup(false);
             LongStateHolder mutableLongState = this.timer;
             // Both 0 and the reset value -1 reach SettingsRow as null.
@@ -143,10 +143,10 @@ public final class SettingsPanelContent implements FunctionThree {
             boolean zChanged3 = composer.changed(mutableState2);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new StateAction(mutableState2, 11);
+                objRememberedValue7 = new StateSetter(mutableState2, 11);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            FunctionZero closeable26 = (FunctionZero) objRememberedValue7;
+            f4.a_2 closeable26 = (f4.a_2) objRememberedValue7;
             composer.endGroup(false);
             PaddingInsets paddingInsets = this.padding;
             // Only the top and bottom of the given insets are passed on; the other two sides get

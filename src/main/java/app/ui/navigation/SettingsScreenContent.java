@@ -19,9 +19,9 @@ import java.util.List;
 
 import screens.SettingsScreenKt;
 
-import state.ScreenState;
+import app.settings.ScreenState;
 
-import update.UpdateCheckViewModel;
+import updates.UpdateCheckViewModel;
 
 import updatekit.UpdateState;
 
@@ -126,30 +126,30 @@ public final class SettingsScreenContent implements f4.g_2 {
                 boolean logEvent = composer.i(coinViewModel);
                 Object clearTokenRef = composer.L();
                 if (logEvent || clearTokenRef == O.m_2.a) {
-                    // clearToken takes no argument, so PromptContinuation is used with 0 as the
+                    // clearToken takes no argument, so RefreshRatesAction is used with 0 as the
                     // first argument. The one-argument methods use UnaryMethodReference with 1.
-                    clearTokenRef = new PromptContinuation(0, coinViewModel, CoinAnalysisViewModel.class, "clearToken", "clearToken()V", 0, 4);
+                    clearTokenRef = new RefreshRatesAction(0, coinViewModel, CoinAnalysisViewModel.class, "clearToken", "clearToken()V", 0, 4);
                     composer.f0(clearTokenRef);
                 }
-                final g4.i_2 clearToken = (g4.i_2) clearTokenRef;
+                final jvmsupport.FunctionReference clearToken = (jvmsupport.FunctionReference) clearTokenRef;
                 composer.r(false);
                 composer.V(1603626712);
                 boolean onRetry = composer.i(coinViewModel);
                 Object checkConnectionRef = composer.L();
                 if (onRetry || checkConnectionRef == O.m_2.a) {
-                    checkConnectionRef = new PromptContinuation(0, coinViewModel, CoinAnalysisViewModel.class, "checkConnection", "checkConnection()V", 0, 5);
+                    checkConnectionRef = new RefreshRatesAction(0, coinViewModel, CoinAnalysisViewModel.class, "checkConnection", "checkConnection()V", 0, 5);
                     composer.f0(checkConnectionRef);
                 }
-                final g4.i_2 checkConnection = (g4.i_2) checkConnectionRef;
+                final jvmsupport.FunctionReference checkConnection = (jvmsupport.FunctionReference) checkConnectionRef;
                 composer.r(false);
                 composer.V(1603628822);
                 boolean needsLocationAccess = composer.i(coinViewModel);
                 Object refreshModelsRef = composer.L();
                 if (needsLocationAccess || refreshModelsRef == O.m_2.a) {
-                    refreshModelsRef = new PromptContinuation(0, coinViewModel, CoinAnalysisViewModel.class, "refreshModels", "refreshModels()V", 0, 6);
+                    refreshModelsRef = new RefreshRatesAction(0, coinViewModel, CoinAnalysisViewModel.class, "refreshModels", "refreshModels()V", 0, 6);
                     composer.f0(refreshModelsRef);
                 }
-                final g4.i_2 refreshModels = (g4.i_2) refreshModelsRef;
+                final jvmsupport.FunctionReference refreshModels = (jvmsupport.FunctionReference) refreshModelsRef;
                 composer.r(false);
                 composer.V(1603631167);
                 boolean navigateTo = composer.i(coinViewModel);
@@ -193,19 +193,19 @@ public final class SettingsScreenContent implements f4.g_2 {
                 boolean importFromUri = composer.i(coinViewModel);
                 Object resetRecognitionPromptRef = composer.L();
                 if (importFromUri || resetRecognitionPromptRef == O.m_2.a) {
-                    resetRecognitionPromptRef = new PromptContinuation(0, coinViewModel, CoinAnalysisViewModel.class, "resetRecognitionPrompt", "resetRecognitionPrompt()V", 0, 7);
+                    resetRecognitionPromptRef = new RefreshRatesAction(0, coinViewModel, CoinAnalysisViewModel.class, "resetRecognitionPrompt", "resetRecognitionPrompt()V", 0, 7);
                     composer.f0(resetRecognitionPromptRef);
                 }
-                final g4.i_2 resetRecognitionPrompt = (g4.i_2) resetRecognitionPromptRef;
+                final jvmsupport.FunctionReference resetRecognitionPrompt = (jvmsupport.FunctionReference) resetRecognitionPromptRef;
                 composer.r(false);
                 composer.V(1603642873);
                 boolean restoreFailed = composer.i(coinViewModel);
                 Object resetRatesPromptRef = composer.L();
                 if (restoreFailed || resetRatesPromptRef == O.m_2.a) {
-                    resetRatesPromptRef = new PromptContinuation(0, coinViewModel, CoinAnalysisViewModel.class, "resetRatesPrompt", "resetRatesPrompt()V", 0, 1);
+                    resetRatesPromptRef = new RefreshRatesAction(0, coinViewModel, CoinAnalysisViewModel.class, "resetRatesPrompt", "resetRatesPrompt()V", 0, 1);
                     composer.f0(resetRatesPromptRef);
                 }
-                final g4.i_2 resetRatesPrompt = (g4.i_2) resetRatesPromptRef;
+                final jvmsupport.FunctionReference resetRatesPrompt = (jvmsupport.FunctionReference) resetRatesPromptRef;
                 composer.r(false);
                 composer.V(1603644819);
                 boolean prepareAndSignIn = composer.i(coinViewModel);
@@ -222,26 +222,26 @@ public final class SettingsScreenContent implements f4.g_2 {
                 // Read straight from SharedPreferences on every call rather than through a holder,
                 // and 0 when the key was never written. A newer check time is picked up only when
                 // this body runs again.
-                long lastCheckAt = updateCheckViewModel.updateManager.store.prefs.getLong("last_check_at", 0L);
+                long lastCheckAt = updateCheckViewModel.updateManager.preferences.prefs.getLong("last_check_at", 0L);
                 composer.V(1603650522);
                 // The update callbacks key on updateCheckViewModel, so they are rebuilt
                 // independently of the coin callbacks.
                 boolean navChanged = composer.i(updateCheckViewModel);
                 Object checkManuallyRef = composer.L();
                 if (navChanged || checkManuallyRef == O.m_2.a) {
-                    checkManuallyRef = new PromptContinuation(0, updateCheckViewModel, UpdateCheckViewModel.class, "checkManually", "checkManually()V", 0, 2);
+                    checkManuallyRef = new RefreshRatesAction(0, updateCheckViewModel, UpdateCheckViewModel.class, "checkManually", "checkManually()V", 0, 2);
                     composer.f0(checkManuallyRef);
                 }
-                final g4.i_2 checkManually = (g4.i_2) checkManuallyRef;
+                final jvmsupport.FunctionReference checkManually = (jvmsupport.FunctionReference) checkManuallyRef;
                 composer.r(false);
                 composer.V(1603652538);
                 boolean onExitToPhoneDesktop = composer.i(updateCheckViewModel);
                 Object showPostponedRef = composer.L();
                 if (onExitToPhoneDesktop || showPostponedRef == O.m_2.a) {
-                    showPostponedRef = new PromptContinuation(0, updateCheckViewModel, UpdateCheckViewModel.class, "showPostponed", "showPostponed()V", 0, 3);
+                    showPostponedRef = new RefreshRatesAction(0, updateCheckViewModel, UpdateCheckViewModel.class, "showPostponed", "showPostponed()V", 0, 3);
                     composer.f0(showPostponedRef);
                 }
-                final g4.i_2 showPostponed = (g4.i_2) showPostponedRef;
+                final jvmsupport.FunctionReference showPostponed = (jvmsupport.FunctionReference) showPostponedRef;
                 composer.r(false);
                 // The nine UriAndTextCallback instances share one view model and differ only by
                 // the integer 0 to 8. Each is kept in its own slot, so they are never the same

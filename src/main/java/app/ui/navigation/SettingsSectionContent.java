@@ -41,7 +41,7 @@ import runtime.RuntimeKt;
 import runtime.StaticLocal;
 import runtime.UiComposer;
 import runtime.WritableState;
-import settings.SettingItem;
+import model.Section;
 import strings.StringUtils;
 import text.TextAppearance;
 import uicore.Alignments;
@@ -139,7 +139,7 @@ public final class SettingsSectionContent implements FunctionTwo {
                     }
                     RuntimeKt.set(composer2, NodeSetters.setModifier, modifier);
                     boolean z4 = this.enabled;
-                    SettingItem settingItem = (SettingItem) this.payload;
+                    Section settingItem = (Section) this.payload;
                     // The icon switches between activeIcon and inactiveIcon according to enabled.
                     IconViews.icon(z4 ? settingItem.activeIcon : settingItem.inactiveIcon, null, androidx.compose.foundation.layout.d_2.m(qVar, 20), 0L, composer2, 432, 8);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.q(qVar, 10));

@@ -16,7 +16,7 @@ import listing.SelectViewModeBlock;
 import app.ui2.ComposeUtils;
 
 /** Routes a UI callback argument to the matching {@link ListingViewModel} action; {@code variant} selects the action. */
-public final class StoreActionHandler implements Function1 {
+public final class StoreActionHandler implements f4.c_2 {
 
     public final int variant;
 
@@ -29,6 +29,12 @@ public final class StoreActionHandler implements Function1 {
     public StoreActionHandler(ListingViewModel listingViewModel, int variant) {
         this.variant = variant;
         this.store = listingViewModel;
+    }
+
+    /** The same action under f4.c_2's name (ScanComposables.RecognitionList casts to it). */
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import app.sync.SyncState;
 import app.sync.SyncStatus;
-import app.ui.list.ListViewModel;
+import app.listing.ListingViewModel;
 
 import O.T0_2;
 
@@ -21,13 +21,13 @@ public final class SyncIndicatorContent implements f4.e_2 {
     public final s.N_2 $modifier;
     public final f4.a_2 $onRefresh;
     public final f4.c_2 $onSelect;
-    public final ListViewModel $viewModel;
+    public final ListingViewModel $viewModel;
     public final O.b0_2 $refreshing;
     public final s.N_2 $contentModifier;
     public final T0_2 $uiState;
     public final f4.a_2 $onRetry;
 
-    public SyncIndicatorContent(SyncStatus syncing, f4.a_2 onRefresh, boolean trailingLambda, Long key, f4.c_2 onSelect, ListViewModel viewModel, s.N_2 modifier, O.b0_2 refreshing, N1.D_2 navigator, f4.a_2 onDismiss, s.N_2 contentModifier, O.b0_2 uiState, f4.a_2 onRetry) {
+    public SyncIndicatorContent(SyncStatus syncing, f4.a_2 onRefresh, boolean trailingLambda, Long key, f4.c_2 onSelect, ListingViewModel viewModel, s.N_2 modifier, O.b0_2 refreshing, N1.D_2 navigator, f4.a_2 onDismiss, s.N_2 contentModifier, O.b0_2 uiState, f4.a_2 onRetry) {
         this.$syncing = syncing;
         this.$onRefresh = onRefresh;
         this.$isWide = trailingLambda;

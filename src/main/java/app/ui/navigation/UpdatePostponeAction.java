@@ -33,8 +33,8 @@ public final class UpdatePostponeAction implements f4.c_2 {
                 g4.k_2.f(update, "it");
                 UpdateManager updateManager = this.viewModel.updateManager;
                 // Required updates cannot be postponed.
-                if (!update.required) {
-                    SharedPreferences.Editor editor = updateManager.prefsStore.prefs.edit();
+                if (!update.mandatory) {
+                    SharedPreferences.Editor editor = updateManager.preferences.prefs.edit();
                     long versionCode = update.versionCode;
                     editor.putLong("postponed_version_code", versionCode).apply();
                     Long postponed = versionCode;

@@ -146,7 +146,7 @@ public final class UpdateScreenActions implements f4.c_2 {
                 if (result instanceof PermissionRequired) {
                     snackbar.show(2131493326);
                     try {
-                        context.startActivity(((PermissionRequired) result).intent);
+                        context.startActivity(((PermissionRequired) result).settingsIntent);
                     } catch (Throwable error) {
                         CommonKt.createFailure(error);
                     }
@@ -163,7 +163,7 @@ public final class UpdateScreenActions implements f4.c_2 {
                 g4.k_2.f((O.I_2) obj, "$this$DisposableEffect");
                 O.b0_2 state = (O.b0_2) this.third;
                 SyncViewModel syncViewModel = (SyncViewModel) this.second;
-                RefreshCountsJob observer = new RefreshCountsJob(syncViewModel, 0, state);
+                LifecycleCallbackObserver observer = new LifecycleCallbackObserver(syncViewModel, 0, state);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.first;
                 // The observer is added here and handed to EffectDisposer, so the one instance
                 // registered is the one passed on with the owner.
@@ -211,7 +211,7 @@ public final class UpdateScreenActions implements f4.c_2 {
                             images = formState.images;
                             absolutePath = imageFile.getAbsolutePath();
                         } while (!state.j(current,
-                                ItemFormState.copy(formState, null, null, null, null, null, null, null, null, null, null, null,
+                                ItemFormState.copy$default(formState, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, T3.B_2.V(images, new S3.i_2(imageType, absolutePath)), null,
                                 null, null, null, null, null, null, null, false, null, false, -16777217, 63)));
                     } else {
@@ -233,7 +233,7 @@ public final class UpdateScreenActions implements f4.c_2 {
                 CollectionStats stats = (CollectionStats) this.first;
                 // An empty collection shows only the title and the empty item. None of the stat
                 // items below are added.
-                if (stats.itemCount == 0) {
+                if (stats.totalItems == 0) {
                     u.j_2.z(grid, "empty", new LambdaDispatcher(9), SummaryComposables.emptyContent, 4);
                 } else {
                     u.j_2.z(grid, "total", null, new W.a_2(new ItemContentLambda(stats, 11), true, -1899141309), 6);
@@ -258,7 +258,7 @@ public final class UpdateScreenActions implements f4.c_2 {
                     // The delta is only shown when both the purchase total and the current value are known.
                     double currentValue;
                     Number delta;
-                    if (!(purchase <= 0.0) && !((currentValue = stats.currentValue) <= 0.0)) {
+                    if (!(purchase <= 0.0) && !((currentValue = stats.totalValue) <= 0.0)) {
                         // Example: a purchase total of 120.0 and a current value of 150.0 give a
                         // delta of 30.0. If either value is 0.0, no delta item is added.
                         delta = currentValue - purchase;
@@ -273,10 +273,10 @@ public final class UpdateScreenActions implements f4.c_2 {
                     }
                     u.j_2.z(grid, "top-countries", new LambdaDispatcher(12), new W.a_2(new ItemContentLambda(stats, 2), true, 468093821), 4);
                     u.j_2.z(grid, "conditions", new LambdaDispatcher(13), new W.a_2(new ItemContentLambda(stats, 4), true, -569022756), 4);
-                    if (!stats.currencies.isEmpty()) {
+                    if (!stats.byCurrency.isEmpty()) {
                         u.j_2.z(grid, "currencies", new LambdaDispatcher(14), new W.a_2(new ItemContentLambda(stats, 6), true, -1369399387), 4);
                     }
-                    List months = stats.months;
+                    List months = stats.byMonth;
                     boolean hasMonths = false;
                     // The months item is added only when at least one entry has a positive k
                     // value. An empty list, or one whose entries are all zero, hides it.
@@ -292,7 +292,7 @@ public final class UpdateScreenActions implements f4.c_2 {
                     if (hasMonths) {
                         u.j_2.z(grid, "months", new LambdaDispatcher(5), new W.a_2(new ItemContentLambda(stats, 8), true, 1888451332), 4);
                     }
-                    if (!stats.decades.isEmpty()) {
+                    if (!stats.byDecade.isEmpty()) {
                         u.j_2.z(grid, "decades", new LambdaDispatcher(6), new W.a_2(new ItemContentLambda(stats, 10), true, 851334755), 4);
                     }
                     u.j_2.z(grid, "highlights", new LambdaDispatcher(7), new W.a_2(new SummaryItemContent(stats, actions, 4), true, -1606139333), 4);

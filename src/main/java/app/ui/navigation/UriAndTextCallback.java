@@ -14,7 +14,7 @@ import ai.settings.SetTextTask;
 import ai.settings.UriTask;
 import ai.settings.UriTaskWrapper;
 import app.collection.ItemCollection;
-import app.collection.SettingChoice;
+import app.collection.SystemMode;
 import app.collection.ThemeMode;
 import app.collection.ViewMode;
 import app.ui2.ComposeUtils;
@@ -48,14 +48,14 @@ public final class UriAndTextCallback implements Function1 {
                 RateUpdateTask rateUpdateTask = new RateUpdateTask(aiSettingsViewModel, theme, null);
                 // Each task is launched through ComposeUtils with the view model's dispatcher, and
                 // invoke returns without waiting for it.
-                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel.dispatcher, aiSettingsViewModel, rateUpdateTask);
+                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel.snackbarManager, aiSettingsViewModel, rateUpdateTask);
                 return Unit.INSTANCE;
             case 1:
                 boolean isPortrait = ((Boolean) obj).booleanValue();
                 AiSettingsViewModel aiSettingsViewModel2 = this.viewModel;
                 aiSettingsViewModel2.getClass();
                 SetFlagTask setFlagTask = new SetFlagTask(aiSettingsViewModel2, isPortrait, null);
-                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel2.dispatcher, aiSettingsViewModel2, setFlagTask);
+                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel2.snackbarManager, aiSettingsViewModel2, setFlagTask);
                 return Unit.INSTANCE;
             case 2:
                 ViewMode mode = (ViewMode) obj;
@@ -63,7 +63,7 @@ public final class UriAndTextCallback implements Function1 {
                 AiSettingsViewModel aiSettingsViewModel3 = this.viewModel;
                 aiSettingsViewModel3.getClass();
                 HistoryLoadTask historyLoadTask = new HistoryLoadTask(aiSettingsViewModel3, mode, null);
-                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel3.dispatcher, aiSettingsViewModel3, historyLoadTask);
+                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel3.snackbarManager, aiSettingsViewModel3, historyLoadTask);
                 return Unit.INSTANCE;
             case 3:
                 String text = (String) obj;
@@ -71,15 +71,15 @@ public final class UriAndTextCallback implements Function1 {
                 AiSettingsViewModel aiSettingsViewModel4 = this.viewModel;
                 aiSettingsViewModel4.getClass();
                 SetTextTask setTextTask = new SetTextTask(aiSettingsViewModel4, text, null);
-                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel4.dispatcher, aiSettingsViewModel4, setTextTask);
+                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel4.snackbarManager, aiSettingsViewModel4, setTextTask);
                 return Unit.INSTANCE;
             case 4:
-                SettingChoice it = (SettingChoice) obj;
+                SystemMode it = (SystemMode) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 AiSettingsViewModel aiSettingsViewModel5 = this.viewModel;
                 aiSettingsViewModel5.getClass();
                 ConfigLoadTask configLoadTask = new ConfigLoadTask(aiSettingsViewModel5, it, null);
-                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel5.dispatcher, aiSettingsViewModel5, configLoadTask);
+                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel5.snackbarManager, aiSettingsViewModel5, configLoadTask);
                 return Unit.INSTANCE;
             case 5:
                 String query = (String) obj;
@@ -87,7 +87,7 @@ public final class UriAndTextCallback implements Function1 {
                 AiSettingsViewModel aiSettingsViewModel6 = this.viewModel;
                 aiSettingsViewModel6.getClass();
                 ImageSearchTask imageSearchTask = new ImageSearchTask(aiSettingsViewModel6, query, null);
-                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel6.dispatcher, aiSettingsViewModel6, imageSearchTask);
+                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel6.snackbarManager, aiSettingsViewModel6, imageSearchTask);
                 return Unit.INSTANCE;
             case 6:
                 ItemCollection collection = (ItemCollection) obj;
@@ -95,7 +95,7 @@ public final class UriAndTextCallback implements Function1 {
                 AiSettingsViewModel aiSettingsViewModel7 = this.viewModel;
                 aiSettingsViewModel7.getClass();
                 CollectionTask collectionTask = new CollectionTask(aiSettingsViewModel7, collection, null);
-                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel7.dispatcher, aiSettingsViewModel7, collectionTask);
+                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel7.snackbarManager, aiSettingsViewModel7, collectionTask);
                 return Unit.INSTANCE;
             case 7:
                 Uri contentUri = (Uri) obj;
@@ -106,7 +106,7 @@ public final class UriAndTextCallback implements Function1 {
                 // Uri-based tasks are wrapped in UriTaskWrapper before launch; the default branch
                 // does the same.
                 UriTaskWrapper uriTaskWrapper = new UriTaskWrapper(aiSettingsViewModel8, uriTask, null);
-                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel8.dispatcher, aiSettingsViewModel8, uriTaskWrapper);
+                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel8.snackbarManager, aiSettingsViewModel8, uriTaskWrapper);
                 return Unit.INSTANCE;
             // Any caseId outside 0 to 7 lands here and treats the argument as a Uri.
             default:
@@ -116,7 +116,7 @@ public final class UriAndTextCallback implements Function1 {
                 aiSettingsViewModel9.getClass();
                 SetStringTask setStringTask = new SetStringTask(aiSettingsViewModel9, uri, null);
                 UriTaskWrapper uriTaskWrapper2 = new UriTaskWrapper(aiSettingsViewModel9, setStringTask, null);
-                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel9.dispatcher, aiSettingsViewModel9, uriTaskWrapper2);
+                ComposeUtils.launchInLifecycleScopeWithDefault(2, aiSettingsViewModel9.snackbarManager, aiSettingsViewModel9, uriTaskWrapper2);
                 return Unit.INSTANCE;
         }
     }

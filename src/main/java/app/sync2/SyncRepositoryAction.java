@@ -1,0 +1,73 @@
+package app.sync2;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.navigation.MainContentLayout;
+
+import sync.SyncViewModel;
+
+/**
+ * The app's screens under the theme (ContentLambda's root kind composes it with id 1): the sync
+ * view model and the navigation state, and the main screen body, MainContentLayout, which shows
+ * the first-run prompt or the screens of the nav host.
+ */
+public final class SyncRepositoryAction implements f4.e_2 {
+    public final SyncRepository repository;
+    public final int id;
+
+    public SyncRepositoryAction(SyncRepository repository, int id) {
+        this.repository = repository;
+        this.id = id;
+    }
+
+    private static Object remember(O.q_2 composer, kotlin.jvm.functions.Function0<?> initial) {
+        Object value = composer.L();
+        if (value == O.m_2.a) {
+            value = initial.invoke();
+            composer.f0(value);
+        }
+        return value;
+    }
+
+    @Override
+    public Object j(Object composerObj, Object changed) {
+        O.q_2 composer = (O.q_2) composerObj;
+        composer.X(-1937150722);
+        Context context = composer.getContext();
+        SyncViewModel syncViewModel = new ViewModelProvider((ViewModelStoreOwner) context, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new SyncViewModel(context);
+            }
+        }).get(SyncViewModel.class);
+        O.b0_2 expanded = (O.b0_2) remember(composer, () -> O.d_2.O(Boolean.FALSE, O.V_2.o));
+        O.b0_2 sheet = (O.b0_2) remember(composer, () -> O.d_2.O(Boolean.FALSE, O.V_2.o));
+        O.b0_2 notice = (O.b0_2) remember(composer, () -> O.d_2.O(Boolean.FALSE, O.V_2.o));
+        N1.D_2 navController = (N1.D_2) remember(composer, N1.D_2::new);
+        O.h0_2 timeout = (O.h0_2) remember(composer, () -> new runtime.LongStateHolder(0L));
+        // A section picked in the side navigation opens its route; an item picked opens its screen.
+        f4.c_2 onSelect = section -> {
+            navController.navigate(((model.Section) section).key, null);
+            return S3.y_2.a;
+        };
+        f4.c_2 onOpen = itemId -> {
+            navController.navigate("item/" + itemId, null);
+            return S3.y_2.a;
+        };
+        String current = navController.getCurrentRoute();
+        O.b0_2 promptVisible = b3.a_2.C(syncViewModel.promptVisible, composer);
+        O.b0_2 uiState = b3.a_2.C(syncViewModel.uiState, composer);
+        O.b0_2 status = b3.a_2.C(syncViewModel.status, composer);
+        O.b0_2 authToken = b3.a_2.C(syncViewModel.authToken, composer);
+        new MainContentLayout(syncViewModel, context, false, expanded, current != null ? current : "collection", onSelect, sheet,
+                navController, onOpen, timeout, notice, promptVisible, uiState, status, authToken)
+                .i(new s.O_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        composer.u();
+        return S3.y_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package components;
+
+import app.sync.SyncState;
+import app.sync.SyncStatus;
+import checks.Checks;
+import com.albevex.money.R;
+import core.UnitValue;
+import corners.Corners;
+import functions.Closeable2;
+import functions.FunctionTwo;
+import material.LocalColors;
+import material.LocalTextStyle;
+import material.OperationRepository;
+import material.Surface;
+import material.Text;
+import material.TextStyles;
+import resources.Strings;
+import runtime.Composer;
+import runtime.RecomposeScope;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * Common composables of the side navigation. SyncCard is the sync status card at the bottom of
+ * the sidebar.
+ */
+public final class Components {
+    private Components() {
+    }
+
+    /** The label of each SyncState, by ordinal. */
+    private static final int[] STATE_LABELS = {
+        R.string.sync_state_synced,
+        R.string.sync_state_syncing,
+        R.string.sync_state_pending,
+        R.string.sync_state_offline,
+        R.string.sync_state_drive_unavailable,
+        R.string.sync_state_auth_required,
+        R.string.sync_state_conflict,
+        R.string.sync_state_error,
+    };
+
+    /**
+     * Card with corners rounded by 14 that shows the sync state, the number of pending changes and
+     * the last error, and a button that runs onSyncNow. The button is disabled while a sync runs or
+     * when onSyncNow is null. A null modifier means the empty modifier.
+     */
+    public static final void SyncCard(SyncStatus status, Closeable2 onSyncNow, Modifier modifier, Composer composer, int changed) {
+        Checks.checkNotNullParameter(status, "status");
+        composer.startRestartGroup(-1524367105);
+        Modifier usedModifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Surface.Plain(usedModifier, Corners.rounded(14), ((OperationRepository) composer.consume(LocalColors.local)).surface, 0L, 0.0F, 0.0F, null,
+                new SyncCardContent(status, onSyncNow), composer, 0, 120);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (FunctionTwo) (composerArg, changedArg) -> {
+                SyncCard(status, onSyncNow, modifier, (Composer) composerArg, runtime.ComposerHelpers.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /** Content of SyncCard's surface. */
+    static final class SyncCardContent implements FunctionTwo {
+        final SyncStatus status;
+        final Closeable2 onSyncNow;
+
+        SyncCardContent(SyncStatus status, Closeable2 onSyncNow) {
+            this.status = status;
+            this.onSyncNow = onSyncNow;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            TextStyles styles = (TextStyles) composer.consume(LocalTextStyle.local);
+            long textColor = ((OperationRepository) composer.consume(LocalColors.local)).onSurface;
+            SyncState state = status.state;
+            caption(Strings.stringResource(STATE_LABELS[state.ordinal()], composer), textColor, styles, composer);
+            if (status.pendingCount > 0) {
+                caption(((O.q_2) composer).getContext().getResources().getString(R.string.sync_pending_count, status.pendingCount), textColor, styles, composer);
+            }
+            if (status.lastError != null && state == SyncState.ERROR) {
+                caption(status.lastError, textColor, styles, composer);
+            }
+            Closeable2 onClick = onSyncNow;
+            boolean enabled = onClick != null && state != SyncState.SYNCING;
+            Surface.Clickable(onClick != null ? onClick : (f4.a_2) () -> S3.y_2.a, EmptyModifier.INSTANCE, enabled, Corners.rounded(10), 0L, textColor, 0.0F, 0.0F, null, null,
+                    (FunctionTwo) (c, ch) -> {
+                        caption(Strings.stringResource(R.string.sync_now, (Composer) c), textColor, styles, (Composer) c);
+                        return UnitValue.INSTANCE;
+                    }, composer, 0, 960);
+            return UnitValue.INSTANCE;
+        }
+
+        private static void caption(String text, long color, TextStyles styles, Composer composer) {
+            Text.Render(text, androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 8, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, styles.caption, composer, 0, 0, 65528);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package defaults;
+
+import core.UnitValue;
+import functions.FunctionZero;
+
+/**
+ * The shared do-nothing callback that DefaultValueFactory kind 9 hands to remember (a
+ * remembered, capture-free `{}` is one static instance).
+ */
+public final class CachedHolder {
+    public static final FunctionZero value = () -> UnitValue.INSTANCE;
+
+    private CachedHolder() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.cache.jobs;
+
+/**
+ * Stand-in for androidx.compose.material3.TypographyKt.LocalTypography read as an
+ * app.cache.jobs.Typography: consuming it gives the current typography (J.H4_2.a) seen through that
+ * name.
+ */
+public final class LocalTypography {
+    private LocalTypography() {
+    }
+
+    public static final O.U0_2 local = new O.U0_2(() -> Typography.of(
+            O.Composition.current != null ? O.Composition.current.l(J.H4_2.a) : J.H4_2.a.defaultValue()));
+}

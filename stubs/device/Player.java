@@ -1,0 +1,280 @@
+package device;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.albevex.money.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Stand-in for the device: starts MainActivity as Android would (under Robolectric), prints the
+ * screen that is showing and plays the person's commands read from standard input.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Player {
+    private static final String HELP = "commands: tap <text> | type <field number> <text> | back | png <file>"
+            + " | file <path> (answer the app's request with a file) | cancel (refuse the request) | quit";
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Player.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private final PrintStream out = System.out;
+    private Activity activity;
+    private final List<EditText> fields = new ArrayList<>();
+
+    @Test
+    public void play() throws Exception {
+        // Sign-in goes to the local sign-in stand-in, not to Robolectric's silent credential service.
+        signin.SignInDevice.prepare();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+        out.println(HELP);
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String[] parts = line.split("\\s+", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            switch (parts[0]) {
+                case "quit":
+                    controller.pause().stop().destroy();
+                    return;
+                case "tap":
+                    tap(arg);
+                    break;
+                case "type":
+                    type(arg);
+                    break;
+                case "back":
+                    ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                    break;
+                case "png":
+                    png(arg);
+                    break;
+                case "file":
+                    answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+                    break;
+                case "cancel":
+                    answer(Activity.RESULT_CANCELED, null);
+                    break;
+                default:
+                    out.println(HELP);
+                    continue;
+            }
+            settle();
+            show();
+        }
+    }
+
+    /** Lets the main looper and background work run until the screen stops changing. */
+    private void settle() throws InterruptedException {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 200 && stable < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            String now = screen();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private void show() {
+        out.println("----------------------------------------");
+        out.print(screen());
+        Intent request = pendingRequest();
+        if (request != null) {
+            out.println("(the app asks the device: " + request.getAction()
+                    + (request.getType() != null ? " " + request.getType() : "") + "; answer with file <path> or cancel)");
+        }
+        out.println("----------------------------------------");
+        out.flush();
+    }
+
+    private String screen() {
+        fields.clear();
+        StringBuilder sb = new StringBuilder();
+        describe(root(), sb);
+        return sb.toString();
+    }
+
+    private void describe(View view, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            fields.add(field);
+            CharSequence hint = field.getHint();
+            sb.append("{field ").append(fields.size()).append(hint != null ? ": " + hint : "").append("} ")
+                    .append(field.getText()).append('\n');
+        } else if (view instanceof Button) {
+            sb.append('[').append(((Button) view).getText()).append(']')
+                    .append(view.isEnabled() ? "" : " (disabled)").append('\n');
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                sb.append(view.isClickable() ? "[" + text + "]" : text).append('\n');
+            }
+        } else if (view instanceof ImageView) {
+            CharSequence description = view.getContentDescription();
+            if (description != null && description.length() > 0) {
+                sb.append(view.isClickable() ? "[" + description + "]" : "(" + description + ")").append('\n');
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            boolean clickable = group.isClickable() && group.hasOnClickListeners();
+            if (clickable) {
+                sb.append("[ ");
+            }
+            StringBuilder inner = new StringBuilder();
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), inner);
+            }
+            sb.append(clickable ? inner.toString().trim().replace('\n', ' ') + " ]\n" : inner);
+        }
+    }
+
+    private void tap(String text) {
+        View target = find(root(), text, true);
+        if (target == null) {
+            target = find(root(), text, false);
+        }
+        if (target == null) {
+            out.println("nothing on the screen says \"" + text + "\"");
+            return;
+        }
+        for (View v = target; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable() && v.hasOnClickListeners()) {
+                if (!v.isEnabled()) {
+                    out.println("\"" + text + "\" is disabled");
+                    return;
+                }
+                v.performClick();
+                return;
+            }
+        }
+        out.println("\"" + text + "\" cannot be tapped");
+    }
+
+    private View find(View view, String text, boolean exact) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        CharSequence own = view instanceof TextView ? ((TextView) view).getText()
+                : view instanceof ImageView ? view.getContentDescription() : null;
+        if (own != null && (exact ? own.toString().equals(text) : own.toString().toLowerCase().contains(text.toLowerCase()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void type(String arg) {
+        String[] parts = arg.split("\\s+", 2);
+        screen();
+        int index;
+        try {
+            index = Integer.parseInt(parts[0]) - 1;
+        } catch (NumberFormatException e) {
+            out.println("type <field number> <text>");
+            return;
+        }
+        if (index < 0 || index >= fields.size()) {
+            out.println("no field " + parts[0]);
+            return;
+        }
+        EditText field = fields.get(index);
+        field.requestFocus();
+        field.setText(parts.length > 1 ? parts[1] : "");
+    }
+
+    private Intent pendingRequest() {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        return request == null ? null : request.intent;
+    }
+
+    private void answer(int resultCode, Intent data) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            out.println("the app asked the device for nothing");
+            return;
+        }
+        Intent reply = data;
+        Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (resultCode == Activity.RESULT_OK && output != null && data != null && data.getData() != null) {
+            // A camera request: the picture is written where the app asked for it.
+            try (java.io.InputStream src = new java.io.FileInputStream(new File(data.getData().getPath()));
+                 java.io.OutputStream dst = activity.getContentResolver().openOutputStream(output)) {
+                src.transferTo(dst);
+            } catch (Exception e) {
+                out.println("could not write the picture: " + e);
+            }
+            reply = new Intent();
+        }
+        shadow.receiveResult(request.intent, resultCode, reply);
+    }
+
+    private void png(String path) throws Exception {
+        View view = root();
+        int width = Math.max(view.getWidth(), 1);
+        int height = Math.max(view.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream stream = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        out.println("saved " + new File(path).getAbsolutePath() + " (" + width + "x" + height + ")");
+    }
+}

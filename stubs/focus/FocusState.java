@@ -1,0 +1,9 @@
+package focus;
+
+/** Stand-in for androidx.compose.ui.focus.FocusState (FocusStateImpl's values). */
+public enum FocusState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

@@ -1,0 +1,15 @@
+package g4;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** Stand-in for kotlin.jvm.internal.Reflection under its minified name; only the members the files call. */
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** getOrCreateKotlinClass(class). */
+    public static KClass a(Class<?> javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,10 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.SolidColor under another name: carried. */
+public final class SolidFill {
+    public final long value;
+
+    public SolidFill(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package sequences;
+
+/** Stand-in for kotlin.sequences.Sequence under another name. */
+public interface ValueSequence extends kotlin.sequences.Sequence<Object> {
+}

@@ -1,0 +1,12 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Alignment.Companion under another name: alignments are carried only. */
+public final class Alignment {
+    private Alignment() {
+    }
+
+    /** TopStart */
+    public static final Object topStart = new Object();
+    /** Start (horizontal): the same object as uicore.Alignments.columnHorizontal. */
+    public static final Object start = uicore.Alignments.columnHorizontal;
+}

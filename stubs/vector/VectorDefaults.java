@@ -1,0 +1,9 @@
+package vector;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType (NonZero). */
+public final class VectorDefaults {
+    public static final int FILL_TYPE = 0;
+
+    private VectorDefaults() {
+    }
+}
