@@ -200,7 +200,11 @@ public class NavGraphBuilder {
             return false;
         }
         Destination destination = find(route);
+        // Each route has a group of its own, so a destination never sees another one's
+        // remembered values (the real NavHost keys each back stack entry).
+        ((O.q_2) composer).V(route.hashCode());
         ((kotlin.jvm.functions.Function4) destination.content).invoke(SCOPE, entry, composer, 0);
+        ((O.q_2) composer).r(false);
         return true;
     }
 }

@@ -118,29 +118,37 @@ public final class m_2 {
     public static <T extends androidx.lifecycle.ViewModel> T u0(kotlin.reflect.KClass modelClass,
             androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, O.q_2 composer) {
-        if (extras instanceof I1.c_2) {
-            extras = ((I1.c_2) extras).unwrap();
-        }
-        // Extras that carry nothing stand for the default: the owner's own creation extras.
-        if ((extras == null || extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) == null)
-                && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            androidx.lifecycle.viewmodel.MutableCreationExtras merged = new androidx.lifecycle.viewmodel.MutableCreationExtras(
-                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
-            extras = merged;
-        }
-        if (extras == null || extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) == null) {
-            androidx.lifecycle.viewmodel.MutableCreationExtras withApplication = extras == null
-                    ? new androidx.lifecycle.viewmodel.MutableCreationExtras()
-                    : new androidx.lifecycle.viewmodel.MutableCreationExtras(extras);
-            withApplication.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY,
+        // The extras are copied into real ones (a copy of a wrapper would lose its values); what
+        // they lack comes from the owner's default extras, and the application from the context.
+        androidx.lifecycle.viewmodel.CreationExtras defaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : null;
+        androidx.lifecycle.viewmodel.MutableCreationExtras real = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        copyKey(real, extras, defaults, androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        copyKey(real, extras, defaults, androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY);
+        copyKey(real, extras, defaults, androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY);
+        copyKey(real, extras, defaults, androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY);
+        if (real.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) == null) {
+            real.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY,
                     (android.app.Application) composer.getContext().getApplicationContext());
-            extras = withApplication;
         }
+        extras = real;
         androidx.lifecycle.ViewModelProvider provider = factory != null
                 ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 : new androidx.lifecycle.ViewModelProvider(owner);
         Class<T> javaClass = (Class<T>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
+    }
+
+    private static <V> void copyKey(androidx.lifecycle.viewmodel.MutableCreationExtras into,
+            androidx.lifecycle.viewmodel.CreationExtras first, androidx.lifecycle.viewmodel.CreationExtras second,
+            androidx.lifecycle.viewmodel.CreationExtras.Key<V> key) {
+        V value = first != null ? first.get(key) : null;
+        if (value == null && second != null) {
+            value = second.get(key);
+        }
+        if (value != null) {
+            into.set(key, value);
+        }
     }
 
     /** kotlin.math.roundToInt(double) */

@@ -198,19 +198,35 @@ public class Player {
         out.println("\"" + text + "\" cannot be tapped");
     }
 
+    private static boolean tappable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable() && v.hasOnClickListeners()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first view that says text and can be tapped, else the first that says it. */
     private View find(View view, String text, boolean exact) {
+        View found = find(view, text, exact, true);
+        return found != null ? found : find(view, text, exact, false);
+    }
+
+    private View find(View view, String text, boolean exact, boolean onlyTappable) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         CharSequence own = view instanceof TextView ? ((TextView) view).getText()
                 : view instanceof ImageView ? view.getContentDescription() : null;
-        if (own != null && (exact ? own.toString().equals(text) : own.toString().toLowerCase().contains(text.toLowerCase()))) {
+        if (own != null && (exact ? own.toString().equals(text) : own.toString().toLowerCase().contains(text.toLowerCase()))
+                && (!onlyTappable || tappable(view))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, exact);
+                View found = find(group.getChildAt(i), text, exact, onlyTappable);
                 if (found != null) {
                     return found;
                 }
