@@ -70,5 +70,8 @@ public class MainActivityTest {
         settle();
         List<String> collection = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(collection.toString(), !collection.contains("Войдите в аккаунт"));
+        // The collection route, and the tabs to the other routes.
+        assertTrue(collection.toString(), collection.contains("Поиск"));
+        assertTrue(collection.toString(), collection.containsAll(java.util.Arrays.asList("Коллекция", "Страны", "Статистика", "Настройки")));
     }
 }
