@@ -3,7 +3,6 @@ package material;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.List;
@@ -21,15 +20,7 @@ public final class Surface {
     public static void Plain(a0.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, runtime.UiComposer composer, int changed, int defaults) {
         O.q_2 q = (O.q_2) composer;
         List<View> views = q.collect(() -> invoke(content, q));
-        LinearLayout layout = new LinearLayout(q.getContext());
-        layout.setOrientation(LinearLayout.VERTICAL);
-        for (View view : views) {
-            layout.addView(view);
-        }
-        if (modifier != null && (defaults & 1) == 0) {
-            modifier.applyTo(layout);
-        }
-        q.emit(layout);
+        J.Views.group(q, views, true, (defaults & 1) == 0 ? modifier : null);
     }
 
     public static void Clickable(kotlin.jvm.functions.Function0<?> onClick, a0.q_2 modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, runtime.UiComposer composer, int changed, int defaults) {

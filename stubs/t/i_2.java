@@ -1,7 +1,6 @@
 package t;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,14 +48,6 @@ public class i_2 {
         i_2 scope = new i_2();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         List<View> views = composer.collect(() -> scope.composeItems(composer));
-        LinearLayout layout = new LinearLayout(composer.getContext());
-        layout.setOrientation(LinearLayout.VERTICAL);
-        for (View view : views) {
-            layout.addView(view);
-        }
-        if (modifier != null) {
-            modifier.applyTo(layout);
-        }
-        composer.emit(layout);
+        J.Views.group(composer, views, true, modifier);
     }
 }

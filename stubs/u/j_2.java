@@ -1,7 +1,6 @@
 package u;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,14 +57,6 @@ public class j_2 {
         j_2 scope = new j_2();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         List<View> views = composer.collect(() -> scope.composeItems(composer));
-        LinearLayout layout = new LinearLayout(composer.getContext());
-        layout.setOrientation(LinearLayout.VERTICAL);
-        for (View view : views) {
-            layout.addView(view);
-        }
-        if (modifier != null) {
-            modifier.applyTo(layout);
-        }
-        composer.emit(layout);
+        J.Views.group(composer, views, true, modifier);
     }
 }

@@ -2,7 +2,6 @@ package screens;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import app.snackbar.SnackbarMessage;
 import app.ui.components.ComponentsKt;
@@ -62,12 +61,7 @@ public final class ScreenHostKt {
                 }, q, 0, 0);
             }
         });
-        LinearLayout column = new LinearLayout(context);
-        column.setOrientation(LinearLayout.VERTICAL);
-        for (View view : views) {
-            column.addView(view);
-        }
-        q.emit(column);
+        J.Views.group(q, views, true, null);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatcher(changed, 1, snackbar, content);

@@ -26,12 +26,12 @@ public final class CollectionComposables {
             composer.Q();
         } else {
             a0.n_2 modifier = a0.n_2.j;
-            layout(s.v_2.a(s.l_2.c, a0.b_2.v, composer, 0), androidx.compose.foundation.layout.PaddingKt.l(SizeKt.d(modifier, 1.0f), 20, 8, 20, 8, 0), composer, () -> {
+            app.ui.ColumnNode.layout(s.v_2.a(s.l_2.c, a0.b_2.v, composer, 0), androidx.compose.foundation.layout.PaddingKt.l(SizeKt.d(modifier, 1.0f), 20, 8, 20, 8, 0), composer, () -> {
                 J.y4_2.b(title(item), null, ((J.n0_2) composer.l(J.p0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.G4_2) composer.l(J.H4_2.a)).d, composer, 0, 0, 65530);
                 String subtitle = item.year != null ? item.countryName + ", " + item.year : item.countryName;
                 J.y4_2.b(subtitle, null, ((J.n0_2) composer.l(J.p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.G4_2) composer.l(J.H4_2.a)).h, composer, 0, 0, 65530);
                 s.e_2.b(composer, SizeKt.e(modifier, 12));
-                layout(s.T_2.a(s.l_2.g(8), a0.b_2.t, composer, 0), modifier, composer, () -> {
+                app.ui.ColumnNode.layout(s.T_2.a(s.l_2.g(8), a0.b_2.t, composer, 0), modifier, composer, () -> {
                     ComponentsKt.OutlinedActionButton(0, 8, composer, modifier, onMore, T3.m_2.m0(R.string.more_options, composer), null, true);
                     ComponentsKt.OutlinedActionButton(0, 8, composer, modifier, onEdit, T3.m_2.m0(R.string.action_edit, composer), null, true);
                     ComponentsKt.OutlinedActionButton(0, 8, composer, modifier, onPhotos, T3.m_2.m0(R.string.header_photos, composer), null, true);
@@ -75,20 +75,5 @@ public final class CollectionComposables {
             label = java.math.BigDecimal.valueOf(item.denomination).stripTrailingZeros().toPlainString();
         }
         return label + " " + item.currencyCode;
-    }
-
-    /** Emits a layout node (a Row or Column by its policy) and runs content inside it. */
-    private static void layout(w0.J_2 policy, a0.q_2 modifier, O.q_2 composer, Runnable content) {
-        int compositeKey = composer.P_3;
-        O.n0_2 localMap = composer.n();
-        a0.q_2 materialized = a0.a_2.d(composer, modifier);
-        composer.Z();
-        composer.m(y0.j_2.b);
-        O.d_2.V(composer, y0.j_2.f, policy);
-        O.d_2.V(composer, y0.j_2.e, localMap);
-        j.n_2.k(compositeKey, composer, compositeKey, y0.j_2.g);
-        O.d_2.V(composer, y0.j_2.d, materialized);
-        content.run();
-        composer.r(true);
     }
 }

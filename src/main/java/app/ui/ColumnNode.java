@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Emits a Column node (vertical, start-aligned) and runs its content inside it. */
-final class ColumnNode {
+public final class ColumnNode {
     private ColumnNode() {
     }
 
@@ -13,7 +13,8 @@ final class ColumnNode {
         layout(s.T_2.a(s.l_2.g(12), a0.b_2.t, composer, 0), modifier, composer, content);
     }
 
-    private static void layout(w0.J_2 policy, a0.q_2 modifier, O.q_2 composer, Runnable content) {
+    /** Emits a layout node (a Row or Column by its policy) and runs content inside it. */
+    public static void layout(w0.J_2 policy, a0.q_2 modifier, O.q_2 composer, Runnable content) {
         int compositeKey = composer.P_3;
         O.n0_2 localMap = composer.n();
         a0.q_2 materialized = a0.a_2.d(composer, modifier);

@@ -439,17 +439,26 @@ public final class CollectionDao_Impl implements CollectionDao {
     return Unit.INSTANCE;
   }
 
-  private <T> Object execute(final boolean inTransaction, final Callable<T> callable, final Continuation $completion) {
-    return CoroutinesRoom.execute(__db, inTransaction, callable, $completion);
+  /** Runs body in a transaction on Room's transaction executor. */
+  private <T> Object transaction(final Callable<T> body, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, () -> {
+      __db.beginTransaction();
+      try {
+        final T _result = body.call();
+        __db.setTransactionSuccessful();
+        return _result;
+      } finally {
+        __db.endTransaction();
+      }
+    }, $completion);
   }
 
-  private <T> Object read(final RoomSQLiteQuery _statement, final Callable<T> callable, final Continuation $completion) {
-    final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, callable, $completion);
+  private <T> Object read(final Callable<T> callable, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, false, new CancellationSignal(), callable, $completion);
   }
 
   private Object write(final String sql, final Continuation $completion, final Object... args) {
-    return execute(true, () -> {
+    return transaction(() -> {
       final SupportSQLiteStatement _stmt = __db.compileStatement(sql);
       for (int i = 0; i < args.length; i++) {
         if (args[i] == null) {
@@ -460,14 +469,8 @@ public final class CollectionDao_Impl implements CollectionDao {
           _stmt.bindLong(i + 1, ((Number) args[i]).longValue());
         }
       }
-      __db.beginTransaction();
-      try {
-        _stmt.executeUpdateDelete();
-        __db.setTransactionSuccessful();
-        return Unit.INSTANCE;
-      } finally {
-        __db.endTransaction();
-      }
+      _stmt.executeUpdateDelete();
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -553,33 +556,18 @@ public final class CollectionDao_Impl implements CollectionDao {
   @Override
   public Object allUuids(final Continuation $completion) {
     final RoomSQLiteQuery _statement = query("SELECT uuid FROM collection_items WHERE uuid IS NOT NULL AND uuid != ''");
-    return read(_statement, () -> readList(_statement, c -> c.getString(0)), $completion);
+    return read(() -> readList(_statement, c -> c.getString(0)), $completion);
   }
 
   @Override
   public Object insertItem(final CollectionItemEntity entity, final Continuation $completion) {
-    return execute(true, () -> {
-      __db.beginTransaction();
-      try {
-        final long _result = __insertionAdapterOfCollectionItemEntity.insertAndReturnId(entity);
-        __db.setTransactionSuccessful();
-        return _result;
-      } finally {
-        __db.endTransaction();
-      }
-    }, $completion);
+    return transaction(() -> __insertionAdapterOfCollectionItemEntity.insertAndReturnId(entity), $completion);
   }
 
   private <T> Object handle(final EntityDeletionOrUpdateAdapter<T> adapter, final T entity, final Continuation $completion) {
-    return execute(true, () -> {
-      __db.beginTransaction();
-      try {
-        adapter.handle(entity);
-        __db.setTransactionSuccessful();
-        return Unit.INSTANCE;
-      } finally {
-        __db.endTransaction();
-      }
+    return transaction(() -> {
+      adapter.handle(entity);
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -602,21 +590,12 @@ public final class CollectionDao_Impl implements CollectionDao {
   @Override
   public Object getCollections(final Continuation $completion) {
     final RoomSQLiteQuery _statement = query("SELECT * FROM collections ORDER BY name ASC");
-    return read(_statement, () -> readList(_statement, CollectionDao_Impl::readCollection), $completion);
+    return read(() -> readList(_statement, CollectionDao_Impl::readCollection), $completion);
   }
 
   @Override
   public Object insertCollection(final CollectionEntity entity, final Continuation $completion) {
-    return execute(true, () -> {
-      __db.beginTransaction();
-      try {
-        final long _result = __insertionAdapterOfCollectionEntity.insertAndReturnId(entity);
-        __db.setTransactionSuccessful();
-        return _result;
-      } finally {
-        __db.endTransaction();
-      }
-    }, $completion);
+    return transaction(() -> __insertionAdapterOfCollectionEntity.insertAndReturnId(entity), $completion);
   }
 
   @Override
@@ -627,7 +606,7 @@ public final class CollectionDao_Impl implements CollectionDao {
   @Override
   public Object findCollectionByName(final String name, final Continuation $completion) {
     final RoomSQLiteQuery _statement = query("SELECT * FROM collections WHERE name = ? LIMIT 1", name);
-    return read(_statement, () -> {
+    return read(() -> {
       final List<CollectionEntity> _list = readList(_statement, CollectionDao_Impl::readCollection);
       return _list.isEmpty() ? null : _list.get(0);
     }, $completion);
@@ -648,7 +627,7 @@ public final class CollectionDao_Impl implements CollectionDao {
   @Override
   public Object count(final Continuation $completion) {
     final RoomSQLiteQuery _statement = query("SELECT COUNT(*) FROM collections");
-    return read(_statement, () -> readList(_statement, CollectionDao_Impl::readInt).get(0), $completion);
+    return read(() -> readList(_statement, CollectionDao_Impl::readInt).get(0), $completion);
   }
 
   @Override
@@ -683,7 +662,7 @@ public final class CollectionDao_Impl implements CollectionDao {
   @Override
   public Object countNeverSynced(final Continuation $completion) {
     final RoomSQLiteQuery _statement = query("SELECT COUNT(*) FROM collection_items WHERE revision = 0 AND (cloudFileId IS NULL OR cloudFileId = '')");
-    return read(_statement, () -> readList(_statement, CollectionDao_Impl::readInt).get(0), $completion);
+    return read(() -> readList(_statement, CollectionDao_Impl::readInt).get(0), $completion);
   }
 
   @Override
@@ -693,15 +672,9 @@ public final class CollectionDao_Impl implements CollectionDao {
 
   @Override
   public Object insertRefs(final List<ItemCollectionRefEntity> refs, final Continuation<? super Unit> $completion) {
-    return execute(true, () -> {
-      __db.beginTransaction();
-      try {
-        __insertionAdapterOfItemCollectionRefEntity.insert(refs);
-        __db.setTransactionSuccessful();
-        return Unit.INSTANCE;
-      } finally {
-        __db.endTransaction();
-      }
+    return transaction(() -> {
+      __insertionAdapterOfItemCollectionRefEntity.insert(refs);
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -723,25 +696,25 @@ public final class CollectionDao_Impl implements CollectionDao {
   @Override
   public Object imageUrisForItem(final long itemId, final Continuation $completion) {
     final RoomSQLiteQuery _statement = query("SELECT uri FROM collection_item_images WHERE collectionItemId = ?", itemId);
-    return read(_statement, () -> readList(_statement, c -> c.getString(0)), $completion);
+    return read(() -> readList(_statement, c -> c.getString(0)), $completion);
   }
 
   @Override
   public Object allImageUris(final Continuation $completion) {
     final RoomSQLiteQuery _statement = query("SELECT DISTINCT uri FROM collection_item_images");
-    return read(_statement, () -> readList(_statement, c -> c.getString(0)), $completion);
+    return read(() -> readList(_statement, c -> c.getString(0)), $completion);
   }
 
   @Override
   public Object imagesAwaitingUpload(final Continuation $completion) {
     final RoomSQLiteQuery _statement = query("SELECT * FROM collection_item_images WHERE uploaded = 0 OR originalFileId IS NULL OR originalFileId = '' ORDER BY id ASC");
-    return read(_statement, () -> readList(_statement, this::readImage), $completion);
+    return read(() -> readList(_statement, this::readImage), $completion);
   }
 
   @Override
   public Object imageByUuid(final String uuid, final Continuation $completion) {
     final RoomSQLiteQuery _statement = query("SELECT * FROM collection_item_images WHERE uuid = ? LIMIT 1", uuid);
-    return read(_statement, () -> {
+    return read(() -> {
       final List<CollectionItemImageEntity> _list = readList(_statement, this::readImage);
       return _list.isEmpty() ? null : _list.get(0);
     }, $completion);
@@ -749,15 +722,9 @@ public final class CollectionDao_Impl implements CollectionDao {
 
   @Override
   public Object insertImages(final List<CollectionItemImageEntity> images, final Continuation<? super Unit> $completion) {
-    return execute(true, () -> {
-      __db.beginTransaction();
-      try {
-        __insertionAdapterOfCollectionItemImageEntity.insert(images);
-        __db.setTransactionSuccessful();
-        return Unit.INSTANCE;
-      } finally {
-        __db.endTransaction();
-      }
+    return transaction(() -> {
+      __insertionAdapterOfCollectionItemImageEntity.insert(images);
+      return Unit.INSTANCE;
     }, $completion);
   }
 
