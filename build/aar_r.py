@@ -25,6 +25,17 @@ def new_id(kind):
 
 
 ids = {}
+# A library resource that the app defines too (src/main/res) takes the app's id from its R (aapt
+# writes it first), so that the library finds it: WorkManager reads bool workmanager_test_configuration.
+app_r = os.path.join(out_dir, 'com', 'albevex', 'money', 'R.java')
+if os.path.exists(app_r):
+    kind = None
+    for line in open(app_r):
+        m = re.match(r'\s*public static final class (\w+)', line)
+        kind = m.group(1) if m else kind
+        m = re.match(r'\s*public static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+);', line)
+        if m and kind:
+            ids[(kind, m.group(1))] = int(m.group(2), 16)
 for name in sorted(os.listdir(aar_dir)):
     if not name.endswith('.aar'):
         continue

@@ -42,4 +42,9 @@ public final class a0_2 {
     public static String f(int first, int second, String prefix, String infix) {
         return prefix + first + infix + second;
     }
+
+    /** a + b (a StringBuilder outline). */
+    public static String h(String a, String b) {
+        return a + b;
+    }
 }

@@ -30,6 +30,11 @@ public interface a_2 extends C4.CompositeDecoder {
     }
 
     /** decodeLongElement */
+    default double v(B4.g_2 descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
+    /** decodeLongElement */
     default long g(B4.g_2 descriptor, int index) {
         return decodeLongElement(descriptor, index);
     }

@@ -8,12 +8,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * descriptors come from the serializer's childSerializers).
  */
 public class S_2 extends PluginGeneratedSerialDescriptor implements B4.g_2 {
+    /** elementNames, in the order added */
+    public final String[] e;
+    private int added;
+
     public S_2(String serialName, y_2<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
+        this.e = new String[elementsCount];
     }
 
     /** addElement(name, isOptional) */
     public final void m(String name, boolean isOptional) {
         addElement(name, isOptional);
+        e[added++] = name;
     }
 }

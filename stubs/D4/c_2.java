@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * every call to the real list serializer (an ArrayListSerializer) over the same element
  * serializer.
  */
-public final class c_2<E> extends z4.a_2.Of<List<E>> {
+public class c_2<E> extends z4.a_2.Of<List<E>> implements z4.KSerializer<List<E>> {
     public c_2(KSerializer<E> elementSerializer) {
         super(BuiltinSerializersKt.ListSerializer(elementSerializer));
     }

@@ -20,6 +20,11 @@ public final class q_2 {
         return real.encodeToString(serializer, value);
     }
 
+    /** Json.encodeToString(serializer, value) under its minified name. */
+    public <T> String b(KSerializer<T> serializer, T value) {
+        return real.encodeToString(serializer, value);
+    }
+
     /** Json.decodeFromString(string, deserializer) */
     public <T> T a(String string, kotlinx.serialization.DeserializationStrategy<T> deserializer) {
         return real.decodeFromString(deserializer, string);

@@ -12,8 +12,9 @@ import kotlinx.serialization.json.JsonObject;
  * reads it.
  */
 public final class x_2 extends m_2 {
-    /** content */
-    public final Map<String, m_2> j;
+    /** content (a raw map, as the minified code reads it) */
+    @SuppressWarnings("rawtypes")
+    public final Map j;
 
     public x_2(JsonObject real) {
         super(real);
@@ -26,6 +27,6 @@ public final class x_2 extends m_2 {
 
     /** get(key): the element under key, or null. */
     public m_2 get(Object key) {
-        return j.get(key);
+        return (m_2) j.get(key);
     }
 }

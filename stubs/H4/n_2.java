@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: j, the path nodes (kept as SVG path
  * commands, for an icon is only carried by the renderer).
  */
-public final class n_2 {
+public class n_2 {
     public final ArrayList<Object> j = new ArrayList<>();
 
     public n_2(int unused) {

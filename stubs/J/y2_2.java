@@ -15,6 +15,13 @@ public final class y2_2 {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 
+    /** OutlinedButton: a button showing its content. */
+    public static void f(f4.a_2 onClick, a0.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, W.a_2 content,
+            O.q_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
     public static void l(f4.a_2 onClick, a0.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, W.a_2 content,
             O.q_2 composer, int changed, int defaults) {
@@ -41,13 +48,13 @@ public final class y2_2 {
     /** Card */
     public static void c(a0.q_2 modifier, h0.Q_2 shape, P_2 colors, T_2 elevation, n.t_2 border, W.a_2 content,
             O.q_2 composer, int changed) {
-        Views.group(composer, Views.collect(content, null, composer), true, modifier);
+        Views.group(composer, Views.collect(content, s.x_2.INSTANCE, composer), true, modifier);
     }
 
     /** Card(onClick) */
     public static void d(f4.a_2 onClick, a0.q_2 modifier, boolean enabled, h0.Q_2 shape, P_2 colors,
             T_2 elevation, n.t_2 border, Object interactionSource, W.a_2 content, O.q_2 composer, int changed) {
-        Views.button(composer, onClick, true, Views.collect(content, null, composer), modifier);
+        Views.button(composer, onClick, true, Views.collect(content, s.x_2.INSTANCE, composer), modifier);
     }
 
     /** IconButton: a Button named by what its content shows (an icon's description). */

@@ -11,6 +11,9 @@ public final class e_2 {
 
     /** A pixel dimension is its value; an undefined one takes the largest (FILL) or smallest (FIT) size. */
     public static int e(Object dimension, J2.f_2 scale) {
+        if (dimension instanceof J2.a_2) {
+            return ((J2.a_2) dimension).i;
+        }
         if (dimension instanceof Number) {
             return ((Number) dimension).intValue();
         }

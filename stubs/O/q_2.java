@@ -16,7 +16,7 @@ import java.util.Objects;
  * their path of keys, bodies are never skipped, and nodes become Android views (y0.UiNode) that are
  * added to the node that encloses them.
  */
-public class q_2 implements Composer, runtime.UiComposer, runtime.Composer, app.runtime.Composer, runtime.ComposeContext {
+public class q_2 implements Composer, runtime.UiComposer, runtime.Composer, app.runtime.Composer, runtime.ComposeContext, composition.UiComposer {
     /** inserting: every pass builds the views anew. */
     public final boolean O_3 = true;
     /** compositeKeyHash */
@@ -58,7 +58,7 @@ public class q_2 implements Composer, runtime.UiComposer, runtime.Composer, app.
 
     // ---- groups ----
 
-    void startGroup(int key) {
+    public void startGroup(int key) {
         Group parent = groups.peek();
         String id;
         if (parent == null) {
@@ -140,6 +140,16 @@ public class q_2 implements Composer, runtime.UiComposer, runtime.Composer, app.
         int index = group.slot++;
         group.readSlot = index;
         return index < group.slots.size() ? group.slots.get(index) : m_2.a;
+    }
+
+    /** nextSlot (the slot read of changed(double) and the like): the same as L. */
+    public Object D() {
+        return L();
+    }
+
+    /** updateValue: the same as f0. */
+    public void g0(Object value) {
+        f0(value);
     }
 
     /** updateRememberedValue: replaces the slot just read, or fills the next one. */

@@ -22,6 +22,12 @@ public interface l_2 extends Encoder, CompositeEncoder {
     }
 
 
+    /** An R8-moved static: buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    static B4.g_2 r(String serialName, kotlinx.serialization.descriptors.SerialKind kind, B4.g_2[] typeParameters) {
+        return B4.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+
     /** beginStructure; the real composite encoder is seen under this name too. */
     default l_2 p(B4.g_2 descriptor) {
         return of(beginStructure(descriptor));
@@ -32,6 +38,17 @@ public interface l_2 extends Encoder, CompositeEncoder {
         // The minified call passes the descriptor alone; the real question takes an index. Every
         // element of a plugin-generated class answers the same (the format's encodeDefaults).
         return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** encodeElement, the first half of an inlined encodeDoubleElement (A writes the value). */
+    default void B(B4.g_2 descriptor, int index) {
+        CompositeEncoder composite = this instanceof Of ? ((Of) this).composite : this;
+        ((kotlinx.serialization.encoding.AbstractEncoder) composite).encodeElement(descriptor, index);
+    }
+
+    /** encodeDouble */
+    default void A(double value) {
+        encodeDouble(value);
     }
 
     /** encodeStringElement */

@@ -20,4 +20,13 @@ public final class B_2 {
         result.put(pair.j, pair.k);
         return result;
     }
+
+    /** mapOf(pairs): a map keeping the pairs' order. */
+    public static java.util.Map T(S3.i_2[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap(R(pairs.length));
+        for (S3.i_2 pair : pairs) {
+            map.put(pair.j, pair.k);
+        }
+        return map;
+    }
 }

@@ -31,6 +31,11 @@ public final class l_2 {
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** take(list, count) */
+    public static <T> java.util.List<T> W0(int count, Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
+
     /** distinct */
     public static <T> java.util.List<T> G0(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.distinct(iterable);

@@ -14,6 +14,16 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** createListBuilder(): the list that buildList fills. */
+    public static U3.c_2 A() {
+        return new U3.c_2();
+    }
+
+    /** build(builder): the filled list, handed on as is. */
+    public static U3.c_2 v(U3.c_2 builder) {
+        return builder;
+    }
+
     /** listOf(element) */
     public static <T> List<T> T(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -157,44 +167,30 @@ public final class m_2 {
     }
 
     /**
-     * The app's item list (an app composable merged here): the header slot (its receiver is the
-     * compact flag), then one row per item
-     * of state: a Button showing the item (a tap runs onItemClick with it) and a favourite toggle
-     * (a tap runs onFavoriteToggle with it). Lazy: all items show.
+     * The app's item list (an app composable merged here): a BoxWithConstraints as wide as the
+     * screen around the listing's AdaptiveBoxContent: the header slot (its receiver is the compact
+     * flag; none when null), then the items as cards in a grid (ViewMode.GRID) or as rows in a column (LIST); a
+     * tap runs onItemClick with the item, the star onFavoriteToggle; emptyContent (a Function0)
+     * is the empty state's action.
      */
     public static void i(app.listing.CollectionUiState state, Long selectedId, f4.c_2 onItemClick, a0.q_2 modifier,
             s.N_2 contentPadding, boolean compact, f4.c_2 onFavoriteToggle, Object emptyContent, W.a_2 header,
             O.q_2 composer, int changed, int defaults) {
-        java.util.List<android.view.View> views = composer.collect(() -> {
-            if (header != null) {
-                composer.V(0x68656164);
-                J.Views.run(header, Boolean.valueOf(compact), composer);
-                composer.r(false);
-            }
-            for (Object element : state.items) {
-                app.collection.CollectionItem item = (app.collection.CollectionItem) element;
-                java.util.List<android.view.View> row = new java.util.ArrayList<>();
-                android.widget.Button open = new android.widget.Button(composer.getContext());
-                open.setText(itemLabel(item));
-                open.setSelected(selectedId != null && selectedId.longValue() == item.itemId);
-                open.setOnClickListener(v -> onItemClick.invoke(item));
-                row.add(open);
-                if (onFavoriteToggle != null) {
-                    android.widget.Button favorite = new android.widget.Button(composer.getContext());
-                    favorite.setText(item.isFavorite ? "\u2605" : "\u2606");
-                    favorite.setOnClickListener(v -> onFavoriteToggle.invoke(item));
-                    row.add(favorite);
-                }
-                J.Views.group(composer, row, false, null);
-            }
-        });
+        float width = composer.getContext().getResources().getConfiguration().screenWidthDp;
+        androidx.compose.foundation.layout.c_2 box = () -> width;
+        java.util.List<android.view.View> views = composer.collect(() -> new app.listing.AdaptiveBoxContent(compact,
+                contentPadding != null ? contentPadding : new s.O_2(0.0F, 0.0F, 0.0F, 0.0F), state,
+                header != null ? header : (kotlin.jvm.functions.Function3) (compactFlag, c, flags) -> S3.y_2.a,
+                emptyContent instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) emptyContent : () -> S3.y_2.a,
+                onItemClick, selectedId, onFavoriteToggle).invoke(box, composer, 0));
         J.Views.group(composer, views, true, (defaults & 8) != 0 ? null : modifier);
     }
 
     /**
      * The app's list screen (an app composable merged here): a back button (onBack) and the title,
      * the subtitle (the count line), the search (onSearch), filters (onOpenFilters) and view mode
-     * (onViewMode with the other ViewMode) buttons where given, the banner slot, then the items as
+     * (onViewMode with the other ViewMode) buttons where given, the banner slot, the totals
+     * (ComponentsKt.statsCard) once loaded, then the items as
      * T3.m_2.i shows them (a tap runs onItemClick with the item, the star onFavoriteToggle; compact
      * in the PANE layout), "Загрузка…" while loading or "Пусто" for no items, and the add button
      * (onAdd). onSort, onKind, onStatus, onMinPrice and onQuery (the filter row's callbacks) and the
@@ -242,6 +238,9 @@ public final class m_2 {
                 J.Views.run(banner, null, composer);
                 composer.r(false);
             }
+            if (!state.isLoading) {
+                app.ui.components.ComponentsKt.statsCard(state.stats, state.valuationCurrency, null, composer, 0);
+            }
             if (state.isLoading) {
                 android.widget.TextView loading = new android.widget.TextView(context);
                 loading.setText("Загрузка…");
@@ -273,16 +272,16 @@ public final class m_2 {
         return button(context, text, (Runnable) onClick::invoke);
     }
 
-    private static String itemLabel(app.collection.CollectionItem item) {
-        StringBuilder label = new StringBuilder();
-        for (Object part : new Object[]{item.countryName, item.denominationLabel, item.currencyCode, item.year}) {
-            if (part != null && !part.toString().isEmpty()) {
-                if (label.length() > 0) {
-                    label.append(' ');
-                }
-                label.append(part);
-            }
+    /** roundToInt for floats. */
+    public static int e0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
         }
-        return label.toString();
+        return Math.round(value);
+    }
+
+    /** IntSize(width, height): width in the high 32 bits, height in the low. */
+    public static long f(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

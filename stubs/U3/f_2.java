@@ -5,9 +5,10 @@ public final class f_2 extends java.util.LinkedHashMap<Object, Object> {
     public int r;
     private boolean built;
 
-    public void b() {
+    public f_2 b() {
         built = true;
         r = size();
+        return this;
     }
 
     @Override

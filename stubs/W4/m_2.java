@@ -20,4 +20,9 @@ public final class m_2 {
     public static a0.q_2 i(a0.q_2 modifier, Object shape) {
         return modifier == null ? a0.n_2.j : modifier;
     }
+
+    /** Modifier.clipToBounds(): carried only. */
+    public static a0.q_2 j(a0.q_2 modifier) {
+        return modifier == null ? a0.n_2.j : modifier;
+    }
 }

@@ -32,4 +32,14 @@ public final class c_2 {
     public static float k(float value, float maximumValue) {
         return Math.min(value, maximumValue);
     }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float m(float value, float minimumValue, float maximumValue) {
+        return Math.max(minimumValue, Math.min(maximumValue, value));
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int n(int value, int minimumValue, int maximumValue) {
+        return Math.max(minimumValue, Math.min(maximumValue, value));
+    }
 }

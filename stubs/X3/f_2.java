@@ -54,4 +54,11 @@ public abstract class f_2 {
         }
         composer.u();
     }
+
+    /** preferencesDataStore(name), with the defaults: no corruption handler, no migrations, an IO scope with a supervisor job. */
+    public static y1.b_2 n(String name) {
+        return new y1.b_2(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
+                context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)))));
+    }
 }

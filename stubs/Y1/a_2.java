@@ -2,7 +2,7 @@ package Y1;
 
 /**
  * Stand-in for R8-merged androidx.compose.foundation.ScrollKt statics: v rememberScrollState, o
- * horizontalScroll (carried: a row's views are all shown).
+ * horizontalScroll (carried: a row's views are all shown), g alpha (carried).
  */
 public final class a_2 {
     private a_2() {
@@ -24,5 +24,15 @@ public final class a_2 {
     /** verticalScroll$default(modifier, state); carried only. */
     public static a0.Modifier y(a0.q_2 modifier, n.r0_2 scrollState) {
         return a0.Modifier.of(modifier);
+    }
+
+    /** Offset(x, y): the two floats packed, x high. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Modifier.alpha(alpha): carried only. */
+    public static a0.q_2 g(a0.q_2 modifier, float alpha) {
+        return modifier;
     }
 }

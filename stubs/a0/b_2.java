@@ -1,7 +1,7 @@
 package a0;
 
 /**
- * Stand-in for androidx.compose.ui.Alignment.Companion: j TopStart, n Center, r BottomEnd (i_2); s Top, t
+ * Stand-in for androidx.compose.ui.Alignment.Companion: j TopStart, l TopEnd, n Center, r BottomEnd (i_2); s Top, t
  * CenterVertically (h_2); v Start, w CenterHorizontally (g_2). Carried only.
  */
 public final class b_2 {
@@ -12,6 +12,12 @@ public final class b_2 {
         @Override
         public String toString() {
             return "TopStart";
+        }
+    };
+    public static final i_2 l = new i_2() {
+        @Override
+        public String toString() {
+            return "TopEnd";
         }
     };
     public static final i_2 n = new i_2() {

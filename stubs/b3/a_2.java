@@ -133,4 +133,10 @@ public final class a_2 {
         }
         composer.emit(add);
     }
+
+    /** The filled action button (as app.ui.components.ComponentsKt.FilledActionButton). */
+    public static void k(int changed, int defaults, O.q_2 composer, a0.q_2 modifier, f4.a_2 onClick, String label,
+            Object icon, boolean enabled) {
+        app.ui.components.ComponentsKt.FilledActionButton(changed, defaults, composer, modifier, onClick, label, (n0.d_2) icon, enabled);
+    }
 }

@@ -20,7 +20,7 @@ import java.util.UUID;
  * a real ActivityResult comes back to onResult as an e.a_2.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class f_2 extends ActivityResultLauncher<Object> implements androidx.compose.runtime.RememberObserver {
+public final class f_2 extends ActivityResultLauncher<Object> implements androidx.compose.runtime.RememberObserver, app.activity.UriLauncher {
     private final ActivityResultRegistry registry;
     private final ActivityResultContract contract;
     private final String key = "compose-launcher-" + UUID.randomUUID();

@@ -40,6 +40,9 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The device on the local test network (MCC 001): the app's Google project is the local one there
+// (values-mcc001: a web client id), so Sign in with Google goes to the local sign-in stand-in.
+@org.robolectric.annotation.Config(qualifiers = "mcc001", shadows = ApkArchiveShadow.class)
 public class Player {
     private static final String HELP = "commands: tap <text> | type <field number> <text> | back | png <file>"
             + " | file <path> (answer the app's request with a file) | cancel (refuse the request) | quit";
@@ -58,6 +61,19 @@ public class Player {
     public void play() throws Exception {
         // Sign-in goes to the local sign-in stand-in, not to Robolectric's silent credential service.
         signin.SignInDevice.prepare();
+        // App updates: the stand-in update server on its release (the setting app.update.urls points at it).
+        updateserver.UpdateServer.start(updateserver.UpdateServer.releaseDir());
+        // Google Drive: the local replacement, keeping its files between runs (a second run is a second install).
+        googledrive.LocalDriveServer.startForApp(new File(System.getProperty("drive.dir",
+                new File(System.getProperty("java.io.tmpdir"), "local-google-drive").getPath())));
+        online();
+        // The Central Bank's daily rates: the stand-in server on its data file (the setting rates.url points at it).
+        ratesserver.CbrRatesServer.start(ratesserver.CbrRatesServer.DATA_FILE);
+        // The AI service: the OpenCode stand-in server (the AI base URL setting points at it; its
+        // token is printed) and the device's key store for the token.
+        opencode.AiDevice.prepare(org.robolectric.RuntimeEnvironment.getApplication(),
+                new opencode.OpenCodeServer(opencode.OpenCodeServer.DEVICE_TOKEN, 60, 20 << 20));
+        out.println("OpenCode token: " + opencode.OpenCodeServer.DEVICE_TOKEN);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
@@ -103,6 +119,16 @@ public class Player {
         }
     }
 
+    /** The device is online: its active network reaches the internet (validated). */
+    private static void online() {
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
     /** Lets the main looper and background work run until the screen stops changing. */
     private void settle() throws InterruptedException {
         String last = null;
@@ -111,7 +137,9 @@ public class Player {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             String now = screen();
-            stable = now.equals(last) ? stable + 1 : 0;
+            // Still settling while background work keeps handing results to the main thread.
+            boolean quiet = Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            stable = now.equals(last) && quiet ? stable + 1 : 0;
             last = now;
         }
     }
@@ -127,6 +155,18 @@ public class Player {
         if (request != null) {
             out.println("(the app asks the device: " + request.getAction()
                     + (request.getType() != null ? " " + request.getType() : "") + "; answer with file <path> or cancel)");
+        }
+        // Other screens the app opened (the installer, a settings screen); in the unknown-sources
+        // setting the person allows installing from the app.
+        for (Intent opened; (opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            if (request == null || !opened.filterEquals(request)) {
+                boolean unknownSources = "android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(opened.getAction());
+                if (unknownSources) {
+                    Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                }
+                out.println("(the device opened: " + opened.getAction() + (opened.getData() != null ? " " + opened.getData() : "")
+                        + (unknownSources ? "; installing from this app is allowed now" : "") + ")");
+            }
         }
         out.println("----------------------------------------");
         out.flush();

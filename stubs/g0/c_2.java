@@ -1,7 +1,7 @@
 package g0;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset (packed floats, x high): e x, f y; a the packed value. */
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

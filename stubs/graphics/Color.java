@@ -3,6 +3,8 @@ package graphics;
 /** Stand-in for androidx.compose.ui.graphics.Color (value class as long): b Black, b(alpha, color) copy, d(color) alpha. */
 public final class Color {
     public static final long b = h0.u_2.b;
+    /** Color.Black */
+    public static final long black = b;
 
     /** Color.White */
     public static final long WHITE = 0xFFFFFFFF_00000000L;

@@ -10,6 +10,8 @@ public final class Colors {
 
     public static final long WHITE = 0xFFFFFFFF_00000000L;
 
+    public static final long BLACK = 0xFF000000_00000000L;
+
     /** copy(alpha = alpha) */
     public static long withAlpha(float alpha, long color) {
         int argb = (int) (color >>> 32);

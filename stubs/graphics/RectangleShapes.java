@@ -6,4 +6,7 @@ public final class RectangleShapes {
     }
 
     public static final h0.Q_2 RECTANGLE = h0.L_2.a;
+
+    /** RectangleShape under the name the cards use. */
+    public static final h0.Q_2 rectangle = RECTANGLE;
 }

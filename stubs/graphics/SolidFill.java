@@ -1,7 +1,7 @@
 package graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor under another name: carried. */
-public final class SolidFill {
+public class SolidFill {
     public final long value;
 
     public SolidFill(long value) {

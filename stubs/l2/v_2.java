@@ -15,8 +15,9 @@ import kotlinx.serialization.json.JsonKt;
  * name; only the members the files call: f = kotlinx.serialization.json Json { }, E =
  * androidx.room.util.DBUtil.query, w = DBUtil.dropFtsSyncTriggers, t = okhttp RequestBody.create.
  */
-public final class v_2 {
-    private v_2() {
+public class v_2 {
+    /** Coil's size Dimension also bears this name: J2.a_2 (Dimension.Pixels) extends it. */
+    protected v_2() {
     }
 
     /**
@@ -85,5 +86,35 @@ public final class v_2 {
     public static void a(app.listing.CollectionUiState state, app.listing.ListingViewModel viewModel, f4.a_2 onDismiss,
             O.q_2 composer, int changed) {
         app.ui.list.dialog.ListDialogKt.ListDialog(state, viewModel, onDismiss, composer, changed);
+    }
+
+    /**
+     * Coil's Lifecycle.awaitStarted() (R8 merged it here): returns at once without a lifecycle or
+     * when it is started; else suspends until the owner's onStart reaches the
+     * app.imageloader.LifecycleResumeObserver, which is then removed.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object q(androidx.lifecycle.U_2 lifecycle, kotlin.coroutines.Continuation continuation) {
+        if (lifecycle == null || lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        androidx.lifecycle.LifecycleObserver[] observer = new androidx.lifecycle.LifecycleObserver[1];
+        q4.g_2 cont = new q4.g_2(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1) {
+            @Override
+            public void resumeWith(Object result) {
+                lifecycle.removeObserver(observer[0]);
+                super.resumeWith(result);
+            }
+        };
+        cont.initCancellability();
+        observer[0] = new app.imageloader.LifecycleResumeObserver(cont);
+        lifecycle.addObserver(observer[0]);
+        return cont.getResult();
+    }
+
+    /** The about section's update block (an app composable merged here): screens.SettingsScreenKt.UpdateBlock. */
+    public static void k(updatekit.UpdateState state, long lastCheckAt, f4.a_2 onCheck, f4.a_2 onShowPostponed,
+            a0.q_2 modifier, O.q_2 composer, int changed) {
+        screens.SettingsScreenKt.UpdateBlock(state, lastCheckAt, onCheck, onShowPostponed, modifier, composer, changed);
     }
 }

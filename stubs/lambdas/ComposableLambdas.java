@@ -13,4 +13,9 @@ public final class ComposableLambdas {
     public static W.a_2 remember(int key, Object block, runtime.UiComposer composer) {
         return W.f_2.b(key, block, (O.q_2) composer);
     }
+
+    /** composableLambda: the same as create. */
+    public static W.a_2 composableLambda(int key, Object block, composition.UiComposer composer) {
+        return W.f_2.b(key, block, (O.q_2) composer);
+    }
 }

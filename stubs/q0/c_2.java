@@ -10,6 +10,15 @@ public final class c_2 {
 
     private static n0.d_2 w;
     private static n0.d_2 v;
+    private static n0.d_2 y;
+
+    /** Icons.Filled.Collections (the corner icon of app.ui.StatsLayoutContent); built once. */
+    public static n0.d_2 y() {
+        if (y == null) {
+            y = new n0.d_2("Filled.Collections");
+        }
+        return y;
+    }
 
     /** Icons.AutoMirrored.Filled.ArrowBack; built once. */
     public static n0.d_2 v() {
@@ -24,5 +33,10 @@ public final class c_2 {
             w = new n0.d_2("Filled.Schedule");
         }
         return w;
+    }
+
+    /** setOf(element). */
+    public static java.util.Set G(Object element) {
+        return java.util.Collections.singleton(element);
     }
 }

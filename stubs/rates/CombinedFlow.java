@@ -38,6 +38,16 @@ public final class CombinedFlow implements t4.h_2<Object> {
         }
     }
 
+    /** id 1 (one flow): flow.catch(action), where action is a suspend (collector, throwable). */
+    public CombinedFlow(Flow flow, int id, Object action) {
+        try {
+            // FlowKt.catch: a Java keyword, so it is reached by name.
+            this.combined = (Flow) FlowKt.class.getMethod("catch", Flow.class, Function3.class).invoke(null, flow, action);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return combined.collect(collector, continuation);

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for the type of androidx.compose.runtime.Composer.Empty under another name; O.V_2 is one. */
-public interface EmptyMarker {
+public interface EmptyMarker extends composition.EmptyMarker {
 }

@@ -14,7 +14,17 @@ public final class IntHasher {
     }
 
     /** (hash + Integer.hashCode(value)) * multiplier */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Integer.hashCode(value)) * multiplier */
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The hashCode of an R8-unboxed enum value (its int). */
+    public static int hash(int value) {
+        return Integer.hashCode(value);
     }
 }

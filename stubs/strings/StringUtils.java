@@ -5,6 +5,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** isBlank */
+    public static boolean isBlankString(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }

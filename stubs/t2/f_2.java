@@ -15,8 +15,8 @@ public final class f_2 {
 
     /** getNullable: the serializer of T? for a serializer of T, seen as z4.a_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static z4.a_2 S(z4.a_2 serializer) {
-        return z4.a_2.of(BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer));
+    public static z4.KSerializer S(z4.a_2 serializer) {
+        return (z4.KSerializer) z4.a_2.of(BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer));
     }
 
     public static void v(int count, StringBuilder builder) {

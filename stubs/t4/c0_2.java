@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * MutableStateFlow with the minified member names as default methods (j compareAndSet, l setValue,
  * m updateState). of() views a real MutableStateFlow under this name.
  */
-public interface c0_2<T> extends MutableStateFlow<T>, flow.StateFlowImpl<T> {
+public interface c0_2<T> extends MutableStateFlow<T>, flow.StateFlowImpl<T>, app.flow.MutableStateFlow<T> {
     /**
      * Flow.collect and SharedFlow.collect differ in Java only in their Continuation's type
      * argument; this raw declaration overrides both.

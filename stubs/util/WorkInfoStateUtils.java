@@ -12,6 +12,11 @@ public final class WorkInfoStateUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** (hash + Long.hashCode(value)) * multiplier */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** (hash + Boolean.hashCode(value)) * multiplier */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

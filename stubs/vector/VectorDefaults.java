@@ -4,6 +4,9 @@ package vector;
 public final class VectorDefaults {
     public static final int FILL_TYPE = 0;
 
+    /** DefaultFillType under its readable name. */
+    public static final int defaultFillType = FILL_TYPE;
+
     private VectorDefaults() {
     }
 }

@@ -46,7 +46,7 @@ public interface a_2<T> extends KSerializer<T> {
     }
 
     /** A real serializer under this name: every call goes to the real one. */
-    class Of<T> implements a_2<T> {
+    class Of<T> implements z4.KSerializer<T> {
         public final KSerializer<T> real;
 
         public Of(KSerializer<T> real) {

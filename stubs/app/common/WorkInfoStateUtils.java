@@ -14,4 +14,9 @@ public final class WorkInfoStateUtils {
     public static int combineListHash(List list, int hash, int multiplier) {
         return (hash + (list == null ? 0 : list.hashCode())) * multiplier;
     }
+
+    /** The name of an R8-unboxed androidx.work.WorkInfo.State (ordinal + 1; 0 is null). */
+    public static String toName(int state) {
+        return state == 0 ? "null" : androidx.work.WorkInfo.State.values()[state - 1].name();
+    }
 }

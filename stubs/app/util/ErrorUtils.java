@@ -9,6 +9,13 @@ public final class ErrorUtils {
     }
 
     /** (hash + value.hashCode()) * multiplier; a null value counts 0. */
+    /** The end of a data-class toString: builder + value + suffix. */
+    public static String appendTo(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static int combineStringHash(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -12,4 +12,11 @@ public final class ListUtils {
     public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, mask): the elements' texts joined by separator. */
+    public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix != null ? prefix : "",
+                postfix != null ? postfix : "", -1, "...", null);
+    }
 }

@@ -15,4 +15,11 @@ public final class MapUtils {
     public static java.util.Map plus(java.util.Map map, S3.i_2 pair) {
         return kotlin.collections.MapsKt.plus(map, (kotlin.Pair) pair.real());
     }
+
+    /** kotlin.collections.minus(map, key) under the name the files call it by: the map without key (its error cleared). */
+    public static java.util.Map putEntry(Object key, java.util.Map map) {
+        java.util.Map copy = new java.util.LinkedHashMap(map);
+        copy.remove(key);
+        return copy;
+    }
 }

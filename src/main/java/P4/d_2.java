@@ -90,4 +90,15 @@ public final class d_2 {
             scope.d = new app.ui.DispatchLambda(value, onClear, onValueChange, changed, 7);
         }
     }
+
+    /** A section header: the text in the title style and the primary colour. */
+    public static final void a0(String text, O.q_2 composer, int changed) {
+        J.y4_2.b(text, null, ((J.n0_2) composer.l(J.p0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((J.G4_2) composer.l(J.H4_2.a)).f, composer, 0, 0, 65530);
+    }
+
+    /** The packed value of an IntSize held in a state. */
+    public static long X(O.T0_2 state) {
+        return ((T0.j_2) state.getValue()).a;
+    }
 }

@@ -1,6 +1,7 @@
 package coroutines
 
 import java.io.Serializable
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -82,4 +83,25 @@ class CombinedContext(
             else -> CombinedContext(element, newTail)
         }
     }
+}
+
+/** Adds one element to a context, keeping the interceptor last in the chain, as the library does. */
+private val plusOperation: (CoroutineContext, CoroutineContext.Element) -> CoroutineContext = { acc, element ->
+    val removed = acc.minusKey(element.key)
+    if (removed === EmptyCoroutineContext) {
+        element
+    } else {
+        val interceptor = removed[ContinuationInterceptor]
+        if (interceptor == null) {
+            CombinedContext(element, removed)
+        } else {
+            val left = removed.minusKey(ContinuationInterceptor)
+            if (left === EmptyCoroutineContext) CombinedContext(interceptor, element)
+            else CombinedContext(interceptor, CombinedContext(element, left))
+        }
+    }
+}
+
+private val toStringOperation: (String, CoroutineContext.Element) -> String = { acc, element ->
+    if (acc.isEmpty()) element.toString() else "$acc, $element"
 }

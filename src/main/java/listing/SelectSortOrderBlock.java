@@ -1,52 +1,11 @@
 package listing;
 
 import app.listing.ListingViewModel;
-import functions.SuspendBlock;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.listing.ToggleFavoriteAction;
 
-/**
- * Saves the listing's sort order in the settings; the listing follows through the settings flow.
- */
-public final class SelectSortOrderBlock extends Y3.i_2 implements SuspendBlock {
-    public final ListingViewModel viewModel;
-    public final app.collection.SortOrder sortOrder;
-    public int label;
-
+/** Saves the listing's sort order in the settings (ToggleFavoriteAction kind 2). */
+public final class SelectSortOrderBlock extends ToggleFavoriteAction {
     public SelectSortOrderBlock(ListingViewModel viewModel, Object sortOrder, W3.d_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.sortOrder = (app.collection.SortOrder) sortOrder;
-    }
-
-    @Override
-    public final W3.d_2 create(Object value, W3.d_2 completion) {
-        return new SelectSortOrderBlock(this.viewModel, this.sortOrder, completion);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((SelectSortOrderBlock) create(scope, W3.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (this.viewModel.settingsRepository.setSortOrder(this.sortOrder, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+        super(viewModel, sortOrder, continuation, 2);
     }
 }

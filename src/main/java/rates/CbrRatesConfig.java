@@ -36,6 +36,7 @@ public final class CbrRatesConfig {
         builder.s = I4.c_2.b(15L, unit);
         builder.t = I4.c_2.b(20L, unit);
         client = new w_2(builder);
-        ratesUrl = "https://www.cbr.ru/scripts/XML_daily.asp";
+        // The address is the setting rates.url (the start command and the tests point it at stubs' ratesserver).
+        ratesUrl = System.getProperty("rates.url", "https://www.cbr.ru/scripts/XML_daily.asp");
     }
 }

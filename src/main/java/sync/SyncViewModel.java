@@ -21,9 +21,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * account, the sync status and the prompts of the sync screens. Jobs (sync.*Job, SyncLaunchBlock)
  * run on its scope through launch and launchTask.
  *
- * The sync engine (app/sync/CollectionSyncer) and Google sign-in (identity/GoogleDriveAuth) are not
- * in the build yet: until they join, syncNow only recomputes the status, and signIn reports that
- * sign-in is unavailable and leaves the prompt open.
+ * The work with the sync engine (app/sync/CollectionSyncer, the container's collectionSyncer) and
+ * Google sign-in (identity/GoogleDriveAuth, the container's driveAuth) is in SyncActions.kt.
  */
 public final class SyncViewModel extends ViewModel {
     public static final String PREFS = "sync_prefs";
@@ -34,6 +33,8 @@ public final class SyncViewModel extends ViewModel {
 
     public final Context context;
     private final SharedPreferences prefs;
+    /** The app container: the sync engine, its state and the queue. */
+    public final app.sync2.SyncRepository container;
 
     /** Whether the first-run prompt shows. */
     public final MutableStateFlow<Boolean> promptVisible;
@@ -58,12 +59,14 @@ public final class SyncViewModel extends ViewModel {
     public SyncViewModel(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.prefs = this.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        this.container = ((com.albevex.money.MyCollectionApp) this.context).syncRepository();
         this.authToken = StateFlowKt.MutableStateFlow(null);
         this.promptVisible = StateFlowKt.MutableStateFlow(!prefs.getBoolean(KEY_PROMPT_ANSWERED, false));
         this.migrationOfferVisible = StateFlowKt.MutableStateFlow(false);
         this.uiState = StateFlowKt.MutableStateFlow(new SyncUiState(false, null));
         this.status = StateFlowKt.MutableStateFlow(computeStatus(false));
-        this.authManager = new identity.GoogleDriveAuth(this.context, new identity.DeviceIdentity(this.context));
+        this.authManager = this.container.driveAuth;
+        SyncActionsKt.followStatus(this, this.container);
     }
 
     /** Runs a suspend block (a sync job) on the view model's scope. */
@@ -84,10 +87,23 @@ public final class SyncViewModel extends ViewModel {
 
     /** Sign in with Google from the first-run prompt or the account section. */
     public final void signIn(Context activityContext) {
-        this.uiState.setValue(new SyncUiState(true, null));
-        // Google sign-in (identity/GoogleDriveAuth.signIn) joins with the sync engine; until then
-        // the prompt stays open with a message, and going on without remains possible.
-        this.uiState.setValue(new SyncUiState(false, "Google sign-in is not available yet"));
+        SyncActionsKt.signIn(this, this.container, activityContext);
+    }
+
+    /** Sign out from the account section: the account is forgotten, the collection stays. */
+    public final void signOut() {
+        SyncActionsKt.signOut(this);
+    }
+
+    /** Answer to a sync conflict: keep the remote (cloud) or the local copy of the items in conflict. */
+    public final void resolveConflicts(boolean keepRemote) {
+        SyncActionsKt.resolveConflicts(this, this.container, keepRemote);
+    }
+
+    /** The first-run prompt is answered for good (signed in, or gone on without). */
+    public final void answerFirstRunPrompt() {
+        this.prefs.edit().putBoolean(KEY_PROMPT_ANSWERED, true).apply();
+        this.promptVisible.setValue(false);
     }
 
     /** Go on without signing in: the first-run prompt is answered for good, the app stays local. */
@@ -102,7 +118,7 @@ public final class SyncViewModel extends ViewModel {
     public final void answerPrompt(boolean accepted) {
         this.migrationOfferVisible.setValue(false);
         if (accepted) {
-            syncNow();
+            SyncActionsKt.migrate(this, this.container);
         } else {
             this.prefs.edit().putBoolean(KEY_MIGRATION_DECLINED, true).apply();
             refreshStatus();
@@ -121,21 +137,18 @@ public final class SyncViewModel extends ViewModel {
         refreshStatus();
     }
 
+    /** The status follows the engine by itself (SyncActions.followStatus); this reads the account again. */
     public final void refreshStatus() {
-        this.status.setValue(computeStatus(false));
+        SyncActionsKt.reloadAccount(this);
     }
 
-    /**
-     * A sync: needs an account. The push and pull of app/sync/CollectionSyncer come with the sync
-     * engine; until then only the status is recomputed.
-     */
+    /** A sync with Google Drive (push, then pull): needs an account. */
     public final void syncNow() {
         if (this.authToken.getValue() == null) {
             refreshStatus();
             return;
         }
-        this.lastError = null;
-        refreshStatus();
+        SyncActionsKt.sync(this, this.container);
     }
 
     private SyncStatus computeStatus(boolean syncing) {

@@ -4,7 +4,7 @@ package thumbnail;
  * A crop rectangle relative to the image: left, top, right and bottom as fractions of its width
  * and height, from 0 to 1.
  */
-public final class CropArea {
+public class CropArea {
     public final float left;
     public final float top;
     public final float right;

@@ -76,6 +76,16 @@ public final class ThumbnailCache {
         return (List<ImageUri>) new ThumbnailLoader(path, this, imageUuid, null).invokeSuspend(S3.y_2.a);
     }
 
+    /** Deletes every thumbnail in this cache's directory. */
+    public final void clearThumbnailCache() {
+        File[] files = this.directory.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                file.delete();
+            }
+        }
+    }
+
     /** Deletes those of the given paths that are thumbnails in this cache's directory. */
     public final void deleteThumbnails(List<String> paths) {
         for (String path : paths) {

@@ -23,4 +23,9 @@ public final class UrlResolver {
             return null;
         }
     }
+
+    /** painted(modifier, shape): Modifier.clip(shape), merged here; carried only. */
+    public static modifiers.UiModifier painted(a0.q_2 modifier, Object shape) {
+        return uicore.ModifierMaterializer.materialize(null, modifier);
+    }
 }

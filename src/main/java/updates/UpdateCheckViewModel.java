@@ -31,7 +31,8 @@ public class UpdateCheckViewModel extends a0_2 {
 
     /**
      * Builds the view model from the app: the update manager the app made, or else one for the
-     * installed package (its servers from the system property "app.update.urls", comma-separated).
+     * installed package (its servers from the setting, the system property "app.update.urls",
+     * comma-separated).
      */
     public static final I1.d_2 FACTORY;
 
@@ -49,19 +50,36 @@ public class UpdateCheckViewModel extends a0_2 {
         FACTORY = factoryBuilder.c();
     }
 
-    private static updatekit.UpdateConfig defaultConfig(Context app) {
+    /** The update kit's config for the installed package. */
+    public static updatekit.UpdateConfig defaultConfig(Context app) {
         long versionCode = 0L;
         try {
             versionCode = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode();
         } catch (Exception e) {
             // an unknown version counts as 0, so any release is newer
         }
-        java.util.List<String> urls = new java.util.ArrayList<>();
-        for (String url : System.getProperty("app.update.urls", "").split(",")) {
-            if (!url.trim().isEmpty()) {
-                urls.add(url.trim());
+        // The servers are read from the setting on each use, so a later change of it counts.
+        java.util.List<String> urls = new java.util.AbstractList<String>() {
+            private java.util.List<String> current() {
+                java.util.List<String> list = new java.util.ArrayList<>();
+                for (String url : System.getProperty("app.update.urls", "").split(",")) {
+                    if (!url.trim().isEmpty()) {
+                        list.add(url.trim());
+                    }
+                }
+                return list;
             }
-        }
+
+            @Override
+            public String get(int index) {
+                return current().get(index);
+            }
+
+            @Override
+            public int size() {
+                return current().size();
+            }
+        };
         return new updatekit.UpdateConfig(app, app.getPackageName(), "stable", app.getPackageName(), versionCode, urls);
     }
 

@@ -6,6 +6,9 @@ package androidx.compose.material3;
  * one caller passes false there while the switch is meant to be used).
  */
 public final class a_2 {
+    /** SnapSpec and TweenSpec(100): the Switch thumb's animation specs, carried only. */
+    public static final Object f = "snap", g = "tween100";
+
     private a_2() {
     }
 

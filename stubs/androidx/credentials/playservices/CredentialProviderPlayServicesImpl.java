@@ -6,7 +6,9 @@
  * androidx.credentials.CREDENTIAL_PROVIDER_KEY meta-data of the CredentialProviderMetadataHolder
  * service in the manifest. A plain stand-in for Google's sign-in service: a request for a Google ID
  * token is answered at once with the local account (signin.LocalGoogleAccount), no account picker;
- * any other request finds no credential; clearing the credential state succeeds.
+ * any other request finds no credential; clearing the credential state succeeds. A device without
+ * an account (signin.email set empty) finds none; with signin.cancel set the person closes the
+ * sign-in form.
  */
 package androidx.credentials.playservices;
 
@@ -24,6 +26,7 @@ import androidx.credentials.GetCredentialResponse;
 import androidx.credentials.exceptions.ClearCredentialException;
 import androidx.credentials.exceptions.CreateCredentialException;
 import androidx.credentials.exceptions.CreateCredentialUnsupportedException;
+import androidx.credentials.exceptions.GetCredentialCancellationException;
 import androidx.credentials.exceptions.GetCredentialException;
 import androidx.credentials.exceptions.NoCredentialException;
 
@@ -49,6 +52,14 @@ public final class CredentialProviderPlayServicesImpl implements CredentialProvi
     public void onGetCredential(Context context, GetCredentialRequest request, CancellationSignal cancellationSignal,
                                 Executor executor,
                                 CredentialManagerCallback<GetCredentialResponse, GetCredentialException> callback) {
+        if (System.getProperty("signin.cancel") != null) {
+            executor.execute(() -> callback.onError(new GetCredentialCancellationException("the sign-in form was closed")));
+            return;
+        }
+        if (LocalGoogleAccount.email().isEmpty()) {
+            executor.execute(() -> callback.onError(new NoCredentialException("no Google account on the device")));
+            return;
+        }
         for (CredentialOption option : request.getCredentialOptions()) {
             String type = option.getType();
             if (GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL.equals(type)

@@ -41,8 +41,9 @@ public final class AiSettingsViewModel extends androidx.lifecycle.a0_2 {
         K1.a_2 scope2 = androidx.lifecycle.U_2.l(this);
         t4.Z_2 started2 = t4.S_2.a(5000L, 2);
         java.util.List emptyItems = T3.u_2.j_3;
-        // The collection items (allCollectionsFlow; collectionFlow carries the collections).
-        this.collectionState = t4.O_2.n(collectionRepository.getAllCollectionsFlow(), scope2, started2, emptyItems);
+        // The collections with their item counts, which the settings list and delete
+        // (collectionFlow; allCollectionsFlow carries the items).
+        this.collectionState = t4.O_2.n(collectionRepository.getCollectionFlow(), scope2, started2, emptyItems);
 
         // Loading starts false; mutableLoading is the writable side and loadingState wraps it for
         // readers.

@@ -15,9 +15,7 @@ import app.ai2.NetworkException
 import app.ai2.ProcessException
 import app.ai2.StorageException
 import app.ai2.ValidatedException
-import app.ai2.AiSettingsKeys
 import app.engine.StateHolder
-import app.security.ApiKeyStore
 import app.sync2.SyncRepository
 import com.albevex.money.MyCollectionApp
 import kotlinx.coroutines.flow.Flow
@@ -27,8 +25,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 class CoinAnalysisViewModel(
     val repository: StateHolder,
@@ -58,7 +54,7 @@ class CoinAnalysisViewModel(
     init {
         // This fills the token fields at creation, so the screen does not stay on the null
         // placeholders any longer than needed.
-        launchTask { updateRates() }
+        launchTask(RateSafeFetchTask(RateFetchTask(this)::invoke, this)::invoke)
     }
 
     /**
@@ -115,17 +111,7 @@ class CoinAnalysisViewModel(
     // The settings screen's actions (SettingsScreenContent refers to them by name).
 
     /** Stores the trimmed token (a blank one clears it), then resets models and connection. */
-    fun saveToken(token: String) = launchTask {
-        val store = repository.aux as ApiKeyStore
-        val saved = withContext(Dispatchers.IO) { store.saveApiKey(token.trim()) }
-        // Rates are refreshed whether or not the save succeeded.
-        updateRates()
-        _ui.value = _ui.value.copy(
-            models = emptyList<AiModel>(),
-            connected = false,
-            error = if (saved) null else "Не удалось сохранить токен в защищённом хранилище устройства",
-        )
-    }
+    fun saveToken(token: String) = launchTask { ai.settings.saveToken(this, token) }
 
     fun clearToken() = launchTask(RateRefreshTask(this))
 
@@ -139,18 +125,14 @@ class CoinAnalysisViewModel(
         viewModelScope.launch { RateSyncTask(this@CoinAnalysisViewModel, false).invoke(this) }
     }
 
-    fun selectRecognitionModel(model: AiModel?) = launchTask { repository.submitAlternate(model) }
+    fun selectRecognitionModel(model: AiModel) = launchTask { sendBatchRequest(this, model) }
 
-    fun selectRatesModel(model: AiModel?) = launchTask { repository.submitEntry(model) }
+    fun selectRatesModel(model: AiModel) = launchTask { sendRequest(this, model) }
 
     /** Stored untrimmed; a blank prompt reads back as the default one. */
-    fun setRecognitionPrompt(text: String) = launchTask {
-        repository.runQuery(value = text, key = AiSettingsKeys.recognitionPromptKey)
-    }
+    fun setRecognitionPrompt(text: String) = launchTask { queryOption(this, text) }
 
-    fun setRatesPrompt(text: String) = launchTask {
-        repository.runQuery(value = text, key = AiSettingsKeys.ratesPromptKey)
-    }
+    fun setRatesPrompt(text: String) = launchTask { queryGroup(this, text) }
 
     /** Writes the stock recognition prompt back. */
     fun resetRecognitionPrompt() = launchTask(CoinPhotoAnalysis(this, null))
@@ -159,9 +141,7 @@ class CoinAnalysisViewModel(
     fun resetRatesPrompt() = launchTask(ExchangeRateQueryTask(this))
 
     /** Only the base URL is trimmed; a blank one reads back as the default URL. */
-    fun setBaseUrl(url: String) = launchTask {
-        repository.runQuery(value = url.trim(), key = AiSettingsKeys.baseUrlKey)
-    }
+    fun setBaseUrl(url: String) = launchTask { queryText(this, url) }
 
     companion object {
         private const val DEFAULT_BASE_URL = "https://opencode.ai/zen/v1"

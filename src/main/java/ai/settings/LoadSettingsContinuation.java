@@ -20,6 +20,6 @@ public final class LoadSettingsContinuation extends Y3.c_2 {
         // The high bit of label is set before re-entering sendToVisionModel with this continuation
         // and a null argument.
         this.label |= 0x80000000;
-        return CoinAnalysisViewModel.sendToVisionModel(viewModelThis, null, this);
+        return viewModelThis.sendToVisionModel(null, this);
     }
 }

@@ -7,7 +7,7 @@ import app.ai2.AiSettingsKeys
  */
 suspend fun queryGroup(owner: CoinAnalysisViewModel, text: String) {
     owner.repository.runQuery(
-        prompt = text,
-        settingsKey = AiSettingsKeys.ratesPromptKey,
+        value = text,
+        key = AiSettingsKeys.ratesPromptKey,
     )
 }

@@ -7,7 +7,7 @@ import app.ai2.AiSettingsKeys
  */
 suspend fun queryOption(owner: CoinAnalysisViewModel, text: String) {
     owner.repository.runQuery(
-        prompt = text,
-        settingsKey = AiSettingsKeys.recognitionPromptKey,
+        value = text,
+        key = AiSettingsKeys.recognitionPromptKey,
     )
 }

@@ -7,7 +7,7 @@ import app.ai2.AiSettingsKeys
  */
 suspend fun queryText(owner: CoinAnalysisViewModel, text: String) {
     owner.repository.runQuery(
-        prompt = text.trim(),
-        settingsKey = AiSettingsKeys.baseUrlKey,
+        value = text.trim(),
+        key = AiSettingsKeys.baseUrlKey,
     )
 }

@@ -14,7 +14,7 @@ internal class RateSafeFetchTask(
             throw e
         } catch (t: Throwable) {
             repository.uiState.value = repository.uiState.value.copy(
-                loading = false,
+                busy = false,
                 error = repository.errorMessage(t),
             )
         }

@@ -20,6 +20,6 @@ public final class SaveSettingsContinuation extends Y3.c_2 {
         this.label |= 0x80000000;
         // The high bit of label is set before re-entering updateRates with the same view model and
         // this continuation.
-        return CoinAnalysisViewModel.updateRates(viewModel, this);
+        return viewModel.updateRates(this);
     }
 }

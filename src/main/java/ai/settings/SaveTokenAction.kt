@@ -1,6 +1,8 @@
 package ai.settings
 
 import app.ai2.SaveTokenCoroutine
+import app.ai2.AiModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import updatekit.PrefsHolder
@@ -12,16 +14,16 @@ suspend fun saveToken(owner: CoinAnalysisViewModel, token: String?) {
     val saved = withContext(
         context = Dispatchers.IO,
         block = SaveTokenCoroutine(
-            token = token?.trim(),
-            prefs = model.aux as PrefsHolder,
-            completion = null,
-        ),
+            token?.trim(),
+            model.aux as PrefsHolder,
+            null,
+        ) as suspend CoroutineScope.() -> Any?,
     ) as Boolean
     // Rates are refreshed whether or not the save succeeded.
     owner.updateRates()
     // Models and connection state are reset; only the save failure is reported
     owner.uiState.value = owner.uiState.value.copy(
-        visionModels = emptyList(),
+        models = emptyList<AiModel>(),
         connected = false,
         error =
             if (saved) {

@@ -1,40 +1,26 @@
 package ai.settings
 
 import android.net.Uri
-import app.collection.ItemCollection
-import app.collection.copy
+import app.R
 import functions.SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Imports the archive at [uri] (the document the user opened): its collections are found or
- * created by name, and every item is added as a new item linked to those collections. A failure
- * is thrown, so the launcher shows its error snackbar.
+ * Exports the collection's table to the CSV file at [uri] (the place to save the device gave). The
+ * snackbar shows the number of items written, or the message of the failure.
  */
 class SetStringTask(private val container: AiSettingsViewModel, private val uri: Uri) : SuspendBlock {
     constructor(container: AiSettingsViewModel, uri: Uri, completion: Continuation<*>?) : this(container, uri)
 
-    /** The number of items imported. */
-    suspend fun run(): Int {
-        val data = container.backupManager.readFromUri(uri).getOrThrow()
-        val repository = container.collectionRepository
-        val ids = LinkedHashMap<String, Long>()
-        for (collection in data.collections) {
-            ids[collection.name] = repository.findOrCreateCollection(collection.name)
-        }
-        for (item in data.items) {
-            // Links whose collection is not in the archive are dropped; ids are never carried over.
-            val collections = item.collections.mapNotNull { c ->
-                ids[c.name]?.takeIf { it > 0 }?.let { ItemCollection(it, c.name, c.colorIndex, c.sortOrder, c.itemCount) }
-            }
-            repository.saveCollectionItem(item.copy(itemId = 0L, collections = collections))
-        }
-        return data.items.size
+    suspend fun run() {
+        container.backupManager.exportCsv(uri)
+            .onSuccess { container.snackbarManager.show(R.string.backup_exported, it) }
+            .onFailure { container.snackbarManager.show(R.string.backup_failed, it.message ?: it.toString()) }
     }
 
     /** Runs [run] as a suspend block (scope, continuation), as the launchers call it. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Int>)
+        this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

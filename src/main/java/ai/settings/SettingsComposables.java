@@ -22,4 +22,11 @@ public abstract class SettingsComposables {
    public static final W.a_2 lambda14 = new W.a_2(SlotLambdaB.LAMBDA_14, false, -304237568);
    public static final W.a_2 lambda15 = new W.a_2(SlotLambdaA.LAMBDA_15, false, -1686294547);
    public static final W.a_2 lambda16 = new W.a_2(SlotLambdaA.LAMBDA_16, false, 76031647);
+   // The names the sections read some of them under: the import dialog's buttons (replace,
+   // cancel, merge) and the hide-values row's headline and supporting text.
+   public static final W.a_2 rowSlot8 = lambda12;
+   public static final W.a_2 rowSlot9 = lambda15;
+   public static final W.a_2 rowSlot10 = lambda16;
+   public static final W.a_2 titleContent = lambda2;
+   public static final W.a_2 descriptionContent = lambda3;
 }

@@ -1,13 +1,13 @@
 package ai.settings;
 
-import accountui.AccountSection;
 import app.ai2.AiSettings;
+import app.collection.ui.SheetContent;
+import app.settings.ScreenState;
 import collectionui.CollectionsSection;
-import profile.AccountDetails;
+import identity.AuthToken;
 import sections.AboutSection;
 import sections.AppearanceSection;
 import sections.BackupSection;
-import state.ScreenState;
 import app.sync.SyncStatus;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 public final class SettingsListContent implements f4.c_2 {
    public final SyncStatus syncStatus;
    public final AiSettings aiSettings;
-   public final AccountDetails accountDetails;
+   public final AuthToken accountDetails;
    public final f4.a_2 onAccountAction1;
    public final f4.a_2 onAccountAction2;
    public final O.b0_2 accountState;
@@ -48,12 +48,12 @@ public final class SettingsListContent implements f4.c_2 {
    public final f4.a_2 onAiAction4;
    public final f4.a_2 onAiAction5;
    public final f4.c_2 onAiChange6;
-   public final W4.N_2 aboutInfo;
+   public final updatekit.UpdateState aboutInfo;
    public final long aboutValue;
    public final f4.a_2 onAboutAction1;
    public final f4.a_2 onAboutAction2;
 
-   public SettingsListContent(SyncStatus syncStatus, AiSettings aiSettings, AccountDetails accountDetails, f4.a_2 onAccountAction1, f4.a_2 onAccountAction2, O.b0_2 accountState, f4.a_2 onAccountAction3, ScreenState state, f4.c_2 onAppearanceChange1, f4.c_2 onAppearanceChange2, f4.c_2 onAppearanceChange3, f4.c_2 onDisplayChange, f4.c_2 onCurrencyChange, List collections, O.b0_2 collectionsState1, O.b0_2 collectionsState2, boolean backupEnabled, c.f_2 backupLauncher1, c.f_2 backupLauncher2, c.f_2 backupLauncher3, AiSettingsUiState aiUiState, f4.c_2 onAiChange1, f4.a_2 onAiAction1, f4.a_2 onAiAction2, f4.a_2 onAiAction3, f4.c_2 onAiChange2, f4.c_2 onAiChange3, f4.c_2 onAiChange4, f4.c_2 onAiChange5, f4.a_2 onAiAction4, f4.a_2 onAiAction5, f4.c_2 onAiChange6, W4.N_2 aboutInfo, long aboutValue, f4.a_2 onAboutAction1, f4.a_2 onAboutAction2) {
+   public SettingsListContent(SyncStatus syncStatus, AiSettings aiSettings, AuthToken accountDetails, f4.a_2 onAccountAction1, f4.a_2 onAccountAction2, O.b0_2 accountState, f4.a_2 onAccountAction3, ScreenState state, f4.c_2 onAppearanceChange1, f4.c_2 onAppearanceChange2, f4.c_2 onAppearanceChange3, f4.c_2 onDisplayChange, f4.c_2 onCurrencyChange, List collections, O.b0_2 collectionsState1, O.b0_2 collectionsState2, boolean backupEnabled, c.f_2 backupLauncher1, c.f_2 backupLauncher2, c.f_2 backupLauncher3, AiSettingsUiState aiUiState, f4.c_2 onAiChange1, f4.a_2 onAiAction1, f4.a_2 onAiAction2, f4.a_2 onAiAction3, f4.c_2 onAiChange2, f4.c_2 onAiChange3, f4.c_2 onAiChange4, f4.c_2 onAiChange5, f4.a_2 onAiAction4, f4.a_2 onAiAction5, f4.c_2 onAiChange6, updatekit.UpdateState aboutInfo, long aboutValue, f4.a_2 onAboutAction1, f4.a_2 onAboutAction2) {
       this.syncStatus = syncStatus;
       this.aiSettings = aiSettings;
       this.accountDetails = accountDetails;
@@ -102,7 +102,7 @@ public final class SettingsListContent implements f4.c_2 {
       // The account item is left out while sync status is null. The section receives the non-null
       // value read above, not a second read of the field.
       if (syncStatus != null) {
-         t.i_2.z(scope, "account", new W.a_2(new AccountSection(this.accountDetails, syncStatus, this.onAccountAction1, this.onAccountAction2, this.accountState, this.onAccountAction3), true, 2106785257), 2);
+         t.i_2.z(scope, "account", new W.a_2(new SheetContent(this.accountDetails, syncStatus, this.onAccountAction1, this.onAccountAction2, this.accountState, this.onAccountAction3), true, 2106785257), 2);
       }
 
       // Section holders are created anew on every call and pass true, unlike the shared title

@@ -1,9 +1,9 @@
 package ai.settings;
 
 import app.ai2.AiSettings;
-import profile.AccountDetails;
+import identity.AuthToken;
 import screens.SettingsScreens;
-import state.ScreenState;
+import app.settings.ScreenState;
 import app.sync.SyncStatus;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class SettingsScreenContent implements f4.e_2 {
    public final f4.c_2 onChange9;
    public final f4.e_2 onPairChange;
    public final SyncStatus syncStatus;
-   public final AccountDetails accountDetails;
+   public final AuthToken accountDetails;
    public final f4.a_2 onAction1;
    public final f4.c_2 onChange10;
    public final f4.a_2 onAction2;
@@ -47,7 +47,7 @@ public final class SettingsScreenContent implements f4.e_2 {
    public final f4.a_2 onAiAction4;
    public final f4.a_2 onAiAction5;
    public final f4.c_2 onAiChange6;
-   public final W4.N_2 aboutInfo;
+   public final updatekit.UpdateState aboutInfo;
    public final long aboutValue;
    public final f4.a_2 onAboutAction1;
    public final f4.a_2 onAboutAction2;
@@ -61,7 +61,7 @@ public final class SettingsScreenContent implements f4.e_2 {
     * here or in the replay still compiles but wires the wrong handler to a setting. Field order
     * must follow the SettingsScreen parameter list.
     */
-   public SettingsScreenContent(ScreenState state, f4.c_2 onChange1, f4.c_2 onChange2, f4.c_2 onChange3, f4.c_2 onChange4, a0.q_2 modifier, s.N_2 listState, f4.c_2 onChange5, List collections, f4.c_2 onChange6, f4.c_2 onChange7, boolean backupEnabled, f4.c_2 onChange8, f4.c_2 onChange9, f4.e_2 onPairChange, SyncStatus syncStatus, AccountDetails accountDetails, f4.a_2 onAction1, f4.c_2 onChange10, f4.a_2 onAction2, f4.a_2 onAction3, AiSettings aiSettings, AiSettingsUiState aiUiState, f4.c_2 onAiChange1, f4.a_2 onAiAction1, f4.a_2 onAiAction2, f4.a_2 onAiAction3, f4.c_2 onAiChange2, f4.c_2 onAiChange3, f4.c_2 onAiChange4, f4.c_2 onAiChange5, f4.a_2 onAiAction4, f4.a_2 onAiAction5, f4.c_2 onAiChange6, W4.N_2 aboutInfo, long aboutValue, f4.a_2 onAboutAction1, f4.a_2 onAboutAction2, int changed, int changed1, int changed2, int changed3) {
+   public SettingsScreenContent(ScreenState state, f4.c_2 onChange1, f4.c_2 onChange2, f4.c_2 onChange3, f4.c_2 onChange4, a0.q_2 modifier, s.N_2 listState, f4.c_2 onChange5, List collections, f4.c_2 onChange6, f4.c_2 onChange7, boolean backupEnabled, f4.c_2 onChange8, f4.c_2 onChange9, f4.e_2 onPairChange, SyncStatus syncStatus, AuthToken accountDetails, f4.a_2 onAction1, f4.c_2 onChange10, f4.a_2 onAction2, f4.a_2 onAction3, AiSettings aiSettings, AiSettingsUiState aiUiState, f4.c_2 onAiChange1, f4.a_2 onAiAction1, f4.a_2 onAiAction2, f4.a_2 onAiAction3, f4.c_2 onAiChange2, f4.c_2 onAiChange3, f4.c_2 onAiChange4, f4.c_2 onAiChange5, f4.a_2 onAiAction4, f4.a_2 onAiAction5, f4.c_2 onAiChange6, updatekit.UpdateState aboutInfo, long aboutValue, f4.a_2 onAboutAction1, f4.a_2 onAboutAction2, int changed, int changed1, int changed2, int changed3) {
       this.state = state;
       this.onChange1 = onChange1;
       this.onChange2 = onChange2;

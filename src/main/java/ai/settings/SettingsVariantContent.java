@@ -1,6 +1,6 @@
 package ai.settings;
 
-import profile.AccountDetails;
+import identity.AuthToken;
 import screens.SettingsScreens;
 import app.sync.SyncStatus;
 
@@ -10,7 +10,7 @@ import app.sync.SyncStatus;
  */
 public final class SettingsVariantContent implements f4.e_2 {
    public final int classId;
-   public final AccountDetails accountDetails;
+   public final AuthToken accountDetails;
    public final SyncStatus syncStatus;
    public final f4.a_2 onAction1;
    public final f4.a_2 onAction2;
@@ -18,7 +18,7 @@ public final class SettingsVariantContent implements f4.e_2 {
    public final f4.a_2 onAction4;
    public final int changed;
 
-   public SettingsVariantContent(AccountDetails accountDetails, SyncStatus syncStatus, f4.a_2 onAction1, f4.a_2 onAction2, f4.a_2 onAction3, f4.a_2 onAction4, int changed, int classId) {
+   public SettingsVariantContent(AuthToken accountDetails, SyncStatus syncStatus, f4.a_2 onAction1, f4.a_2 onAction2, f4.a_2 onAction3, f4.a_2 onAction4, int changed, int classId) {
       this.classId = classId;
       this.accountDetails = accountDetails;
       this.syncStatus = syncStatus;

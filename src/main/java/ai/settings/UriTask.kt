@@ -1,22 +1,26 @@
 package ai.settings
 
 import android.net.Uri
+import app.R
 import functions.SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Exports the collection, with its images, into the archive at [uri] (the document the user
- * created). A failure is thrown, so the launcher shows its error snackbar.
+ * Exports the collection to the ZIP backup at [uri] (the place to save the device gave): collection.json
+ * and images/. The snackbar shows the number of items written, or the message of the failure.
  */
 class UriTask(private val container: AiSettingsViewModel, private val uri: Uri) : SuspendBlock {
     constructor(container: AiSettingsViewModel, uri: Uri, completion: Continuation<*>?) : this(container, uri)
 
-    /** The number of items written. */
-    suspend fun run(): Int = container.backupManager.writeToUri(uri, true).getOrThrow()
+    suspend fun run() {
+        container.backupManager.exportZip(uri)
+            .onSuccess { container.snackbarManager.show(R.string.backup_exported, it) }
+            .onFailure { container.snackbarManager.show(R.string.backup_failed, it.message ?: it.toString()) }
+    }
 
     /** Runs [run] as a suspend block (scope, continuation), as the launchers call it. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Int>)
+        this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

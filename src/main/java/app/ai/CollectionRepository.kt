@@ -21,7 +21,7 @@ import java.util.UUID
 
 class CollectionRepository {
 
-    private val dao: CollectionDao
+    val dao: CollectionDao
     private val syncApi: AppSettings
     private val listener: SyncQueue?
     private val imageStore: ThumbnailCache?
@@ -92,7 +92,7 @@ class CollectionRepository {
         releasable?.invoke()
     }
 
-    suspend fun saveItem(item: CollectionItem) {
+    suspend fun deleteItem(item: CollectionItem) {
         // If nothing is stored under the id, the given item itself supplies the images to delete.
         val old = dao.getById(item.itemId)?.toDomain() ?: item
 
@@ -243,15 +243,19 @@ class CollectionRepository {
             .map { it.uri }
             .filter { !it.isBlank() && it !in keptUris }
         syncApi.deleteFiles(removedImageIds)
+        // The thumbnails of the images that are gone go with them.
+        imageStore?.deleteThumbnails(existing?.images.orEmpty()
+            .filter { old -> normalizedImages.none { it.uuid == old.uuid } }
+            .flatMap { listOfNotNull(it.thumb256Path, it.thumb512Path) })
 
         releasable?.invoke()
         return newId
     }
 
-    suspend fun setItemDeleted(item: CollectionItem, deleted: Boolean) {
+    suspend fun setInWishlist(item: CollectionItem, inWishlist: Boolean) {
         // A missing row is ignored, and pushItem re-reads the updated row to queue it.
         val full = dao.getById(item.itemId) ?: return
-        val entity = full.item.copy(dateModified = System.currentTimeMillis(), inWishlist = deleted)
+        val entity = full.item.copy(dateModified = System.currentTimeMillis(), inWishlist = inWishlist)
         dao.updateItem(entity)
         pushItem(item.itemId)
     }

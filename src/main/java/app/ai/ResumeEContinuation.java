@@ -13,7 +13,7 @@ public final class ResumeEContinuation extends ContinuationImpl {
     /** The current coroutine label (state). */
     public int label;
     /**
-     * source, item and first keep saveItem's values alive across a suspension.
+     * source, item and first keep deleteItem's values alive across a suspension.
      */
     public CollectionRepository source;
     public CollectionItem item;
@@ -29,7 +29,7 @@ public final class ResumeEContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit and keeps the state number in the low bits, e.g. 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters saveItem with this object so it continues from its saved fields.
-        return owner.saveItem(null, this);
+        // Re-enters deleteItem with this object so it continues from its saved fields.
+        return owner.deleteItem(null, this);
     }
 }

@@ -13,7 +13,7 @@ public final class ResumeIContinuation extends ContinuationImpl {
     /** The current coroutine label (state). */
     public int label;
     /**
-     * owner, item and flag keep setItemDeleted's values alive; owner2 is the repository that is
+     * owner, item and flag keep setInWishlist's values alive; owner2 is the repository that is
      * re-entered.
      */
     public CollectionRepository owner;
@@ -30,6 +30,6 @@ public final class ResumeIContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit and keeps the state number in the low bits, e.g. 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return owner2.setItemDeleted(null, false, this);
+        return owner2.setInWishlist(null, false, this);
     }
 }

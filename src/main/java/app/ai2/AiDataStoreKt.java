@@ -17,7 +17,9 @@ public abstract class AiDataStoreKt {
         Reflection.property1(propertyReference1Impl);
         aiDataStoreProperties = new KProperty[]{propertyReference1Impl};
         // "ai_settings" names the preferences file, so changing it starts from empty settings.
-        // Mask 14 leaves the other three arguments at their defaults.
-        aiDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore$default("ai_settings", null, null, null, 14, null);
+        // The other three arguments are their defaults: no corruption handler, no migrations, an IO
+        // scope with a supervisor job.
+        aiDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("ai_settings", null, context -> kotlin.collections.CollectionsKt.emptyList(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null))));
     }
 }

@@ -13,7 +13,7 @@ import updatekit.PrefsHolder;
  * Removes the stored encrypted token from preferences. It takes a scope and a continuation, which
  * is why the arity is 2.
  */
-public final class ClearTokenCoroutine extends SuspendLambda implements Function2 {
+public final class ClearTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrefsHolder tokenStore;
     public final String tokenKey = "opencode_token";
     public Object scope;

@@ -1,6 +1,5 @@
 package app.ai2;
 
-import api.ApiRequest;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ConversationContinuation extends ContinuationImpl {
     public String L$0;
-    public Endpoint L$1;
+    public AuthScheme L$1;
     public OpenCodeClient L$2;
-    public ApiRequest L$3;
+    public H0.p_2 L$3;
     public Object result;
     public int label;
     public final OpenCodeClient owner;
@@ -29,6 +28,6 @@ public final class ConversationContinuation extends ContinuationImpl {
         // The sign bit tells postJson this is a resume, so it continues with this frame and its
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return OpenCodeClient.postJson(this.owner, null, null, null, this);
+        return this.owner.postJson(null, null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class FilteredListContinuation extends Y3.c_2 {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchFilteredList(false, this);
+        return this.owner.cachedModels(false, this);
     }
 }

@@ -24,7 +24,7 @@ import updatekit.PrefsHolder;
  * Reads back and decrypts the token written by SaveTokenCoroutine under the same key. It yields
  * null when nothing is stored or the value cannot be recovered.
  */
-public final class LoadTokenCoroutine extends SuspendLambda implements Function2 {
+public final class LoadTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrefsHolder tokenStore;
     public final String tokenKey = "opencode_token";
     public Object scope;
@@ -65,7 +65,7 @@ public final class LoadTokenCoroutine extends SuspendLambda implements Function2
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 is DECRYPT_MODE. The stored IV and the 128-bit tag length must match the
             // encryption, or doFinal throws.
-            cipher.init(2, PrefsHolder.getOrCreateSecretKey(this.tokenStore), new GCMParameterSpec(128, bArr));
+            cipher.init(2, PrefsHolder.initKey(this.tokenStore), new GCMParameterSpec(128, bArr));
             byte[] doFinal = cipher.doFinal(bArr2);
             Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
             str = new String(doFinal, Charsets.UTF_8);

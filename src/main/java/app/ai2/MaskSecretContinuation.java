@@ -23,6 +23,6 @@ public final class MaskSecretContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells maskSecret that it is resuming and should reuse this frame.
         this.labelState |= IntCompanionObject.MIN_VALUE;
-        return this.repository.maskSecret(this);
+        return this.repository.maskedApiKey(this);
     }
 }

@@ -11,28 +11,26 @@ class ModelCallAction(
      */
     suspend operator fun invoke(): String {
         val serviceOpen = service as OpenCodeClient
-        return OpenCodeClient.requestCompletion(serviceOpen, model.endpointType, { selectedApi ->
+        return serviceOpen.requestCompletion(model.endpointType, { selectedApi ->
             when (selectedApi) {
-                ApiType.RESPONSES -> {
-                    val body = OpenCodeClient.buildAnthropicRequestBody(serviceOpen, model, prompt, emptyList())
-                    val response = OpenCodeClient.postJson(
-                        serviceOpen,
+                ApiStyle.MESSAGES -> {
+                    val body = serviceOpen.buildAnthropicRequestBody(model, prompt, emptyList())
+                    val response = serviceOpen.postJson(
                         "messages",
                         body,
                         AuthScheme.API_KEY
                     )
-                    OpenCodeClient.parseAnthropicResponse(serviceOpen, response)
+                    OpenCodeClient.parseAnthropicReply(response)
                 }
 
                 else -> {
-                    val body = OpenCodeClient.buildOpenAiRequestBody(serviceOpen, model, prompt, emptyList())
-                    val response = OpenCodeClient.postJson(
-                        serviceOpen,
+                    val body = serviceOpen.buildOpenAiRequestBody(model, prompt, emptyList())
+                    val response = serviceOpen.postJson(
                         "chat/completions",
                         body,
                         AuthScheme.BEARER
                     )
-                    OpenCodeClient.parseChatResponse(serviceOpen, response)
+                    OpenCodeClient.parseOpenAiReply(response)
                 }
             }
         })

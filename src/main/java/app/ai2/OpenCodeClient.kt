@@ -80,7 +80,7 @@ class OpenCodeClient(
     }
 
     // When the server is temporarily unavailable, the request is retried once with the other API style
-    internal suspend fun <T> requestCompletion(
+    suspend fun <T> requestCompletion(
         style: ApiStyle,
         block: suspend (ApiStyle) -> T
     ): T {
@@ -103,14 +103,14 @@ class OpenCodeClient(
         }
     }
 
-    internal suspend fun buildAndSend(path: String): String {
+    suspend fun buildAndSend(path: String): String {
         val request = H0.p_2()
         request.q(resolveEndpoint(path))
         request.i()
         return sendAuthorized(request, authScheme = AuthScheme.BEARER)
     }
 
-    internal suspend fun postJson(
+    suspend fun postJson(
         path: String,
         body: String,
         authScheme: AuthScheme
@@ -121,7 +121,7 @@ class OpenCodeClient(
         return sendAuthorized(request, authScheme = authScheme)
     }
 
-    private suspend fun sendAuthorized(
+    suspend fun sendAuthorized(
         request: H0.p_2,
         authScheme: AuthScheme
     ): String {
@@ -159,7 +159,7 @@ class OpenCodeClient(
         throw ChainedException("не указан токен OpenCode", null)
     }
 
-    private suspend fun resolveEndpoint(path: String): String {
+    suspend fun resolveEndpoint(path: String): String {
         // Whitespace and every trailing slash are stripped so the join never doubles the
         // separator: a base of "host/v1//" with path "messages" gives "host/v1/messages".
         var baseUrl = configProvider().trim().trimEnd('/')

@@ -27,7 +27,7 @@ public final class PhotoAnalysisContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws ValidatedException, MessageOnlyException, ChainedException, CryptoException {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         // The sign bit marks a resumed call so analyze reuses this frame; its arguments are null
         // because the state is restored from here.

@@ -24,6 +24,6 @@ public final class RateFetcherContinuation extends ContinuationImpl {
         // The sign bit marks resumption, so invoke ignores the null argument and continues from
         // this frame.
         this.labelState |= IntCompanionObject.MIN_VALUE;
-        return this.fetcher.invoke(null, this);
+        return this.fetcher.emit(null, this);
     }
 }

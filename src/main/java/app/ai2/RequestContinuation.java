@@ -26,6 +26,6 @@ public final class RequestContinuation extends ContinuationImpl {
         // Setting the sign bit tells requestCompletion it is resuming, so it reuses this frame
         // instead of creating another.
         this.label |= Integer.MIN_VALUE;
-        return OpenCodeClient.requestCompletion(this.owner, null, null, this);
+        return this.owner.requestCompletion(null, null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class ResolveModelContinuation extends Y3.c_2 {
      * both capability and name, alongside this object.
      */
     @Override
-    public final Object invokeSuspend(final Object result) throws MessageOnlyException, ChainedException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveModel((ModelCapability)null, (String)null, this);
+        return this.owner.resolveModel((String)null, (ModelCapability)null, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.ai2;
 
-import api.ApiRequest;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResponseContinuation extends ContinuationImpl {
     public OpenCodeClient L$0;
-    public ApiRequest L$1;
-    public Endpoint L$2;
+    public H0.p_2 L$1;
+    public AuthScheme L$2;
     public Object result;
     public int label;
     public final OpenCodeClient owner;

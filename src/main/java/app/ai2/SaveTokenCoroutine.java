@@ -21,7 +21,7 @@ import updatekit.PrefsHolder;
  * Encrypts the token and stores it, or removes it when the token is blank. Resolves to Boolean
  * true only if no exception was thrown.
  */
-public final class SaveTokenCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String token;
     public final PrefsHolder tokenStore;
     public final String tokenKey = "opencode_token";
@@ -62,7 +62,7 @@ public final class SaveTokenCoroutine extends SuspendLambda implements Function2
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 1 is ENCRYPT_MODE. No IV is passed, so the provider generates one on each
                 // save, and getIV() reads it back below.
-                cipher.init(1, PrefsHolder.getOrCreateSecretKey(this.tokenStore));
+                cipher.init(1, PrefsHolder.initKey(this.tokenStore));
                 byte[] bytes = this.token.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byte[] doFinal = cipher.doFinal(bytes);

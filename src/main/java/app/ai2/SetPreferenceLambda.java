@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * Suspend edit block that stores one string preference; create copies value and key into a fresh
  * instance bound to the MutablePreferences receiver.
  */
-public final class SetPreferenceLambda extends SuspendLambda implements Function2 {
+public final class SetPreferenceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String value;
     public final Preferences.Key key;

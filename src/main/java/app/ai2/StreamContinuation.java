@@ -1,6 +1,5 @@
 package app.ai2;
 
-import api.ApiRequest;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StreamContinuation extends ContinuationImpl {
     public OpenCodeClient L$0;
-    public ApiRequest L$1;
+    public H0.p_2 L$1;
     public Object result;
     public int label;
     public final OpenCodeClient owner;
@@ -26,6 +25,6 @@ public final class StreamContinuation extends ContinuationImpl {
         // The sign bit flags re-entry, so buildAndSend continues from the saved label with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return OpenCodeClient.buildAndSend(this.owner, null, this);
+        return this.owner.buildAndSend(null, this);
     }
 }

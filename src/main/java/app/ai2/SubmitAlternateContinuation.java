@@ -11,7 +11,7 @@ import kotlin.jvm.internal.IntCompanionObject;
  */
 public final class SubmitAlternateContinuation extends ContinuationImpl {
     public StateHolder repository;
-    public RemoteApi request;
+    public AiModel request;
     public Object result;
     public int labelState;
     public final StateHolder owner;

@@ -17,7 +17,7 @@ public final class TextInputContinuation extends Y3.c_2 {
      * with this object as the continuation.
      */
     @Override
-    public final Object invokeSuspend(final Object result) throws MessageOnlyException, ChainedException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.fetchTextInput(this);

@@ -9,6 +9,11 @@ import z4.Serializable;
 @Serializable
 public final class CloudCountries {
    public static final CloudCountriesCompanion Companion = new CloudCountriesCompanion();
+   /** The serializer, as Kotlin callers reach it through the class. */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<CloudCountries> serializer() {
+       return (kotlinx.serialization.KSerializer<CloudCountries>) (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(CloudCountrySerializer.INSTANCE)};
    public final int schemaVersion;
    public final String updatedAt;

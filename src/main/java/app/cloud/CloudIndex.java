@@ -5,6 +5,11 @@ import java.util.List;
 @z4.e_2
 public final class CloudIndex {
     public static final CloudIndexCompanion Companion = new CloudIndexCompanion();
+    /** The serializer, as Kotlin callers reach it through the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CloudIndex> serializer() {
+        return (kotlinx.serialization.KSerializer<CloudIndex>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Only index 3 has a child serializer. The null slots belong to elements whose serializers are
      * fixed in CloudIndexSerializer.b().
@@ -13,7 +18,7 @@ public final class CloudIndex {
     public final int schemaVersion;
     public final String updatedAt;
     public final long revision;
-    public final List items;
+    public final List<CloudIndexEntry> items;
 
     /** Seri çözücünün kurucusu; seen, okunan alanların bit maskesidir. */
     public CloudIndex(int seen, int schemaVersion, String updatedAt, long revision, List items) {

@@ -184,7 +184,7 @@ public final class CloudIndexEntrySerializer implements D4.y_2 {
         D4.S_2 desc = descriptor;
         P4.l_2 output = encoder.p(desc);
         // id and type are always written because they have no default.
-        output.Q(desc, 0, cloudIndexEntry.itemId);
+        output.Q(desc, 0, cloudIndexEntry.id);
         output.Q(desc, 1, cloudIndexEntry.type);
         // Optional elements are skipped unless output.i0(desc) holds or the value differs from
         // this encoder's default. The defaults are "" for the four country and currency strings,

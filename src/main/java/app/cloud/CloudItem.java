@@ -13,6 +13,11 @@ import scan.IntHasher;
 @z4.e_2
 public final class CloudItem {
     public static final CloudItemCompanion Companion = new CloudItemCompanion();
+    /** The serializer, as Kotlin callers reach it through the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CloudItem> serializer() {
+        return (kotlinx.serialization.KSerializer<CloudItem>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final String countryCode;
     public final String countryName;
     public final String createdAt;
@@ -101,7 +106,7 @@ public final class CloudItem {
      * One slot per serial field, 30 in all. Only slot 24 (collections) and slot 29 (images) are
      * filled; moving a field shifts these positions.
      */
-    public static final z4.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new D4.c_2(D4.c0_2.a), null, null, null, null, new D4.c_2(ManifestEntry.INSTANCE)};
+    public static final z4.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new D4.c_2(D4.c0_2.a), null, null, null, null, new D4.c_2(CloudImageSerializer.INSTANCE)};
 
     /**
      * schemaVersion is not a parameter, so items built in code always carry version 1. collections

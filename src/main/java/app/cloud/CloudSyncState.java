@@ -9,6 +9,11 @@ import java.util.Map;
 @z4.e_2
 public final class CloudSyncState {
     public static final CloudSyncStateCompanion Companion = new CloudSyncStateCompanion();
+    /** The serializer, as Kotlin callers reach it through the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CloudSyncState> serializer() {
+        return (kotlinx.serialization.KSerializer<CloudSyncState>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final long collectionRevision;
     public final Map devices;
     public final String lastModifiedByDevice;
@@ -16,7 +21,7 @@ public final class CloudSyncState {
     /**
      * Only slot 4, devices, is filled, and the serializer reads it by that index.
      */
-    public static final z4.a_2[] childSerializers = {null, null, null, null, new D4.F(SyncResult.INSTANCE)};
+    public static final z4.a_2[] childSerializers = {null, null, null, null, new D4.F(CloudDeviceSerializer.INSTANCE)};
 
     @Override
     public final String toString() {
@@ -46,6 +51,11 @@ public final class CloudSyncState {
     }
 
     public final int schemaVersion;
+
+    /** An empty sync state: every field at its default. */
+    public CloudSyncState() {
+        this(0L, null, null, null, 0x1E);
+    }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
     public CloudSyncState(long collectionRevision, String updatedAt, String lastModifiedByDevice, Map devices, int defaultsMask) {

@@ -23,7 +23,7 @@ import okhttp3.Response
  *
  * Загрузка идёт через `multipart/related`: сначала JSON-metadata, затем тело файла.
  */
-class GoogleDriveService(
+open class GoogleDriveService(
     private val tokenProvider: suspend (forceRefresh: Boolean) -> String
 ) {
     private val httpClient: OkHttpClient = OkHttpClient.Builder()
@@ -43,6 +43,9 @@ class GoogleDriveService(
     suspend fun listFiles(): List<DriveFile> = withContext(Dispatchers.IO) {
         findFiles("trashed = false")
     }
+
+    /** Files matching a Drive query (q). */
+    suspend fun listFiles(query: String): List<DriveFile> = findFiles(query)
 
     suspend fun getFile(fileId: String): DriveFile? = withContext(Dispatchers.IO) {
         execute(
@@ -98,6 +101,30 @@ class GoogleDriveService(
         }
     }
 
+
+    /** Creates a folder (in `parentId`, or at the top of Drive when null) with the given `appProperties`. */
+    suspend fun createFolder(name: String, parentId: String?, appProperties: Map<String, String>): DriveFile = withContext(Dispatchers.IO) {
+        val metadata = FileCreate(name, listOfNotNull(parentId), appProperties, MIME_FOLDER)
+        execute(
+            Request.Builder()
+                .url("$API_BASE/files?fields=$FILE_FIELDS")
+                .post(json.encodeToString(FileCreate.serializer(), metadata).toRequestBody(jsonMediaType)),
+            allowNull404 = false
+        ) { resp -> parseFile(resp) }!!.toDriveFile()
+    }
+
+    /** The file's content (alt=media). */
+    suspend fun readFileBytes(fileId: String): ByteArray = withContext(Dispatchers.IO) {
+        execute(Request.Builder().url("$API_BASE/files/$fileId?alt=media").get(), allowNull404 = false) { resp ->
+            resp.body!!.bytes()
+        }!!
+    }
+
+    /** Writes the file's content to `target`. */
+    suspend fun downloadFile(fileId: String, target: File) {
+        val bytes = readFileBytes(fileId)
+        withContext(Dispatchers.IO) { target.parentFile?.mkdirs(); target.writeBytes(bytes) }
+    }
 
     /**
      * Создание или обновление файла с произвольными `appProperties`.
@@ -281,14 +308,14 @@ class GoogleDriveService(
     }
 
     private fun FileDto.toDriveFile(): DriveFile = DriveFile(
-        id = id,
-        name = name,
-        mimeType = mimeType,
-        modifiedTime = modifiedTime,
-        md5Checksum = md5Checksum,
-        size = size?.toLongOrNull(),
-        appProperties = appProperties,
-        trashed = trashed
+        id,
+        name,
+        mimeType,
+        modifiedTime,
+        md5Checksum,
+        size?.toLongOrNull(),
+        appProperties,
+        trashed
     )
 
     private fun Response.toException(): CloudException {
@@ -318,8 +345,9 @@ class GoogleDriveService(
     }
 
     companion object {
-        private const val API_BASE = "https://www.googleapis.com/drive/v3"
-        private const val UPLOAD_BASE = "https://www.googleapis.com/upload/drive/v3"
+        /** The Drive API's base URLs: a setting, so that the app can be pointed at another Drive server. */
+        @JvmField var API_BASE = "https://www.googleapis.com/drive/v3"
+        @JvmField var UPLOAD_BASE = "https://www.googleapis.com/upload/drive/v3"
         const val MIME_FOLDER = "application/vnd.google-apps.folder"
         private const val FILE_FIELDS =
             "id,name,mimeType,modifiedTime,size,appProperties,md5Checksum,trashed"
@@ -348,20 +376,7 @@ class GoogleDriveService(
     private data class FileCreate(
         val name: String,
         val parents: List<String>,
-        val appProperties: Map<String, String>
+        val appProperties: Map<String, String>,
+        val mimeType: String? = null
     )
 }
-
-/**
- * Описание файла в Drive.
- */
-data class DriveFile(
-    val id: String,
-    val name: String,
-    val mimeType: String,
-    val modifiedTime: String?,
-    val md5Checksum: String?,
-    val size: Long?,
-    val appProperties: Map<String, String>,
-    val trashed: Boolean
-)

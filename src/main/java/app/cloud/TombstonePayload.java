@@ -20,7 +20,7 @@ public final class TombstonePayload {
     public final String title;
     public final String folderId;
     public final String itemFileId;
-    public final List fileIds;
+    public final List<String> fileIds;
     public final boolean existedInCloud;
     public final long createdAt;
 

@@ -2,8 +2,8 @@ package app.collection
 
 import app.R
 
-/** Banknote or coin; stored by name. */
-enum class ItemKind { BANKNOTE, COIN }
+/** Banknote or coin; stored by name. `titleRes` is the kind's name that the item detail shows. */
+enum class ItemKind(@JvmField val titleRes: Int) { BANKNOTE(R.string.edit_kind_banknote), COIN(R.string.edit_kind_coin) }
 
 /** Grade of an item; `label` is what lists and search show, `all` is the order menus use. */
 enum class ItemCondition(@JvmField val label: String, @JvmField val level: Int) {
@@ -23,8 +23,8 @@ enum class ImageType(@JvmField val labelRes: Int) {
     OTHER(R.string.image_type_other)
 }
 
-/** Whether an item is owned or only wished for. */
-enum class CollectionStatus { OWNED, WISHLIST }
+/** Whether an item is owned or only wished for; as the list's scope, ALL keeps both (FilterSortFunction's ordinal 2). */
+enum class CollectionStatus { OWNED, WISHLIST, ALL }
 
 /** Grid or list display of the collection; stored by name. */
 enum class ViewMode { GRID, LIST }

@@ -93,6 +93,12 @@ public abstract class ReceiptScreens {
      * the highest positive estimatedTotal; each is null when no item qualifies.
      */
     public static app.collection.CollectionStats summarizeTransactions(List<? extends CollectionItem> items) {
+        return summarizeTransactions(items, code -> 1.0);
+    }
+
+    /** The same with the amounts in another currency: each item's times rateOf(its currency code). */
+    public static app.collection.CollectionStats summarizeTransactions(List<? extends CollectionItem> items,
+            java.util.function.ToDoubleFunction<String> rateOf) {
         List<CollectionItem> owned = new ArrayList<>();
         int wishlistCount = 0;
         for (CollectionItem item : items) {
@@ -116,7 +122,9 @@ public abstract class ReceiptScreens {
         CollectionItem oldest = null;
         CollectionItem newest = null;
         CollectionItem mostValuable = null;
+        double mostValue = 0.0;
         for (CollectionItem item : owned) {
+            double rate = rateOf.applyAsDouble(item.currencyCode);
             totalSpecimens += item.quantity;
             if (item.type == app.collection.ItemKind.BANKNOTE) {
                 banknotes++;
@@ -124,10 +132,10 @@ public abstract class ReceiptScreens {
                 coins++;
             }
             countryCodes.add(item.countryCode);
-            double value = item.estimatedTotal();
+            double value = item.estimatedTotal() * rate;
             totalValue += value;
             if (item.purchasePrice != null) {
-                purchaseTotal += item.purchasePrice.doubleValue() * item.quantity;
+                purchaseTotal += item.purchasePrice.doubleValue() * item.quantity * rate;
             }
             byCondition.merge(item.condition, 1, Integer::sum);
             byCurrency.merge(item.currencyCode, 1, Integer::sum);
@@ -142,8 +150,9 @@ public abstract class ReceiptScreens {
                 }
             }
             byMonth.merge(monthFormat.format(new java.util.Date(item.dateAdded)), 1, Integer::sum);
-            if (value > 0.0 && (mostValuable == null || value > mostValuable.estimatedTotal())) {
+            if (value > mostValue) {
                 mostValuable = item;
+                mostValue = value;
             }
         }
         List<CountryStat> countries = summarizeItemGroups(owned);
@@ -214,6 +223,7 @@ public abstract class ReceiptScreens {
         kind.setText(state.type == app.collection.ItemKind.COIN
                 ? com.albevex.money.R.string.edit_kind_coin : com.albevex.money.R.string.edit_kind_banknote);
         composer.emit(kind);
+        new app.book.store.ContentRenderer(state, viewModel, changed, 0).invoke(composer, 0);
     }
 
     /**
@@ -245,6 +255,7 @@ public abstract class ReceiptScreens {
         formField(composer, com.albevex.money.R.string.field_estimated_value, state.estimatedValue, errors.get(app.book.store.ItemSyncJob.ESTIMATED_VALUE), fieldUpdater(viewModel, 4));
         formField(composer, com.albevex.money.R.string.field_purchase_place, state.purchasePlace, null, fieldUpdater(viewModel, 1));
         formField(composer, com.albevex.money.R.string.field_notes, state.notes, null, fieldUpdater(viewModel, 0));
+        new app.book.store.ContentRenderer(state, viewModel, changed, 1).invoke(composer, 0);
     }
 
     /**
@@ -269,6 +280,96 @@ public abstract class ReceiptScreens {
             cancel.setOnClickListener(v -> onCancel.invoke());
             composer.emit(cancel);
         }
+    }
+
+    /**
+     * The item's photos: a card per photo slot of its kind (ResultCardContent) with the gallery and
+     * camera, and once there is a photo, cropping, removal, on-device enhancement and the choice
+     * between the original and the processed photo. The camera writes into a file of the image
+     * store (CameraCapture); its answer comes to UpdateScreenActions kind 3, the gallery's to
+     * SettingsActions (UriKeyUpdater).
+     */
+    public static void ItemListSection(app.book.store.ItemFormState state, app.book.store.ItemEditViewModel viewModel,
+            app.runtime.Composer runtimeComposer, int changed) {
+        O.q_2 composer = (O.q_2) runtimeComposer;
+        O.b0_2 photoTarget = rememberState(composer);
+        O.b0_2 photoFile = rememberState(composer);
+        O.b0_2 galleryTarget = rememberState(composer);
+        c.f_2 camera = c.f_2.remember(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
+                new app.ui.navigation.UpdateScreenActions(viewModel, photoTarget, photoFile, 3), composer);
+        c.f_2 gallery = c.f_2.remember(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                new app.book.store.SettingsActions(viewModel, (app.runtime.MutableState) galleryTarget, 2), composer);
+        app.collection.CollectionItem item = viewModel.buildItem(state);
+        for (app.collection.ImageType type : app.book.store.FormStateBuildersKt.imageTypes(state.type)) {
+            composer.V(type.ordinal());
+            f4.a_2 fromGallery = () -> {
+                galleryTarget.setValue(type);
+                gallery.launch("image/*");
+                return S3.y_2.a;
+            };
+            f4.a_2 crop = action(() -> viewModel.startCrop(type));
+            f4.a_2 cancelEnhance = new app.ui.navigation.RefreshRatesAction(0, viewModel,
+                    app.book.store.ItemEditViewModel.class, "cancelEnhance", "cancelEnhance()V", 0, 19);
+            app.book.store.ResultCardContent card = new app.book.store.ResultCardContent(type, item, state, fromGallery,
+                    new app.book.store.CameraCapture(viewModel, type, () -> S3.y_2.a, photoTarget, photoFile, camera),
+                    crop, action(() -> viewModel.removeImage(type)), cancelEnhance, action(() -> viewModel.enhance(type)),
+                    crop, action(() -> viewModel.useProcessed(type, false)), action(() -> viewModel.useProcessed(type, true)));
+            app.screens.CollectionComposables.SectionCard(W.f_2.b(1150000100, card, composer), composer, 1);
+            composer.r(false);
+        }
+    }
+
+    /**
+     * The collections the item is in: a chip per collection, a tap puts the item in it or takes it
+     * out (DeferredAction kind 10); a name typed in adds the item to that collection, made first when
+     * there is none (LoadDurationJob).
+     */
+    public static void DetailsContent(app.book.store.ItemFormState state, app.book.store.ItemEditViewModel viewModel,
+            app.runtime.Composer runtimeComposer, int changed) {
+        O.q_2 composer = (O.q_2) runtimeComposer;
+        android.content.Context context = composer.getContext();
+        android.widget.TextView title = new android.widget.TextView(context);
+        title.setText(com.albevex.money.R.string.collections_title);
+        composer.emit(title);
+        List<app.collection.ItemCollection> collections =
+                (List<app.collection.ItemCollection>) b3.a_2.C(viewModel.getUiState(), composer).getValue();
+        for (app.collection.ItemCollection collection : collections) {
+            composer.V((int) collection.id);
+            app.ui.components.ComponentsKt.chip(collection.name, state.collectionIds.contains(collection.id),
+                    new app.sync.DeferredAction(viewModel, 10, collection)::invoke, null, composer, 0);
+            composer.r(false);
+        }
+        O.b0_2 name = rememberState(composer);
+        formField(composer, com.albevex.money.R.string.collection_new, name.getValue() == null ? "" : (String) name.getValue(),
+                null, name::setValue);
+        android.widget.Button add = new android.widget.Button(context);
+        add.setText(com.albevex.money.R.string.collection_add);
+        add.setOnClickListener(v -> {
+            if (name.getValue() != null) {
+                viewModel.addCollection((String) name.getValue());
+            }
+            name.setValue(null);
+        });
+        composer.emit(add);
+    }
+
+    private static f4.a_2 action(Runnable body) {
+        return () -> {
+            body.run();
+            return S3.y_2.a;
+        };
+    }
+
+    /** A state kept across passes, null at first. */
+    private static O.b0_2 rememberState(O.q_2 composer) {
+        composer.V(1150000200);
+        Object slot = composer.L();
+        if (slot == O.m_2.a) {
+            slot = O.d_2.O(null, O.V_2.o);
+            composer.f0(slot);
+        }
+        composer.r(false);
+        return (O.b0_2) slot;
     }
 
     /** A text of the form changed to the given one. */
@@ -315,6 +416,145 @@ public abstract class ReceiptScreens {
             error.setTextColor(android.graphics.Color.RED);
             composer.emit(error);
         }
+    }
+
+    // ---- The AI section of the settings screen (ai.settings.CoinAnalysisViewModel) ----
+
+    /**
+     * The AI (OpenCode) settings: the token (masked once saved; save, clear), the outcome of the
+     * last check, the base URL, the recognition and rates models (SelectableListField) and both
+     * prompts with their reset buttons. The base URL and the prompts are saved as they are typed
+     * (TextChangeHandler over the texts that ModelListAction remembers for these settings).
+     * Restart: ai.settings.AiSettingsScreen.
+     */
+    public static void ApiSettingsContent(app.ai2.AiSettings settings, ai.settings.AiSettingsUiState uiState,
+            f4.c_2 onSaveToken, f4.a_2 onClearToken, f4.a_2 onCheckConnection, f4.a_2 onRefreshModels,
+            f4.c_2 onSelectRecognitionModel, f4.c_2 onSelectRatesModel, f4.c_2 onRecognitionPromptChange,
+            f4.c_2 onRatesPromptChange, f4.a_2 onResetRecognitionPrompt, f4.a_2 onResetRatesPrompt,
+            f4.c_2 onBaseUrlChange, O.q_2 composer, int changed, int defaults) {
+        composer.X(-1880912283);
+        aiText(composer, uiState.tokenSaved ? "Токен: " + uiState.maskedToken : "Токен не задан");
+        if (uiState.busy) {
+            aiText(composer, "Подключение…");
+        }
+        if (uiState.message != null) {
+            aiText(composer, "__connected__".equals(uiState.message) ? "Подключение установлено"
+                    : "__model_gone__".equals(uiState.message) ? "Выбранная модель больше недоступна" : uiState.message);
+        }
+        if (uiState.error != null) {
+            aiText(composer, uiState.error);
+        }
+        O.b0_2 token = aiRemember(composer, null, () -> O.d_2.O("", O.V_2.o));
+        aiField(composer, "Токен OpenCode", (String) token.getValue(), it -> {
+            token.setValue(it);
+            return S3.y_2.a;
+        });
+        aiButton(composer, "Сохранить токен", () -> {
+            onSaveToken.m(token.getValue());
+            token.setValue("");
+            return S3.y_2.a;
+        });
+        aiButton(composer, "Удалить токен", onClearToken);
+        O.b0_2 baseUrl = aiRemember(composer, settings, new ai.settings.ModelListAction(settings, 0));
+        aiField(composer, "Адрес сервиса", (String) baseUrl.getValue(), new ai.settings.TextChangeHandler(baseUrl, 0, onBaseUrlChange));
+        aiButton(composer, "Проверить подключение", onCheckConnection);
+        aiButton(composer, "Обновить список моделей", onRefreshModels);
+        SelectableListField("Модель распознавания", settings.recognitionModelId, settings.recognitionModelName,
+                uiState.visionModels(), "Нет моделей с изображениями", onSelectRecognitionModel, !uiState.busy, composer, 0, 0);
+        SelectableListField("Модель курсов", settings.ratesModelId, settings.ratesModelName,
+                uiState.models, "Нет моделей", onSelectRatesModel, !uiState.busy, composer, 0, 0);
+        O.b0_2 recognitionPrompt = aiRemember(composer, settings, new ai.settings.ModelListAction(settings, 1));
+        aiField(composer, "Промпт распознавания", (String) recognitionPrompt.getValue(),
+                new ai.settings.TextChangeHandler(recognitionPrompt, 1, onRecognitionPromptChange));
+        aiButton(composer, "Сбросить промпт распознавания", onResetRecognitionPrompt);
+        O.b0_2 ratesPrompt = aiRemember(composer, settings, new ai.settings.ModelListAction(settings, 2));
+        aiField(composer, "Промпт курсов", (String) ratesPrompt.getValue(),
+                new ai.settings.TextChangeHandler(ratesPrompt, 2, onRatesPromptChange));
+        aiButton(composer, "Сбросить промпт курсов", onResetRatesPrompt);
+        O.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ai.settings.AiSettingsScreen(settings, uiState, onSaveToken, onClearToken, onCheckConnection,
+                    onRefreshModels, onSelectRecognitionModel, onSelectRatesModel, onRecognitionPromptChange,
+                    onRatesPromptChange, onResetRecognitionPrompt, onResetRatesPrompt, onBaseUrlChange, changed, defaults);
+        }
+    }
+
+    /**
+     * A model picker: the label with the chosen model's name (or its id; "не выбрана" when none),
+     * marked when the chosen id is missing from a loaded list, then one button per model (the
+     * chosen one marked) that reports the model through onSelect; emptyText when there are none.
+     * Restart: ai.settings.AiTokenInputContent.
+     */
+    public static void SelectableListField(String label, String selectedId, String selectedName, List models,
+            String emptyText, f4.c_2 onSelect, boolean enabled, O.q_2 composer, int changed, int defaults) {
+        composer.X(1196187440);
+        boolean gone = !selectedId.isEmpty() && !models.isEmpty()
+                && models.stream().noneMatch(m -> ((app.ai2.AiModel) m).id.equals(selectedId));
+        aiText(composer, label + ": " + (selectedId.isEmpty() ? "не выбрана" : selectedName.isEmpty() ? selectedId : selectedName)
+                + (gone ? " (недоступна)" : ""));
+        if (models.isEmpty()) {
+            aiText(composer, emptyText);
+        }
+        for (Object each : models) {
+            app.ai2.AiModel model = (app.ai2.AiModel) each;
+            android.widget.Button button = aiButton(composer, (model.id.equals(selectedId) ? "● " : "") + label + ": " + model.displayName,
+                    () -> onSelect.m(model));
+            button.setEnabled(enabled);
+        }
+        O.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ai.settings.AiTokenInputContent(label, selectedId, selectedName, models, emptyText, onSelect, enabled,
+                    changed, defaults);
+        }
+    }
+
+    /** A text state remembered while key stays the same (init makes it). */
+    private static O.b0_2 aiRemember(O.q_2 composer, Object key, f4.a_2 init) {
+        boolean changed = composer.g(key);
+        Object value = composer.L();
+        if (changed || value == O.m_2.a) {
+            value = init.c();
+            composer.f0(value);
+        }
+        return (O.b0_2) value;
+    }
+
+    private static void aiText(O.q_2 composer, String text) {
+        android.widget.TextView view = new android.widget.TextView(composer.getContext());
+        view.setText(text);
+        composer.emit(view);
+    }
+
+    private static android.widget.Button aiButton(O.q_2 composer, String text, f4.a_2 onClick) {
+        android.widget.Button button = new android.widget.Button(composer.getContext());
+        button.setText(text);
+        button.setOnClickListener(v -> onClick.c());
+        composer.emit(button);
+        return button;
+    }
+
+    /** A text field showing value and its hint; a typed text goes to onChange. */
+    private static void aiField(O.q_2 composer, String hint, String value, f4.c_2 onChange) {
+        android.widget.EditText edit = new android.widget.EditText(composer.getContext());
+        edit.setHint(hint);
+        edit.setText(value);
+        edit.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                if (!s.toString().equals(value)) {
+                    onChange.m(s.toString());
+                }
+            }
+        });
+        composer.emit(edit);
     }
 
     /**

@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.LocaleList
 import android.view.View
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.Lifecycle
@@ -34,6 +35,7 @@ import app.ai2.MessageOnlyException
 import app.ai2.ModelCapabilities
 import app.ai2.ModelCapability
 import app.ai2.OpenCodeClient
+import app.ai2.SetPreferenceLambda
 import app.ai2.aiSettingsStore
 import app.ai2.fetchModels
 import app.arrays.ObjectArrays
@@ -449,12 +451,11 @@ open class StateHolder(
     }
 
     suspend fun runQuery(value: String, key: Preferences.Key<String>) {
-        (ref as Context).aiSettingsStore.edit { preferences ->
-            preferences[key] = value
-        }
+        // SetPreferenceLambda stores the value, or removes the key for a blank one.
+        @Suppress("UNCHECKED_CAST")
+        (ref as Context).aiSettingsStore.edit(SetPreferenceLambda(null, value, key) as suspend (MutablePreferences) -> Unit)
     }
 
-    @Throws(MessageOnlyException::class, ChainedException::class)
     suspend fun resolveTextModel(): AiModel {
         val settings = ((aux as StateHolder).extra as Flow<AiSettings>).first()
         val textModelId = settings.ratesModelId
@@ -464,13 +465,11 @@ open class StateHolder(
         return resolveModel(modelId, ModelCapability.TEXT_INPUT)
     }
 
-    @Throws(MessageOnlyException::class, ChainedException::class)
     suspend fun fetchVisionInput(): AiModel {
         val settings = ((aux as StateHolder).extra as Flow<AiSettings>).first()
         return resolveModel(settings.recognitionModelId, ModelCapability.VISION)
     }
 
-    @Throws(MessageOnlyException::class, ChainedException::class)
     suspend fun resolveModel(name: String, capability: ModelCapability): AiModel {
         if (name.isBlank()) {
             throw ChainedException("модель не выбрана", null)

@@ -26,10 +26,20 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class CollectionExporter(
-    private val context: Context,
-    private val repository: CollectionRepository,
-    private val settings: AppSettings
+    val context: Context,
+    val repository: CollectionRepository,
+    val imageStorage: AppSettings
 ) {
+
+    /** Writes the ZIP backup (collection.json and images/) to [uri]; the number of items written. */
+    suspend fun exportZip(uri: Uri): Result<Int> = withContext(Dispatchers.IO) { ZipExporter(this@CollectionExporter, uri)() }
+
+    /** Writes the CSV table of the items to [uri]; the number of items written. */
+    suspend fun exportCsv(uri: Uri): Result<Int> = withContext(Dispatchers.IO) { CsvExporter(this@CollectionExporter, uri)() }
+
+    /** Reads the ZIP backup at [uri] into the collection, everything removed first with [replace]. */
+    suspend fun importZip(uri: Uri, replace: Boolean): Result<Int> =
+        withContext(Dispatchers.IO) { ZipImportCoroutine(this@CollectionExporter, uri, replace)(this) }
 
     suspend fun readFromUri(uri: Uri): Result<ExportData> = withContext(Dispatchers.IO) {
         runCatching {
@@ -52,7 +62,7 @@ class CollectionExporter(
                         } else if (entryName.startsWith("images/")) {
                             val relativePath = entryName.removePrefix("images/")
                             // Only the file name is used so that entries cannot point outside the images folder
-                            val targetFile = File(File(context.filesDir, settings.imagesDirectory), File(relativePath).name)
+                            val targetFile = File(File(context.filesDir, imageStorage.imagesDirectory), File(relativePath).name)
                             targetFile.parentFile?.mkdirs()
                             if (!targetFile.exists() || targetFile.length() != zipInputStream.available().toLong()) {
                                 targetFile.outputStream().use { output ->
@@ -171,7 +181,7 @@ class CollectionExporter(
         }
     }
 
-    private fun parseJson(json: String, imageFiles: LinkedHashMap<String, String>): ExportData {
+    internal fun parseJson(json: String, imageFiles: Map<String, String>): ExportData {
         val root = JSONObject(json)
 
         val collections = mutableListOf<ItemCollection>()
@@ -271,7 +281,7 @@ class CollectionExporter(
         return ExportData(collections, items)
     }
 
-    private fun buildJson(items: List<CollectionItem>, collections: List<ItemCollection>): String {
+    internal fun buildJson(items: List<CollectionItem>, collections: List<ItemCollection>): String {
         val root = JSONObject()
         root.put("format", 2)
         root.put("exportedAt", System.currentTimeMillis())
@@ -334,7 +344,7 @@ class CollectionExporter(
         return root.toString(2)
     }
 
-    private fun buildRow(item: CollectionItem): List<String> {
+    internal fun buildRow(item: CollectionItem): List<String> {
         val type = if (item.type == ItemKind.BANKNOTE) "Банкнота" else "Монета"
         // Whole values drop the fraction: 100.0 gives "100", while 0.5 stays "0.5". The two price
         // columns below use the same rule.
@@ -367,7 +377,7 @@ class CollectionExporter(
     }
 
     companion object {
-        private val columnHeaders = listOf(
+        internal val columnHeaders = listOf(
             "Тип",
             "Страна",
             "Код страны",

@@ -18,7 +18,7 @@ class CsvExporter(
      */
     suspend operator fun invoke(): Result<Int> {
         try {
-            val list: List<CollectionItem> = repository.collectionRepository.getAllItems()
+            val list: List<CollectionItem> = repository.repository.getAllItems()
 
             val openStream: OutputStream? =
                 repository.context.contentResolver.openOutputStream(targetUri)
@@ -40,10 +40,7 @@ class CsvExporter(
 
                     for (item: CollectionItem in list) {
                         bufferedWriter.write(
-                            CollectionExporter.buildRow(
-                                this@CsvExporter.repository,
-                                item
-                            ).joinToString(
+                            repository.buildRow(item).joinToString(
                                 ";",
                                 transform = FieldFormatter(7, this@CsvExporter.repository) as Function1<String?, CharSequence>
                             )

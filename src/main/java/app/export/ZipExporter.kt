@@ -19,8 +19,8 @@ class ZipExporter(
      */
     suspend operator fun invoke(): Result<Int> {
         return try {
-            val list: List<CollectionItem> = repository.collectionRepository.getAllItems()
-            val categories: List<*> = repository.collectionRepository.getAllCategories()
+            val list: List<CollectionItem> = repository.repository.getAllItems()
+            val categories = repository.repository.getCollections2()
             val openOutputStream: OutputStream? =
                 repository.context.contentResolver.openOutputStream(targetUri)
 
@@ -43,7 +43,7 @@ class ZipExporter(
                     zipOutputStream.putNextEntry(ZipEntry("collection.json"))
                     // The JSON is encoded as UTF-8 because the zip stream accepts only bytes.
                     val bytes: ByteArray =
-                        CollectionExporter.buildJson(this@ZipExporter.repository, list, categories)
+                        repository.buildJson(list, categories)
                             .toByteArray(Charsets.UTF_8)
                     zipOutputStream.write(bytes)
                     zipOutputStream.closeEntry()

@@ -2,6 +2,7 @@ package app.export
 
 import android.net.Uri
 import app.collection.ItemCollection
+import app.collection.copy
 import kotlinx.coroutines.CoroutineScope
 import java.io.BufferedInputStream
 import java.io.ByteArrayOutputStream
@@ -45,7 +46,7 @@ internal class ZipImportCoroutine(private val repository: CollectionExporter, pr
 
                     } else if (entryName.startsWith("images")) {
                         if (!entry.isDirectory) {
-                            val imgFile = repository.imageStorage.createImageFile()
+                            val imgFile = repository.imageStorage.newImageFile()
                             FileOutputStream(imgFile).use { fos ->
                                 zis.copyTo(fos)
                             }

@@ -5,8 +5,9 @@ import android.os.SystemClock;
 import l2.v_2;
 
 public final class DiskSpacePolicy implements BitmapPolicy {
-   public static B2.k_2 cachedValue;
-   public static final DiskSpacePolicy INSTANCE = new DiskSpacePolicy();
+   // The shared disk cache, which CacheFactory reads and sets under these names.
+   public static app.disklru.DiskCache diskCache;
+   public static final DiskSpacePolicy instance = new DiskSpacePolicy();
 
    /**
     * Both sides must exceed 100 pixels, and a side that is not a pixel value counts as unbounded.

@@ -8,9 +8,9 @@ import app.ui2.ComposeUtils;
 
 /**
  * Order 0 sorts CountryStat by countryName ascending. Any other order sorts ItemCondition by
- * count. Passing the other type throws ClassCastException.
+ * level. Passing the other type throws ClassCastException.
  */
-public final class KeyComparator implements Comparator {
+public class KeyComparator implements Comparator {
     public final int order;
 
     public KeyComparator(int order) {
@@ -25,7 +25,7 @@ public final class KeyComparator implements Comparator {
             }
             default: {
                 // Descending order.
-                return ComposeUtils.compareNullable(((ItemCondition) o1).count, ((ItemCondition) o).count);
+                return ComposeUtils.compareNullable(((ItemCondition) o1).level, ((ItemCondition) o).level);
             }
         }
     }

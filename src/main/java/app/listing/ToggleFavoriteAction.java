@@ -6,22 +6,30 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Toggles the favorite flag of an item in the repository; the listing follows through the items flow.
+ * One suspend step of the listing: kind 0 toggles the favorite flag of an item in the repository;
+ * kind 1 (listing.SelectViewModeBlock) saves the view mode and kind 2 (listing.SelectSortOrderBlock)
+ * the sort order in the settings. The listing follows through the items and settings flows.
  */
-public final class ToggleFavoriteAction extends Y3.i_2 implements SuspendBlock {
+public class ToggleFavoriteAction extends Y3.i_2 implements SuspendBlock {
     public final ListingViewModel viewModel;
-    public final app.collection.CollectionItem item;
+    public final Object value;
+    public final int kind;
     public int label;
 
     public ToggleFavoriteAction(ListingViewModel viewModel, Object item, W3.d_2 continuation) {
+        this(viewModel, item, continuation, 0);
+    }
+
+    protected ToggleFavoriteAction(ListingViewModel viewModel, Object value, W3.d_2 continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.item = (app.collection.CollectionItem) item;
+        this.value = value;
+        this.kind = kind;
     }
 
     @Override
     public final W3.d_2 create(Object value, W3.d_2 completion) {
-        return new ToggleFavoriteAction(this.viewModel, this.item, completion);
+        return new ToggleFavoriteAction(this.viewModel, this.value, completion, this.kind);
     }
 
     @Override
@@ -36,7 +44,10 @@ public final class ToggleFavoriteAction extends Y3.i_2 implements SuspendBlock {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.viewModel.repository.toggleFavorite(this.item, this) == suspended) {
+                Object done = this.kind == 0 ? this.viewModel.repository.toggleFavorite((app.collection.CollectionItem) this.value, this)
+                        : this.kind == 1 ? this.viewModel.settingsRepository.setViewMode((app.collection.ViewMode) this.value, this)
+                        : this.viewModel.settingsRepository.setSortOrder((app.collection.SortOrder) this.value, this);
+                if (done == suspended) {
                     return suspended;
                 }
                 break;

@@ -69,7 +69,7 @@ import java.util.Set;
  * kind's captured values. Their types must match the casts in the case, or invoke throws
  * ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements f4.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.sync;
 import app.ai.PipelineStage;
 
 /**
- * Re-enters outerFileStore.invoke with a null argument and this object. Only result and label are
+ * Re-enters outerFileStore.emit with a null argument and this object. Only result and label are
  * saved.
  */
 public final class FileStoreContinuation extends Y3.c_2 {
@@ -21,6 +21,6 @@ public final class FileStoreContinuation extends Y3.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outerFileStore.invoke(null, this);
+        return outerFileStore.emit(null, this);
     }
 }

@@ -14,15 +14,15 @@ internal suspend fun ProducerScope<Boolean>.observeNetworkAvailability(
     trySend(context.isNetworkValidated())
 
     val callback = NetworkStateCallback(
-        context = context,
-        scope = this,
+        context,
+        this,
     )
     val request = NetworkRequest.Builder()
         .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         .build()
 
     runCatching {
-        (context.connectivityManager as ConnectivityManager?)?.registerNetworkCallback(
+        (context.ref as ConnectivityManager?)?.registerNetworkCallback(
             request,
             callback,
         )
@@ -31,7 +31,7 @@ internal suspend fun ProducerScope<Boolean>.observeNetworkAvailability(
     // Suspends until the collector cancels, then unregisters the same callback instance.
     awaitClose {
         runCatching {
-            (context.connectivityManager as ConnectivityManager?)?.unregisterNetworkCallback(callback)
+            (context.ref as ConnectivityManager?)?.unregisterNetworkCallback(callback)
         }
     }
 }

@@ -16,15 +16,15 @@ internal suspend fun CollectionSyncer.runPageSync(
         val snapshotIndex =
             CloudIndex(0, limit, items)
         uploadCollectionSnapshot(source, name, snapshotIndex)
-        uploadCountriesMetadata(source, name, items)
+        uploadCountries(source, name, items)
         publishSync(
-            source = source,
-            name = name,
-            sync = settings,
-            updatedAt = limit,
+            source,
+            name,
+            settings,
+            limit,
         )
         // Item ids are saved only after the uploads and publish all succeed, because any exception
         // skips the remaining steps.
-        saveIndexedItemIds(items.map { it.itemId }.toSet())
+        saveIndexedItemIds(items.map { it.id }.toSet())
     }
 }

@@ -15,7 +15,7 @@ import java.util.UUID
  *
  * Enqueue / update / delete local operations. No Drive API calls here.
  */
-class SyncQueue(private val dao: SyncDao) {
+class SyncQueue(val dao: SyncDao) {
 
     val pendingCount: Flow<Int>       = dao.observePendingCount()
     val conflicts: Flow<List<SyncOperationEntity>> = dao.observeConflicts()

@@ -24,7 +24,6 @@ public final class SyncRepoEContinuation extends Y3.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // This object comes first and the two nulls after it, unlike the other re-entry calls.
-        return outerRepository.enqueueImageUpload(this, null, null);
+        return outerRepository.enqueueImageUpload(null, null, this);
     }
 }

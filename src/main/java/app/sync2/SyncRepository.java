@@ -42,17 +42,24 @@ public final class SyncRepository {
     /** Recognises a coin or banknote in the item's photos. */
     public final PhotoAnalyzer photoAnalyzer;
     /**
-     * The on-device photo enhancer and the cropper of the edit screen (m.L0_2, not in the build
-     * yet): null until it is.
+     * The on-device photo enhancer and the cropper of the edit screen (m.L0_2).
      */
-    public final Object documentEnhancer;
-    public final Object secondaryDocumentEnhancer;
+    public final m.L0_2 documentEnhancer;
+    public final m.L0_2 secondaryDocumentEnhancer;
+    /** The stored exchange rates and their refresh from the Central Bank (the statistics read them). */
+    public final rates.RatesRepository ratesRepository;
     /** Backup to and restore from files (the settings screen's backup manager). */
     public final CollectionExporter backupManager;
     /** stateHolder under the name the AI settings view model reads it by. */
     public final StateHolder keys;
     /** aiModelRepository under the name the AI settings view model reads it by. */
     public final StateHolder store;
+    /** Google sign-in and the Drive access token of the signed-in account. */
+    public final identity.GoogleDriveAuth driveAuth;
+    /** The sync engine's runtime state (SyncStateEvaluator's input). */
+    public final app.engine.RemoteStore remoteStore;
+    /** The sync engine: push, pull, conflicts with Google Drive. */
+    public final app.sync.CollectionSyncer collectionSyncer;
 
     public SyncRepository(Context context) {
         this.context = context.getApplicationContext();
@@ -69,10 +76,15 @@ public final class SyncRepository {
         this.openCodeClient = AiServicesKt.openCodeClient(this.stateHolder);
         this.aiModelRepository = new StateHolder(this.openCodeClient, this.stateHolder);
         this.photoAnalyzer = new PhotoAnalyzer(this.openCodeClient, this.stateHolder, this.aiModelRepository);
-        this.documentEnhancer = null;
-        this.secondaryDocumentEnhancer = null;
+        this.documentEnhancer = new m.L0_2();
+        this.secondaryDocumentEnhancer = new m.L0_2();
+        this.ratesRepository = new rates.RatesRepository(this.context);
         this.backupManager = new CollectionExporter(this.context, this.collectionRepository, this.appSettings);
         this.keys = this.stateHolder;
         this.store = this.aiModelRepository;
+        identity.DeviceIdentity deviceIdentity = new identity.DeviceIdentity(this.context);
+        this.driveAuth = new identity.GoogleDriveAuth(this.context, deviceIdentity);
+        this.remoteStore = new app.engine.RemoteStore(this.database.syncDao());
+        this.collectionSyncer = SyncServicesKt.collectionSyncer(this, this.driveAuth, deviceIdentity, this.remoteStore);
     }
 }

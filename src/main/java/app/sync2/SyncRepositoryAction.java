@@ -67,6 +67,13 @@ public final class SyncRepositoryAction implements f4.e_2 {
         new MainContentLayout(syncViewModel, context, false, expanded, current != null ? current : "collection", onSelect, sheet,
                 navController, onOpen, timeout, notice, promptVisible, uiState, status, authToken)
                 .i(new s.O_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        // The "+" sets the sheet flag: the type chooser (ScreenContentLambda2 kind 0) opens the
+        // editor route for the chosen type (CollectionContentLambda kind 0 also hides the sheet).
+        if ((Boolean) sheet.getValue()) {
+            J.b3_2.a(new app.ui.navigation.StateSetter(sheet, 0), null, J.b3_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L,
+                    null, null, null, W.f_2.b(-1452310231, new app.ui.navigation.ScreenContentLambda2(0,
+                            new app.ui.navigation.CollectionContentLambda(navController, 0, sheet)), composer), composer, 0, 384);
+        }
         composer.u();
         return S3.y_2.a;
     }

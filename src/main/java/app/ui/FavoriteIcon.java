@@ -104,7 +104,7 @@ public final class FavoriteIcon implements Function2 {
             }
             // The content description follows the same flag as the vector, so the two never
             // disagree.
-            String strM0 = AppUtils.stringResource(z ? R.string.content_desc_favorite_filled : R.string.content_desc_favorite_outlined, composer);
+            String strM0 = AppUtils.getStringRes(z ? R.string.content_desc_favorite_filled : R.string.content_desc_favorite_outlined, composer);
             long valueW;
             // Each branch gets its own replace group key, so toggling the flag does not reuse the
             // other branch's slots.

@@ -103,18 +103,24 @@ public final class AppUtils {
 
     /**
      * ItemImage(item, type, modifier, cropped, placeholder, showLabel): the item's photo of that
-     * type as an ImageView (its uri, when the item has one of that type), described by the type's
-     * label. defaults bit 3 set means no modifier was given.
+     * type through the image loader (imaging.ImageKt.asyncImage), from its thumbnail (256 for a
+     * cropped card, else 512; then the other size, then the photo itself), or the plain
+     * placeholder when there is none to read; described by the type's label. defaults bit 3 set
+     * means no modifier was given.
      */
     public static final void ItemImage(app.collection.CollectionItem item, app.collection.ImageType type, a0.q_2 modifier,
             boolean cropped, Object placeholder, boolean showLabel, Object composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
-        android.widget.ImageView view = new android.widget.ImageView(composerImpl.getContext());
         String uri = null;
+        String model = null;
         if (item != null && item.images != null) {
             for (app.collection.CollectionItemImage image : item.images) {
                 if (image.imageType == type) {
                     uri = image.uri;
+                    String first = cropped ? image.thumb256Path : image.thumb512Path;
+                    String second = cropped ? image.thumb512Path : image.thumb256Path;
+                    model = first != null && new java.io.File(first).exists() ? first
+                            : second != null && new java.io.File(second).exists() ? second : uri;
                     break;
                 }
             }
@@ -125,40 +131,55 @@ public final class AppUtils {
         } catch (RuntimeException notFound) {
             label = type.name();
         }
-        view.setContentDescription(uri == null ? label : label + " (" + uri + ")");
-        if (uri != null) {
-            try {
-                view.setImageURI(android.net.Uri.parse(uri));
-            } catch (RuntimeException unreadable) {
-                // A photo that cannot be read shows as an empty image with its description.
-            }
-        }
-        if ((defaults & 4) == 0 && modifier != null) {
-            modifier.applyTo(view);
-        }
-        composerImpl.emit(view);
+        imaging.ImageKt.asyncImage(model, uri == null ? label : label + " (" + uri + ")",
+                (defaults & 4) == 0 ? modifier : null, null, composerImpl, 0);
     }
 
-    /** One item of the list: a Button showing the item (a tap runs onClick), then an edit button (onEdit). */
+    /** ItemImage under the name the compact cards use: the same photo. */
+    public static final void ImageThumb(app.collection.CollectionItem item, app.collection.ImageType type, a0.q_2 modifier,
+            boolean cropped, Object placeholder, boolean showLabel, Object composer, int changed, int defaults) {
+        ItemImage(item, type, modifier, cropped, placeholder, showLabel, composer, changed, defaults);
+    }
+
+    /** The favourite toggle of a card: a star button, filled for a favourite; a tap runs onClick. */
+    public static final void ActionButton(boolean favorite, kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, float size,
+            Object composer, int changed) {
+        android.widget.Button star = new android.widget.Button(((q_2) composer).getContext());
+        star.setText(favorite ? "\u2605" : "\u2606");
+        star.setOnClickListener(v -> onClick.invoke());
+        ((q_2) composer).emit(star);
+    }
+
+    /** lastIndex of a list. */
+    public static final int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** throwIndexOverflow: an index passed Integer.MAX_VALUE. */
+    public static final void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** One row of the list: a Button showing the item (a tap runs onClick), then its favourite star (onEdit toggles it). */
     public static final void GridRow(app.collection.CollectionItem item, kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean isSelected,
             kotlin.jvm.functions.Function0 onEdit, O.q_2 composer, int changed) {
-        itemRow(item, onClick, modifier, isSelected, onEdit, composer);
+        itemRow(item, onClick, modifier, isSelected, onEdit, composer, android.widget.LinearLayout.HORIZONTAL);
     }
 
     /**
-     * One cell of the grid: a Button showing the item (a tap runs onClick; marked selected while
-     * selectable and isSelected), then, when onDetail is given, an edit button that runs it.
+     * One card of the grid (a column): a Button showing the item (a tap runs onClick; marked selected
+     * while selectable and isSelected), then, when onDetail is given, its favourite star (onDetail toggles it).
      */
     public static final void ItemRow(app.collection.CollectionItem item, kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean isSelected,
             boolean selectable, kotlin.jvm.functions.Function0 onDetail, O.q_2 composer, int changed) {
-        itemRow(item, onClick, modifier, selectable && isSelected, onDetail, composer);
+        itemRow(item, onClick, modifier, selectable && isSelected, onDetail, composer, android.widget.LinearLayout.VERTICAL);
     }
 
     private static void itemRow(app.collection.CollectionItem item, kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, boolean selected,
-            kotlin.jvm.functions.Function0 onEdit, O.q_2 composer) {
+            kotlin.jvm.functions.Function0 onEdit, O.q_2 composer, int orientation) {
         android.content.Context context = composer.getContext();
         android.widget.LinearLayout row = new android.widget.LinearLayout(context);
-        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        row.setOrientation(orientation);
         android.widget.Button open = new android.widget.Button(context);
         StringBuilder label = new StringBuilder();
         for (Object part : new Object[]{item.countryName, item.denominationLabel, item.currencyCode, item.year}) {
@@ -172,7 +193,7 @@ public final class AppUtils {
         row.addView(open);
         if (onEdit != null) {
             android.widget.Button edit = new android.widget.Button(context);
-            edit.setText(context.getString(com.albevex.money.R.string.action_edit));
+            edit.setText(item.isFavorite ? "\u2605" : "\u2606");
             edit.setOnClickListener(v -> onEdit.invoke());
             row.addView(edit);
         }
@@ -180,5 +201,10 @@ public final class AppUtils {
             modifier.applyTo(row);
         }
         composer.emit(row);
+    }
+
+    /** stringResource(id), as getStringRes. */
+    public static final String stringResource(int id, Object composer) {
+        return getStringRes(id, composer);
     }
 }

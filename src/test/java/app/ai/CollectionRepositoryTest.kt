@@ -104,7 +104,7 @@ class CollectionRepositoryTest {
         repository.toggleFavorite(saved)
         assertFalse(repository.getItem(id)!!.isFavorite)
 
-        repository.saveItem(repository.getItem(id)!!)
+        repository.deleteItem(repository.getItem(id)!!)
         assertEquals(null, repository.getItem(id))
         assertFalse(File(path).exists())
     }

@@ -35,6 +35,11 @@ public final class SizeKt {
         return a0.Modifier.of(modifier);
     }
 
+    /** size(size); carried only (m under its readable name). */
+    public static uicore.UiModifier size(a0.q_2 modifier, float size) {
+        return m(modifier, size);
+    }
+
     public static uicore.UiModifier m(a0.q_2 modifier, float size) {
         return uicore.ModifierMaterializer.materialize(null, modifier);
     }

@@ -30,6 +30,11 @@ public final class a_2 {
         return uicore.ModifierMaterializer.materialize(null, modifier == null ? a0.n_2.j : modifier);
     }
 
+    /** aspectRatio(ratio) (AspectRatioKt, merged here); carried only. */
+    public static uicore.UiModifier d(a0.q_2 modifier, float ratio) {
+        return uicore.ModifierMaterializer.materialize(null, modifier == null ? a0.n_2.j : modifier);
+    }
+
     /** padding(all); carried only. */
     public static uicore.UiModifier h(a0.q_2 modifier, float all) {
         return uicore.ModifierMaterializer.materialize(null, modifier == null ? a0.n_2.j : modifier);

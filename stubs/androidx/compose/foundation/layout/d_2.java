@@ -9,6 +9,11 @@ public final class d_2 {
         return uicore.ModifierMaterializer.materialize(null, modifier);
     }
 
+    /** size(width, height) */
+    public static uicore.UiModifier n(a0.q_2 modifier, float width, float height) {
+        return uicore.ModifierMaterializer.materialize(null, modifier);
+    }
+
     public static uicore.UiModifier q(a0.q_2 modifier, float width) {
         return uicore.ModifierMaterializer.materialize(null, modifier);
     }

@@ -3,48 +3,45 @@ package app.book.store;
 import app.ai2.ProgressState;
 
 /**
- * The AI part of the item editor's state. Written for the build with only what LambdaDispatcher
- * uses: seven values, known by their place in copyWith, and copyWith itself. Names and types that
- * no caller here shows are left neutral (valueN, flag, Object); the whole class, with the fields
- * other files read (recognition, processingImage, showSettingsPrompt, ...), is still to be written.
+ * The AI and photo-processing part of the item editor's state: the recognition's progress and
+ * result, the photo being enhanced or cropped (processingImage) with that work's progress, the
+ * processed photo offered for comparison, the error to show and whether to offer the AI settings.
  */
 public final class AiModelInfo {
     public final ProgressState progress;
-    public final Object value1;
-    public final Object value2;
-    public final Object value3;
+    /** The recognition of the photos; null while there is none. */
+    public final app.ai2.AiRecognition result;
+    public final app.collection.ImageType processingImage;
+    public final ProgressState processingProgress;
     /** The processed photo offered for comparison with the original, or null while there is none. */
     public final AiComparison processed;
     public final String errorMessage;
-    public final boolean flag;
-    /** The recognition of the photos, held as the first value; null while there is none. */
-    public final app.ai2.AiRecognition result;
+    public final boolean showSettingsPrompt;
 
-    public AiModelInfo(ProgressState progress, Object value1, Object value2, Object value3, AiComparison processed, String errorMessage, boolean flag) {
+    public AiModelInfo(ProgressState progress, Object result, Object processingImage, Object processingProgress, AiComparison processed, String errorMessage, boolean showSettingsPrompt) {
         this.progress = progress;
-        this.value1 = value1;
-        this.value2 = value2;
-        this.value3 = value3;
+        this.result = (app.ai2.AiRecognition) result;
+        this.processingImage = (app.collection.ImageType) processingImage;
+        this.processingProgress = (ProgressState) processingProgress;
         this.processed = processed;
         this.errorMessage = errorMessage;
-        this.flag = flag;
-        this.result = value1 instanceof app.ai2.AiRecognition ? (app.ai2.AiRecognition) value1 : null;
+        this.showSettingsPrompt = showSettingsPrompt;
     }
 
     /**
      * copy with defaults: bit i of keep (1 for the first value up to 64 for the last) keeps the
-     * source's value instead of the argument. For example, 83 (1|2|16|64) replaces value2,
-     * value3 and errorMessage and keeps the rest.
+     * source's value instead of the argument. For example, 83 (1|2|16|64) replaces
+     * processingImage, processingProgress and errorMessage and keeps the rest.
      */
     public static AiModelInfo copyWith(AiModelInfo source, ProgressState progress, Object value1, Object value2, Object value3, AiComparison processed, String errorMessage, boolean flag, int keep) {
         return new AiModelInfo(
                 (keep & 1) != 0 ? source.progress : progress,
-                (keep & 2) != 0 ? source.value1 : value1,
-                (keep & 4) != 0 ? source.value2 : value2,
-                (keep & 8) != 0 ? source.value3 : value3,
+                (keep & 2) != 0 ? source.result : value1,
+                (keep & 4) != 0 ? source.processingImage : value2,
+                (keep & 8) != 0 ? source.processingProgress : value3,
                 (keep & 16) != 0 ? source.processed : processed,
                 (keep & 32) != 0 ? source.errorMessage : errorMessage,
-                (keep & 64) != 0 ? source.flag : flag);
+                (keep & 64) != 0 ? source.showSettingsPrompt : flag);
     }
 
     /** copy with defaults under the name other callers use: the same as copyWith. */

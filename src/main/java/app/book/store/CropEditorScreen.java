@@ -73,7 +73,7 @@ public final class CropEditorScreen implements f4.f_2 {
         ItemFormState state = this.state;
         // Loading returns early with its own closing calls, so no overlay and no sheet content is
         // built while it is set.
-        if (state.loading) {
+        if (state.isLoading) {
             // Loading indicator filling the screen while the state is busy.
             a0.q_2 modifierX = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c, innerPadding);
             w0.J_2 boxMeasure = s.q_2.e(a0.b_2.n, false);
@@ -114,8 +114,8 @@ public final class CropEditorScreen implements f4.f_2 {
         }
 
         $composer.r(false);
-        AiModelInfo currentAi = state.aiState;
-        AiRecognition recognition = currentAi.recognition;
+        AiModelInfo currentAi = state.ai;
+        AiRecognition recognition = currentAi.result;
         {
             // Each optional overlay below sits inside its own V and r(false), issued whether or
             // not its condition holds, so the calls stay balanced on both paths.
@@ -331,10 +331,11 @@ public final class CropEditorScreen implements f4.f_2 {
             $composer.r(false);
 
             $composer.V(1744546893);
-            ImageType target = state.cropTarget;
+            ImageType target = state.croppingType;
             if (target != null) {
-                // The cast requires processedImages to hold String values for its ImageType keys.
-                String imagePath = (String) state.processedImages.get(target);
+                // The photo of the target is cropped; the cast requires images to hold String values
+                // for its ImageType keys.
+                String imagePath = (String) state.images.get(target);
                 // A null path, or one for which o4.k_2.f0 is true, becomes null. The crop controls
                 // are then skipped while cropTarget stays set.
                 if (imagePath == null || o4.k_2.f0(imagePath)) {

@@ -2,6 +2,7 @@ package app.book.store
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import com.albevex.money.R
 
 internal class DurationNotifier(
     private val viewModel: ItemEditViewModel,

@@ -253,7 +253,7 @@ public final class EnhanceResultContent implements f4.e_2 {
                     // Created once. It captures scale and zoomState themselves rather than their
                     // current values, so it does not need recreating.
                     if (resetAction == empty) {
-                        resetAction = new D3.b_2(scale, 12, zoomState);
+                        resetAction = new app.sync.DeferredAction(scale, 12, zoomState);
                         composer.f0(resetAction);
                     }
                     f4.a_2 onReset = (f4.a_2) resetAction;
@@ -270,7 +270,7 @@ public final class EnhanceResultContent implements f4.e_2 {
                     boolean inputsChanged = composer.g(onCropChanged) | composer.g(cropRect);
                     Object confirmAction = composer.L();
                     if (inputsChanged || confirmAction == empty) {
-                        confirmAction = new D3.b_2(onCropChanged, 13, cropRect);
+                        confirmAction = new app.sync.DeferredAction(onCropChanged, 13, cropRect);
                         composer.f0(confirmAction);
                     }
                     f4.a_2 onConfirm = (f4.a_2) confirmAction;

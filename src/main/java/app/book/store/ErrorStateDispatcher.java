@@ -20,10 +20,10 @@ public final class ErrorStateDispatcher implements c_2 {
         switch (this.kind) {
             case 0:
                 AiModelInfo it = (AiModelInfo) obj;
-                return AiModelInfo.copyWith(it, null, null, null, null, null, ItemEditViewModel.errorMessage(this.owner, this.error), false, 83);
+                return AiModelInfo.copyWith(it, null, null, null, null, null, this.owner.errorMessage(this.error), false, 83);
             default:
                 AiModelInfo it2 = (AiModelInfo) obj;
-                return AiModelInfo.copyWith(it2, null, null, null, null, null, ItemEditViewModel.errorMessage(this.owner, this.error), false, 94);
+                return AiModelInfo.copyWith(it2, null, null, null, null, null, this.owner.errorMessage(this.error), false, 94);
         }
     }
 }

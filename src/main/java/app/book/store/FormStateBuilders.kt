@@ -2,7 +2,6 @@ package app.book.store
 
 import app.ai2.AiRecognition
 import app.ai2.ProgressState
-import app.collection.CollectionItem
 import app.collection.ImageType
 import app.collection.ItemCondition
 import app.collection.ItemKind
@@ -15,16 +14,28 @@ import app.engine.StateHolder
  */
 
 /**
- * A new, empty form of the given type: every other field takes the default of ItemFormState's
- * defaulting constructor (quantity "1", condition XF, no images, not loading).
+ * The form with the given values; every other field takes the default of ItemFormState's
+ * defaulting constructor (a new banknote, quantity "1", condition XF, no images, not loading).
  */
-fun ItemFormState(type: ItemKind = ItemKind.BANKNOTE): ItemFormState =
-    // Every bit but type's (128) is set, so only type comes from the arguments.
-    ItemFormState(
-        0L, "", 0L, null, null, null, 0L, type, "", "", "", "", "", "", "", "", "", ItemCondition.XF,
-        "1", "", "", "", null, "", null, null, emptyMap<Any, Any>(), emptySet<Any>(), emptyMap<Any, Any>(),
-        emptyMap<Any, Any>(), emptySet<Any>(), false, false, ((1 shl 30) - 1) and 128.inv(), 1 or 2 or 4
-    )
+fun ItemFormState(
+    id: Long = 0L, uuid: String = "", revision: Long = 0L, cloudFolderId: String? = null,
+    cloudFileId: String? = null, lastSyncedAt: Long? = null, dateAdded: Long = 0L,
+    type: ItemKind = ItemKind.BANKNOTE, countryCode: String = "", currencyCode: String = "",
+    denomination: String = "", denominationLabel: String = "", year: String = "", series: String = "",
+    serialNumber: String = "", material: String = "", mint: String = "",
+    condition: ItemCondition = ItemCondition.XF, quantity: String = "1", purchasePrice: String = "",
+    estimatedValue: String = "", purchasePlace: String = "", purchaseDate: Long? = null, notes: String = "",
+    images: Map<*, *> = emptyMap<Any, Any>(), imageUuids: Map<*, *> = emptyMap<Any, Any>(),
+    processedImages: Map<*, *> = emptyMap<Any, Any>(), useProcessed: Set<*> = emptySet<Any>(),
+    aiModels: Map<*, *> = emptyMap<Any, Any>(), aiProcessedAt: Map<*, *> = emptyMap<Any, Any>(),
+    collectionIds: Set<*> = emptySet<Any>(), isFavorite: Boolean = false, isWishlist: Boolean = false,
+): ItemFormState = ItemFormState(
+    id, uuid, revision, cloudFolderId, cloudFileId, lastSyncedAt, dateAdded, type, countryCode, currencyCode,
+    denomination, denominationLabel, year, series, serialNumber, material, mint, condition, quantity,
+    purchasePrice, estimatedValue, purchasePlace, purchaseDate, notes, images, imageUuids, processedImages,
+    useProcessed, aiModels, aiProcessedAt, AiModelInfo(null, null, null, null, null, null, false), null,
+    collectionIds, isWishlist, isFavorite, emptyMap<Any, Any>(), false, false
+)
 
 fun ItemFormState.copy(
     type: ItemKind = this.type,
@@ -66,35 +77,6 @@ fun ItemFormState.copy(
     isSaving, isLoading
 )
 
-/** A number as form text: whole numbers lose their fraction, so 5.0 becomes "5" and 2.5 stays "2.5". */
-private fun Double.toFormText(): String = if (this % 1.0 == 0.0) toLong().toString() else toString()
-
-/**
- * The form for a stored item, or, without one, an empty form of the given type. Images are keyed by
- * their type; only images with a URI count.
- */
-fun fromItem(item: CollectionItem?, type: ItemKind): ItemFormState {
-    if (item == null) return ItemFormState(type = type)
-    val images = item.images
-    return ItemFormState(
-        item.itemId, item.uuid, item.revision, item.cloudFolderId, item.cloudFileId, item.lastSyncedAt,
-        item.dateAdded, item.type, item.countryCode, item.currencyCode, item.denomination.toFormText(),
-        item.denominationLabel ?: "", item.year?.toString() ?: "", item.series ?: "", item.serialNumber ?: "",
-        item.material ?: "", item.mint ?: "", item.condition, item.quantity.toString(),
-        item.purchasePrice?.toFormText() ?: "", item.estimatedValue?.toFormText() ?: "",
-        item.purchasePlace ?: "", item.purchaseDate, item.notes ?: "",
-        images.filter { it.uri.isNotBlank() }.associate { it.imageType to it.uri },
-        images.filter { it.uuid.isNotBlank() }.associate { it.imageType to it.uuid },
-        images.mapNotNull { img -> img.processedPath?.let { img.imageType to it } }.toMap(),
-        images.filter { it.usesProcessed }.map { it.imageType }.toSet(),
-        images.mapNotNull { img -> img.aiModel?.let { img.imageType to it } }.toMap(),
-        images.mapNotNull { img -> img.aiProcessedAt?.let { img.imageType to it } }.toMap(),
-        AiModelInfo(null, null, null, null, null, null, false), null,
-        item.collections.map { it.id }.toSet(), item.inWishlist, item.isFavorite,
-        emptyMap<Any, Any>(), false, false
-    )
-}
-
 /**
  * The photo slots of a kind of item, in the order the form shows and saves them: a banknote has a
  * front and a back, a coin an obverse and a reverse, and both one additional photo.
@@ -114,7 +96,8 @@ fun AiModelInfo.copy(
     progress: ProgressState? = this.progress,
     result: AiRecognition? = this.result,
     userError: String? = this.errorMessage,
-): AiModelInfo = AiModelInfo(progress, result, value2, value3, processed, userError, flag)
+    processingImage: ImageType? = this.processingImage,
+): AiModelInfo = AiModelInfo(progress, result, processingImage, processingProgress, processed, userError, showSettingsPrompt)
 
 /** Whether an OpenCode token is stored (the AI settings holder's hasText): recognition needs one. */
 suspend fun StateHolder.isConfigured(): Boolean = hasText()

@@ -1,5 +1,6 @@
 package app.book.store
 
+import app.ai2.ProgressState
 import app.collection.ImageType
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -13,7 +14,8 @@ internal class ImageLoadJob(private val viewModel: ItemEditViewModel, private va
     suspend fun run() {
         viewModel.updateEditState(PreparingStateCopy(key, 1))
         try {
-            viewModel.updateEditState(ResetEditState(1))
+            // The photo is being worked on: only the processing progress moves on (keep 119).
+            viewModel.updateEditState { AiModelInfo.copyWith(this, null, null, null, ProgressState.ANALYZING, null, null, false, 119) }
             val processed = withContext(Dispatchers.IO) {
                 processPhoto(path, viewModel.photoEnhancer)
             } ?: run {
@@ -23,7 +25,7 @@ internal class ImageLoadJob(private val viewModel: ItemEditViewModel, private va
             val photo = ProcessedPhoto(processed.bytes, processed.mimeType)
             
             // Reuse the image's existing id, or create and store a new one.
-            val uuid = viewModel.state.value.imageUuids[key] ?: UUID.randomUUID().toString().also { newUuid ->
+            val uuid = viewModel.state.value.imageUuids[key] as String? ?: UUID.randomUUID().toString().also { newUuid ->
                 viewModel.state.update { it.copy(imageUuids = it.imageUuids + (key to newUuid)) }
             }
             val ext = if (photo.mimeType.contains("jpeg")) "jpg" else "png"

@@ -34,6 +34,7 @@ import app.engine.StateHolder
 import app.lifecycle.ViewModelFactory
 import app.settings.AppSettings
 import app.ui.SnackbarManager
+import m.L0_2
 import app.util.launchInLifecycleScopeWithDefault
 import com.albevex.money.MyCollectionApp as App
 import com.albevex.money.R
@@ -52,14 +53,13 @@ import kotlinx.coroutines.launch
  * saving.
  */
 class ItemEditViewModel(
-    private val repository: CollectionRepository,
-    internal val imageStore: AppSettings,
-    private val snackbarManager: SnackbarManager,
+    internal val repository: CollectionRepository,
+    @JvmField val imageStore: AppSettings,
+    @JvmField val snackbarManager: SnackbarManager,
     savedStateHandle: SavedStateHandle,
-    private val recognitionService: PhotoAnalyzer,
-    // The on-device photo enhancer and cropper (m.L0_2, not in the build yet).
-    private val photoEnhancer: Any?,
-    private val photoCropper: Any?,
+    internal val recognitionService: PhotoAnalyzer,
+    internal val photoEnhancer: L0_2,
+    internal val photoCropper: L0_2,
     private val aiSettings: StateHolder,
     private val timeProvider: () -> Boolean
 ) : a0_2() {
@@ -125,8 +125,7 @@ class ItemEditViewModel(
         // ItemFormState().
         if (itemId > 0) {
             launchInLifecycleScopeWithDefault(snackbarManager) {
-                val item = repository.getItem(itemId)
-                state.value = fromItem(item, incomingType)
+                refreshBookJob(this@ItemEditViewModel, itemId, incomingType)
             }
         } else {
             state.value = ItemFormState(type = incomingType)
@@ -137,7 +136,7 @@ class ItemEditViewModel(
      * Configuration is checked before connectivity; the first failing check sets userError and
      * returns false.
      */
-    private suspend fun isRecognitionReady(): Boolean = when {
+    internal suspend fun isRecognitionReady(): Boolean = when {
         !aiSettings.isConfigured() -> {
             updateEditState { copy(userError = "OpenCode не настроен") }; false
         }
@@ -151,7 +150,7 @@ class ItemEditViewModel(
      * Maps recognition failures to user-facing text; TransmissionPausedException yields the
      * "__offline__" marker instead of a message.
      */
-    private fun errorMessage(exception: Throwable): String = when (exception) {
+    fun errorMessage(exception: Throwable): String = when (exception) {
         is OpenCodeNotConfiguredException -> "OpenCode не настроен"
         is OpenCodeAuthException -> "Неверный токен OpenCode"
         is OpenCodeRateLimitException -> "Превышен лимит запросов OpenCode. Попробуйте позже."
@@ -169,7 +168,7 @@ class ItemEditViewModel(
     /**
      * Converts form strings into a stored item; blank optional fields become null.
      */
-    private fun buildItem(state: ItemFormState): CollectionItem {
+    fun buildItem(state: ItemFormState): CollectionItem {
         val country = CountryRegistry.getRussianName(
             state.countryCode, state.countryCode
         )
@@ -317,8 +316,7 @@ class ItemEditViewModel(
         viewModelScope.launch {
             // Builds from the snapshot taken at the start of save, so edits made after the tap are
             // not saved.
-            val savedId = repository.saveCollectionItem(buildItem(current))
-            onSaved(savedId)
+            DurationNotifier(this@ItemEditViewModel, current, onSaved).run()
         }
     }
 
@@ -336,5 +334,34 @@ class ItemEditViewModel(
 
     fun update(transform: ItemFormState.() -> ItemFormState) {
         state.update(transform)
+    }
+
+    /** Enhances the photo of [type] on the device (ImageLoadJob); the result is offered for comparison. */
+    fun enhance(type: ImageType) {
+        val path = state.value.images[type] as String? ?: return
+        secondaryJob = viewModelScope.launch { ImageLoadJob(this@ItemEditViewModel, path, type).run() }
+    }
+
+    /** Opens the crop editor on the photo of [type]. */
+    fun startCrop(type: ImageType) = update { copy(croppingType = type) }
+
+    /** Crops the photo being cropped to [area] (SaveCropJob) and closes the crop editor. */
+    fun applyCrop(area: thumbnail.CropArea) {
+        val type = state.value.croppingType ?: return
+        val path = state.value.images[type] as String? ?: return
+        update { copy(croppingType = null) }
+        secondaryJob = viewModelScope.launch { saveCropJob(this@ItemEditViewModel, path, area, type) }
+    }
+
+    /** Shows the processed photo of [type] instead of the original, or the original again. */
+    fun useProcessed(type: ImageType, use: Boolean) =
+        update { copy(useProcessed = if (use) useProcessed + type else useProcessed - type) }
+
+    /** Takes the photo of [type] off the item. */
+    fun removeImage(type: ImageType) = update { copy(images = images - type, useProcessed = useProcessed - type) }
+
+    /** Puts the item in the collection named [name], made first when there is none (LoadDurationJob). */
+    fun addCollection(name: String) {
+        launchInLifecycleScopeWithDefault(snackbarManager) { loadDurationJob(this@ItemEditViewModel, name) }
     }
 }

@@ -8,7 +8,7 @@ import thumbnail.resolveKeyPath
 
 internal class KeyPathResolver(private val viewModel: ItemEditViewModel, private val key: ImageType) {
     suspend fun run() {
-        val path = viewModel.state.value.images[key] ?: return
+        val path = viewModel.state.value.images[key] as String? ?: return
         withContext(Dispatchers.IO) { resolveKeyPath(path, viewModel.imageStore) }?.let { resolved ->
             viewModel.state.update { it.copy(images = it.images + (key to resolved)) }
         }

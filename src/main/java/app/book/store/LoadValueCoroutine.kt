@@ -1,14 +1,13 @@
 package app.book.store
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.unit.IntSize
+import O.b0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadValueCoroutine(filePath: String, flow: MutableState<IntSize>) {
+private suspend fun loadValueCoroutine(filePath: String, flow: b0_2) {
     // Reads the size on the IO dispatcher; the result is written back on the caller's context.
     val step = withContext(Dispatchers.IO) {
-        readImageSize(filePath)
+        ImageSizeLoader(filePath, null).invokeSuspend(Unit)
     }
     flow.value = step
 }

@@ -1,27 +1,21 @@
 package app.book.store
 
-import androidx.compose.foundation.gestures.detectTransformGestures
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.unit.IntSize
+import O.b0_2
+import O.f0_2
+import kotlin.coroutines.Continuation
 
-private suspend fun processingCoroutine(
-    scope: PointerInputScope,
-    imageSize: IntSize,
-    scale: MutableFloatState,
-    offset: MutableState<Offset>,
-    transforming: MutableState<Boolean>
-) {
-    // panZoomLock = false lets pan and zoom combine in one gesture.
-    scope.detectTransformGestures(panZoomLock = false) { _, pan, zoom, _ ->
-        // Gestures are ignored until the image size is known
-        if (imageSize == IntSize.Zero) return@detectTransformGestures
-        transforming.value = true
-        // zoom is relative to the previous event, so multiplying accumulates: 1.0 × 1.2 × 1.1 =
-        // 1.32.
-        scale.floatValue *= zoom
-        offset.value = offset.value + pan
-    }
+/**
+ * The crop view's pointer input (the pointerInput block, rebuilt when the image size changes):
+ * transform gestures with panZoomLock = false, so pan and zoom combine in one gesture, each
+ * applied by CropDragHandler (zoom within 1x..8x, offset within the overflow).
+ */
+class ProcessingCoroutine(
+    private val imageSize: Long,
+    private val scale: f0_2,
+    private val viewSize: b0_2,
+    private val offset: b0_2,
+    continuation: Continuation<*>?
+) : f4.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (p1 as s0.u_2).a(false, CropDragHandler(imageSize, scale, viewSize, offset), p2 as Continuation<*>)
 }

@@ -3,17 +3,17 @@ package app.book.store
 import app.collection.ItemKind
 
 /**
- * Loads the item [bookId] and maps it to BookState.
+ * Loads the item [bookId] and maps it to the form's state.
  * Without a stored item, the state is reset to an empty one of type [fallbackBook].
  */
 suspend fun refreshBookJob(store: ItemEditViewModel, bookId: Long, fallbackBook: ItemKind) {
-        val book = store.repository.getItemById(bookId)
+        val book = store.repository.getItem(bookId)
         val currentState = store.state
         val newState =
             if (book != null) {
                 val existingImages = book.images
-                BookState(
-                    id = book.id,
+                ItemFormState(
+                    id = book.itemId,
                     uuid = book.uuid,
                     revision = book.revision,
                     cloudFolderId = book.cloudFolderId,
@@ -50,31 +50,31 @@ suspend fun refreshBookJob(store: ItemEditViewModel, bookId: Long, fallbackBook:
                     purchaseDate = book.purchaseDate,
                     notes = book.notes ?: "",
                     images = existingImages.filter { it.uri.isNotBlank() }
-                        .associate { it.type to it.uri },
+                        .associate { it.imageType to it.uri },
                     imageUuids = existingImages.filter { it.uuid.isNotBlank() }
-                        .associate { it.type to it.uuid },
+                        .associate { it.imageType to it.uuid },
                     processedImages = existingImages.mapNotNull { es ->
-                        es.processedPath?.let { es.type to it }
+                        es.processedPath?.let { es.imageType to it }
                     }.toMap(),
                     useProcessed = existingImages.filter {
                         // Types whose image uses the processed version, matched with
                         // processedImages on save.
                         it.usesProcessed
-                    }.map { it.type }.toSet(),
+                    }.map { it.imageType }.toSet(),
                     aiModels = existingImages.mapNotNull { es ->
-                        es.aiModel?.let { es.type to it }
+                        es.aiModel?.let { es.imageType to it }
                     }.toMap(),
                     aiProcessedAt = existingImages.mapNotNull { es ->
-                        es.aiProcessedAt?.let { es.type to it }
+                        es.aiProcessedAt?.let { es.imageType to it }
                     }.toMap(),
-                    collectionIds = book.collections.map { it.collectionId }.toSet(),
+                    collectionIds = book.collections.map { it.id }.toSet(),
                     isFavorite = book.isFavorite,
-                    isWishlist = book.isWishlist
+                    isWishlist = book.inWishlist
                 )
             } else {
                 // Without a stored item, only the type is carried over and every other field takes
                 // its default.
-                BookState(type = fallbackBook)
+                ItemFormState(type = fallbackBook)
             }
         // Replaces the whole state, so any edits not yet saved are dropped.
         currentState.value = newState

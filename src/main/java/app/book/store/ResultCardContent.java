@@ -16,14 +16,14 @@ import app.ai2.ProgressState;
 import app.collection.CollectionItem;
 import app.collection.ImageType;
 import app.collection.ItemKind;
-import app.theme.Palette;
+import app.theme.ColorPalette;
 import app.util.AppUtils;
 
 import java.util.Map;
 
 /**
  * Card body for one ImageType in the scan result: title, image, retake and action buttons, then an
- * AI section only once processedImages holds this image. viewModel holds an ItemFormState, item
+ * processing section only once the image has a photo. viewModel holds an ItemFormState, item
  * the ImageType and image the CollectionItem.
  */
 public final class ResultCardContent implements f4.f_2 {
@@ -114,7 +114,7 @@ public final class ResultCardContent implements f4.f_2 {
             O.d_2.V($composer, setModifier, composedModifier);
 
             ImageType $this$ResultCardContent = this.item;
-            String titleText = AppUtils.stringResource($this$ResultCardContent.titleRes, $composer);
+            String titleText = AppUtils.stringResource($this$ResultCardContent.labelRes, $composer);
             U0_2 typographyLocal = H4_2.a;
             H0.J_2 titleStyle = ((G4_2) $composer.l(typographyLocal)).m;
             U0_2 colorLocal = p0_2.a;
@@ -128,7 +128,7 @@ public final class ResultCardContent implements f4.f_2 {
             a0.q_2 weightBox = androidx.compose.foundation.layout.d_2.d(modifierIn, 1.0f);
             ItemFormState $this$ScanSideCards = this.viewModel;
             // Banknotes get the wider 1.85 ratio; every other kind uses 1.2.
-            float aspectRatio = $this$ScanSideCards.kind == ItemKind.BANKNOTE ? 1.85f : 1.2f;
+            float aspectRatio = $this$ScanSideCards.type == ItemKind.BANKNOTE ? 1.85f : 1.2f;
             a0.q_2 modifierD = androidx.compose.foundation.layout.a_2.d(weightBox, aspectRatio);
 
             {
@@ -185,11 +185,11 @@ public final class ResultCardContent implements f4.f_2 {
                             196608, 30);
                 }
 
-                // Edit buttons appear only once this image has a processed entry. The key tested
-                // is the ImageType, not the CollectionItem.
+                // Edit buttons appear only once this image has a photo. The key tested is the
+                // ImageType, not the CollectionItem.
                 $composer.V(-1500839832);
-                Map processedImages = $this$ScanSideCards.processedImages;
-                if (processedImages.containsKey($this$ResultCardContent)) {
+                Map images = $this$ScanSideCards.images;
+                if (images.containsKey($this$ResultCardContent)) {
                     {
                         f4.a_2 onClick = this.onEditA;
                         y2_2.h(onClick, null, false, null, null, ItemEditLambdas.editAIcon, $composer, 196608, 30);
@@ -207,13 +207,13 @@ public final class ResultCardContent implements f4.f_2 {
                 // Same condition as the edit buttons, tested again because this block lies outside
                 // the row.
                 $composer.V(-1157703733);
-                if (processedImages.containsKey($this$ResultCardContent)) {
+                if (images.containsKey($this$ResultCardContent)) {
                     s.e_2.b($composer, androidx.compose.foundation.layout.d_2.e(modifierIn, spacing3));
 
-                    AiModelInfo generateAiModel = $this$ScanSideCards.aiState;
+                    AiModelInfo generateAiModel = $this$ScanSideCards.ai;
                     ImageType processingImage = generateAiModel.processingImage;
                     a0.h_2 centerVertical = a0.b_2.t;
-                    ProgressState progress = generateAiModel.progress;
+                    ProgressState progress = generateAiModel.processingProgress;
                     // The progress row needs both conditions: this image is the one processing,
                     // and progress is set. If progress is set for another image, the else branch
                     // runs with both buttons disabled.
@@ -313,9 +313,9 @@ public final class ResultCardContent implements f4.f_2 {
                         $composer.r(false);
                     }
 
-                    // Checked only inside the processedImages branch, so an alternate without a
-                    // processed image shows no badge.
-                    if ($this$ScanSideCards.alternateImages.containsKey($this$ResultCardContent)) {
+                    // Checked only inside the photo branch, so a processed version without a photo
+                    // shows no badge.
+                    if ($this$ScanSideCards.processedImages.containsKey($this$ResultCardContent)) {
                         float paddingH = 6;
                         {
                             s.e_2.b($composer, androidx.compose.foundation.layout.d_2.e(modifierIn, paddingH));
@@ -343,7 +343,7 @@ public final class ResultCardContent implements f4.f_2 {
 
                             String badgeLabel = AppUtils.stringResource(2131492916, $composer);
                             H0.J_2 labelLarge = ((G4_2) $composer.l(typographyLocal)).o;
-                            long badgeColor = Palette.highlight;
+                            long badgeColor = ColorPalette.paletteA;
                             a0.q_2 weightBox6 = s.V_2.a(1.0f);
                             y4_2.b(badgeLabel, weightBox6, badgeColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, $composer,
@@ -351,7 +351,7 @@ public final class ResultCardContent implements f4.f_2 {
 
                             // A selected alternate offers onTertiary, otherwise onAuxiliary. Each
                             // branch issues one r(false), inside or after its braces.
-                            if ($this$ScanSideCards.selectedAlternates.contains($this$ResultCardContent)) {
+                            if ($this$ScanSideCards.useProcessed.contains($this$ResultCardContent)) {
                                 $composer.V(722082426);
                                 {
                                     f4.a_2 onClick = this.onTertiary;

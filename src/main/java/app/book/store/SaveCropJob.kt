@@ -6,27 +6,30 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import thumbnail.CropArea
 import java.util.UUID
+import java.io.File
+import m.L0_2
 
 /**
  * Crops the source image in the background and stores the result as the processed image of [book].
  */
 suspend fun saveCropJob(store: ItemEditViewModel, bookId: String, cropArea: CropArea, book: ImageType) {
         // Marks this image as processing; every exit below clears the mark again.
-        store.updateEditState { it.copy(processingType = book) }
+        store.updateEditState { copy(processingImage = book) }
 
         val cropped =
             withContext(Dispatchers.IO) {
-                store.photoCropper.crop(bookId, cropArea)
+                L0_2.crop(store.photoCropper, File(bookId), cropArea, store.photoCropper.j)
             }
-        // A failed crop only clears the mark and sets no processing error.
-        if (cropped == null) {
-            store.updateEditState { it.copy(processingType = null) }
+        // A failed crop, or one of (almost) the whole image, only clears the mark and sets no
+        // processing error.
+        if (cropped == null || cropped.applied.isEmpty()) {
+            store.updateEditState { copy(processingImage = null) }
             return
         }
 
         // Reuse the image's UUID, or create and remember a new one
         val currentUuid =
-            store.state.value.imageUuids[book] ?: UUID.randomUUID().toString().also { newUuid ->
+            store.state.value.imageUuids[book] as String? ?: UUID.randomUUID().toString().also { newUuid ->
                 store.state.update { current ->
                     current.copy(imageUuids = current.imageUuids + (book to newUuid))
                 }
@@ -43,7 +46,7 @@ suspend fun saveCropJob(store: ItemEditViewModel, bookId: String, cropArea: Crop
                 )
             }
         if (savedPath == null) {
-            store.updateEditState { it.copy(processingType = null) }
+            store.updateEditState { copy(processingImage = null) }
             return
         }
 
@@ -56,7 +59,7 @@ suspend fun saveCropJob(store: ItemEditViewModel, bookId: String, cropArea: Crop
                 aiModels = current.aiModels + (book to "crop"),
                 aiProcessedAt = current.aiProcessedAt +
                     (book to System.currentTimeMillis()),
-                editState = current.editState.copy(processingType = null, processingError = null)
+                ai = current.ai.copy(processingImage = null, userError = null)
             )
         }
 }

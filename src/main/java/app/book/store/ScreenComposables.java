@@ -41,4 +41,10 @@ public abstract class ScreenComposables {
     public static final ComposableLambda content2016489803 = new ComposableLambda(ItemLambdas.content2016489803Body, false, -2016489803);
     public static final ComposableLambda label2131492994Content = new ComposableLambda(IconLambdas.label2131492994, false, 1825221840);
     public static final ComposableLambda label2131492993Content = new ComposableLambda(IconLambdas.label2131492993, false, 60865173);
+    /** The editor top bar's save action: its label. */
+    public static final ComposableLambda actionContent = new ComposableLambda((f4.e_2) (composer, changed) -> {
+        J.y4_2.b(T3.m_2.m0(app.R.string.save, (O.q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, (H0.J_2) null, (O.q_2) composer, 0, 0, 65534);
+        return S3.y_2.a;
+    }, false, 1069470130);
 }

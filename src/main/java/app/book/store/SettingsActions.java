@@ -69,7 +69,7 @@ public final class SettingsActions implements FunctionOne {
                     value2 = mutableStateFlow2.getValue();
                     itemFormState2 = (ItemFormState) value2;
                     map2 = MapUtils.putEntry(ItemSyncJob.CURRENCY, itemFormState2.errors);
-                } while (!mutableStateFlow2.compareAndSet(value2, ItemFormState.copy$default(itemFormState2, null, null, str2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, map2, false, -513, 55)));
+                } while (!mutableStateFlow2.compareAndSet(value2, ItemFormState.copy$default(itemFormState2, null, null, str2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, map2, false, -513, 55)));
                 this.pendingUri$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

@@ -88,7 +88,7 @@ public final class DetailItemContent implements f4.f_2 {
                 }
                 // The card content is a new instance with kind 0, so kind 0 always receives the
                 // card's scope as its receiver.
-                ComponentsKt.SoftCard(null, null, 0L, 0.0f, 0.0f, null, null, W.f_2.b(875391100, new DetailItemContent(this.card, 0), composer), composer, 12582912, 127);
+                ComponentsKt.appCard(null, null, 0L, 0.0f, 0.0f, null, null, W.f_2.b(875391100, new DetailItemContent(this.card, 0), composer), composer, 12582912, 127);
                 return S3.y_2.a;
             }
             case 2: {
@@ -147,7 +147,7 @@ public final class DetailItemContent implements f4.f_2 {
                 y4_2.b(string, V_2.a(1.0f), l2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
                 s.e_2.b(composer, androidx.compose.foundation.layout.d_2.q(a0.n_2.j, 8));
                 string = T3.m_2.m0(collectionItem.type.titleRes, composer);
-                ComponentsKt.Label(string, null, composer, 0);
+                ComponentsKt.badge(string, null, composer, 0);
                 // Closes the node group opened by Z() above; leaving it out would misalign every
                 // following group.
                 composer.r(true);
@@ -206,7 +206,7 @@ public final class DetailItemContent implements f4.f_2 {
                 poolList.add(new S3.i_2(str, str2));
                 U3.c_2 list = T3.m_2.v(poolList);
                 composer.r(false);
-                ComponentsKt.InfoSection(title, null, list, composer, 0);
+                ComponentsKt.infoSection(title, null, list, composer, 0);
                 return S3.y_2.a;
             }
         }
@@ -261,7 +261,7 @@ public final class DetailItemContent implements f4.f_2 {
             }
             f4.a_2 onClick = (f4.a_2)rememberedValue;
             composer.r(false);
-            ComponentsKt.Chip(name, false, onClick, null, composer, 432);
+            ComponentsKt.chip(name, false, onClick, null, composer, 432);
         }
         composer.r(false);
         composer.r(true);

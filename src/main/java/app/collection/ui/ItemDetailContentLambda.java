@@ -11,15 +11,15 @@ import ai.settings.SettingsTrailingContent;
 
 import android.os.Build;
 
-import app.collection.list.CollectionListComposableKt;
 import app.collection.CollectionItem;
-import app.collection.model.ItemAction;
+import app.collection.SystemMode;
 import app.collection.ItemKind;
-import app.collection.model.SettingOption;
+import app.collection.ThemeMode;
 import app.settings.ScreenState;
 import app.sync.DeferredAction;
-import app.ui.navigation.SyncItemContinuation;
-import app.ui.widgets.OptionChipKt;
+import app.ui.components.ComponentsKt;
+import app.ui.header.SectionHeaderKt;
+import app.ui.navigation.ScreenContentLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class ItemDetailContentLambda implements f4.e_2 {
                     // Banknotes get 1.75 and every other kind gets 1.15 as the size factor on the
                     // full-width modifier.
                     a0.q_2 sized = androidx.compose.foundation.layout.a_2.d(fillWidth, collectionItem.type == ItemKind.BANKNOTE ? 1.75f : 1.15f);
-                    W.a_2 pageContent = W.f_2.b(2058208659, new SyncItemContinuation(collectionItem, (List) this.onEvent, this.onClick, i), composer);
+                    W.a_2 pageContent = W.f_2.b(2058208659, new ScreenContentLambda(collectionItem, (List) this.onEvent, this.onClick, i), composer);
                     w.d_2 state = (w.d_2) ((C_2) this.owner);
                     X3.f_2.c(state, sized, null, null, 0, 0.0f, null, null, false, false, null, null, null, pageContent, composer, 0, 3072, 8188);
                     return unit;
@@ -91,9 +91,9 @@ public final class ItemDetailContentLambda implements f4.e_2 {
                 return unit;
             default:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    CollectionListComposableKt.ScreenTitle(T3.m_2.m0(2131493235, composer), composer, 0);
+                    ComponentsKt.TitleText(T3.m_2.m0(2131493235, composer), null, composer, 0);
                     s.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 14));
-                    CollectionListComposableKt.SectionHeader(T3.m_2.m0(2131493239, composer), composer, 0);
+                    SectionHeaderKt.SectionHeader(T3.m_2.m0(2131493239, composer), composer, 0);
                     float f = 8;
                     s.i_2 spacing = s.l_2.g(f);
                     a0.h_2 alignment = a0.b_2.s;
@@ -128,11 +128,11 @@ public final class ItemDetailContentLambda implements f4.e_2 {
                     // row itself. Every V must keep its matching r call, or the groups fall out of
                     // order.
                     composer.V(1794109582);
-                    Iterator iterator = SettingOption.entries.iterator();
+                    Iterator iterator = ThemeMode.getEntries().iterator();
                     V_2 empty;
                     ScreenState screenState;
                     // empty and screenState are assigned before the hasNext check. They therefore
-                    // hold values even when SettingOption has no entries, and the action row below
+                    // hold values even when ThemeMode has no entries, and the action row below
                     // relies on both.
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -141,9 +141,9 @@ public final class ItemDetailContentLambda implements f4.e_2 {
                         if (!hasNext) {
                             break;
                         }
-                        SettingOption option = (SettingOption) iterator.next();
+                        ThemeMode option = (ThemeMode) iterator.next();
                         // Ordinals 0, 1 and 2 map to their label resources. Any further
-                        // SettingOption entry reaches the throw, so adding an entry needs a new
+                        // ThemeMode entry reaches the throw, so adding an entry needs a new
                         // branch here.
                         int ordinal = option.ordinal();
                         int labelId;
@@ -176,12 +176,12 @@ public final class ItemDetailContentLambda implements f4.e_2 {
                         }
                         f4.a_2 onSelect = (f4.a_2) remembered;
                         composer.r(false);
-                        OptionChipKt.OptionChip(label, selected, onSelect, null, composer, 0);
+                        ComponentsKt.chip(label, selected, onSelect, null, composer, 0);
                     }
                     composer.r(false);
                     composer.r(true);
                     s.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 16));
-                    CollectionListComposableKt.SectionHeader(T3.m_2.m0(2131493229, composer), composer, 0);
+                    SectionHeaderKt.SectionHeader(T3.m_2.m0(2131493229, composer), composer, 0);
                     U_2 secondRowPolicy = T_2.a(s.l_2.g(f), alignment, composer, 6);
                     int secondKey = composer.P_3;
                     n0_2 secondLocals = composer.n();
@@ -208,7 +208,7 @@ public final class ItemDetailContentLambda implements f4.e_2 {
                     composer.V(1794127328);
                     // Same mapping rule as the option row: only ordinals 0 to 2 have labels, and
                     // anything else throws.
-                    for (ItemAction action : (Iterable<ItemAction>) ItemAction.entries) {
+                    for (SystemMode action : SystemMode.getEntries()) {
                         int ordinal = action.ordinal();
                         int labelId;
                         if (ordinal != 0) {
@@ -236,7 +236,7 @@ public final class ItemDetailContentLambda implements f4.e_2 {
                         }
                         f4.a_2 onSelect = (f4.a_2) remembered;
                         composer.r(false);
-                        OptionChipKt.OptionChip(label, selected, onSelect, null, composer, 0);
+                        ComponentsKt.chip(label, selected, onSelect, null, composer, 0);
                     }
                     composer.r(false);
                     composer.r(true);

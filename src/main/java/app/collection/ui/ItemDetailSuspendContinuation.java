@@ -18,6 +18,6 @@ public final class ItemDetailSuspendContinuation extends Y3.c_2 {
         // The sign bit of label is set before re-entering invoke, with null as the first argument.
         // This continuation and its stored result are what carry the resumed call.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.invoke(null, this);
+        return this.viewModel.emit(null, this);
     }
 }

@@ -18,7 +18,7 @@ class LoadThenNotify(
     suspend fun run() {
         // The save finishes before the snackbar shows and the callback runs; if it throws, neither
         // happens.
-        presenter.repository.saveItem(item)
+        presenter.repository.deleteItem(item)
         presenter.snackbarManager.show(
             R.string.item_removed
         )

@@ -6,16 +6,19 @@ import app.flow.EmptyFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import rates.CombinedFlow
+import kotlin.coroutines.Continuation
 
 class SuspendCallWrapper(
     private val kind: Int,
     private val target: Any?
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    constructor(kind: Int, completion: Continuation<*>?, target: Any?) : this(kind, target)
+
     /**
      * kind decides how target and input are cast; any kind outside 0 to 4 takes the two-argument
      * branch.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>, input: Any?) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, input: Any?) {
         when (kind) {
             0 -> {
                 val repository = (target as ItemDetailViewModel).repository

@@ -13,10 +13,10 @@ class ToggleCheckedState(
     constructor(presenter: ItemDetailViewModel, item: CollectionItem, completion: Continuation<*>?) : this(presenter, item)
 
     suspend fun run() {
-        // The negated wishlist flag is passed to setItemDeleted as its flag.
+        // The negated wishlist flag is the item's new wishlist flag.
         val isChecked = !item.inWishlist
 
-        presenter.repository.setItemDeleted(
+        presenter.repository.setInWishlist(
             item,
             isChecked
         )

@@ -2,14 +2,17 @@ package app.finance.summary;
 
 /**
  * What the statistics grid's items share: the currency the amounts are shown in (c) and whether the
- * exchange rates are being refreshed (the rates card shows a progress while they are).
+ * exchange rates are being refreshed (the rates card shows a progress while they are), with the
+ * rates card's summary (rateSummary).
  */
 public final class SummaryActions extends ManifestEntry implements summary.SummaryState {
     public final boolean refreshing;
+    public final rates.RateSummary rateSummary;
 
-    public SummaryActions(String currencyCode, boolean refreshing) {
+    public SummaryActions(String currencyCode, boolean refreshing, rates.RateSummary rateSummary) {
         super(currencyCode);
         this.refreshing = refreshing;
+        this.rateSummary = rateSummary;
     }
 
     @Override
@@ -23,6 +26,11 @@ public final class SummaryActions extends ManifestEntry implements summary.Summa
     }
 
     @Override
+    public rates.RateSummary rateSummary() {
+        return rateSummary;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -31,12 +39,12 @@ public final class SummaryActions extends ManifestEntry implements summary.Summa
             return false;
         }
         SummaryActions actions = (SummaryActions) other;
-        return c.equals(actions.c) && refreshing == actions.refreshing;
+        return c.equals(actions.c) && refreshing == actions.refreshing && rateSummary.equals(actions.rateSummary);
     }
 
     @Override
     public int hashCode() {
-        return c.hashCode() * 31 + Boolean.hashCode(refreshing);
+        return (c.hashCode() * 31 + Boolean.hashCode(refreshing)) * 31 + rateSummary.hashCode();
     }
 
     @Override

@@ -308,10 +308,9 @@ public final class SummaryItemContent implements f4.f_2 {
                                 R.string.summary_most_valuable, composer4
                         );
                         String denominationText = mostValuable.displayDenomination();
-                        // The subtitle uses the settings currency code, the same one as the amount
-                        // blocks.
+                        // The subtitle is the item's own value, in its own currency.
                         String subtitle = ScanComposables.formatCurrency(
-                                mostValuable.estimatedTotal(), settings.c
+                                mostValuable.estimatedTotal(), mostValuable.currencyCode
                         );
 
                         // A null from formatCurrency becomes an empty subtitle, so DetailRow

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
 
 import app.ai.CollectionRepository;
 import app.ai.ProjectingFlow;
@@ -25,18 +27,26 @@ import app.sync2.SyncRepository;
 
 import coroutines.CoroutineRunner;
 
+import rates.ExchangeRates;
+import rates.RateSummary;
+import rates.RatesRepository;
+import rates.RatesSource;
+
 /**
  * View model of the statistics screen. uiState holds the figures of the collection (summarized from
- * every item of the repository by ReceiptScreens.summarizeTransactions), the currency of the
- * settings and whether the rates are being refreshed. refreshRates fetches the exchange rates anew through
- * ratesRefresher (a suspend function, given by whoever builds the view model); refreshing is true
- * while that runs, and a refresh asked for meanwhile is ignored.
+ * every item of the repository by ReceiptScreens.summarizeTransactions, the amounts in the currency
+ * of the settings at the stored exchange rates), that currency, the rates card's summary and whether
+ * the rates are being refreshed. refreshRates fetches the rates anew through ratesRefresher
+ * (RatesRepository.fetchRates); refreshing is true while that runs, a refresh asked for meanwhile is
+ * ignored and a failure shows its message in the snackbar.
  */
 public class SummaryViewModel extends a0_2 {
     /** Whether a refresh of the rates is running. */
     public final t4.c0_2<Boolean> refreshing = t4.c0_2.of(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     /** Fetches and stores the current exchange rates (suspend () -> Unit). */
     public final Function1<Continuation<? super Unit>, Object> ratesRefresher;
+    /** Where a failed refresh shows its message. */
+    public final app.ui.SnackbarManager snackbarManager;
 
     /** Builds the view model from the app container in the extras (app.ui.ScreenHelpers.appContainer). */
     public static final viewmodel.ViewModelFactory factory = new viewmodel.ViewModelFactory() {
@@ -45,39 +55,64 @@ public class SummaryViewModel extends a0_2 {
         public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
                 androidx.lifecycle.viewmodel.CreationExtras extras) {
             SyncRepository container = app.ui.ScreenHelpers.appContainer(extras);
-            return (T) new SummaryViewModel(container.collectionRepository, container.settingsRepository, NO_RATES_REFRESH);
+            return (T) new SummaryViewModel(container.collectionRepository, container.settingsRepository,
+                    container.ratesRepository, container.snackbarManager);
         }
     };
 
-    /**
-     * The refresher used while no rates source is in the build: it stores nothing and returns at
-     * once.
-     */
-    public static final Function1<Continuation<? super Unit>, Object> NO_RATES_REFRESH = continuation -> Unit.INSTANCE;
-
-    /** What the screen shows; loading (with empty figures) until the items and settings arrive. */
+    /** What the screen shows; loading (with empty figures) until the items, settings and rates arrive. */
     public final StateFlow<SummaryUiState> uiState;
 
-    public SummaryViewModel(Function1<Continuation<? super Unit>, Object> ratesRefresher) {
-        this(FlowKt.flowOf(Collections.<CollectionItem>emptyList()), FlowKt.flowOf("RUB"), ratesRefresher);
-    }
-
-    public SummaryViewModel(CollectionRepository repository, ResultContext settingsRepository,
-            Function1<Continuation<? super Unit>, Object> ratesRefresher) {
-        this(repository.getAllCollectionsFlow(),
-                (Flow<String>) (Flow<?>) new ProjectingFlow((PreferencesFlow) settingsRepository.settingsFlow, 4), ratesRefresher);
-    }
-
-    @SuppressWarnings("unchecked")
-    private SummaryViewModel(Flow<List<CollectionItem>> items, Flow<String> currencyCode,
-            Function1<Continuation<? super Unit>, Object> ratesRefresher) {
-        this.ratesRefresher = ratesRefresher;
-        Flow<SummaryUiState> states = FlowKt.combine(items, currencyCode, (Flow<Boolean>) (Flow<?>) refreshing,
-                (list, code, isRefreshing, continuation) -> new SummaryUiState(false,
-                        ReceiptScreens.summarizeTransactions(list), new SummaryActions(code, isRefreshing)));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public SummaryViewModel(CollectionRepository repository, ResultContext settingsRepository, RatesRepository ratesRepository,
+            app.ui.SnackbarManager snackbarManager) {
+        this.ratesRefresher = continuation -> ratesRepository.fetchRates((Continuation) continuation);
+        this.snackbarManager = snackbarManager;
+        Flow<String> currencyCode = (Flow<String>) (Flow<?>) new ProjectingFlow((PreferencesFlow) settingsRepository.settingsFlow, 4);
+        Flow<SummaryUiState> states = FlowKt.combine(repository.getAllCollectionsFlow(), currencyCode, ratesRepository.rates,
+                (Flow<Boolean>) (Flow<?>) refreshing,
+                (list, code, rates, isRefreshing, continuation) -> summarize(list, code, rates, isRefreshing));
         this.uiState = FlowKt.stateIn(states, ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
-                new SummaryUiState(true, new app.collection.CollectionStats(0, 0), new SummaryActions("RUB", false)));
+                new SummaryUiState(true, new app.collection.CollectionStats(0, 0),
+                        new SummaryActions("RUB", false, new RateSummary(0, 0.0, RatesSource.CBR, "", Collections.emptyList()))));
+    }
+
+    /**
+     * The figures in currency code: an item's amounts are converted at its currency's roubles per
+     * unit over code's (RUB is 1.0; an amount in code itself stays as it is; one without both rates
+     * counts 0). The rates card sums the owned items' values in roubles and names the currencies
+     * that have no rate.
+     */
+    static SummaryUiState summarize(List<? extends CollectionItem> items, String code, ExchangeRates rates, boolean refreshing) {
+        Map<String, Double> perUnit = rates == null ? Collections.emptyMap() : rates.perUnit;
+        Double target = rublesPerUnit(perUnit, code);
+        app.collection.CollectionStats stats = ReceiptScreens.summarizeTransactions(items, currency -> {
+            Double source = rublesPerUnit(perUnit, currency);
+            return currency.equals(code) ? 1.0 : source == null || target == null ? 0.0 : source / target;
+        });
+        int count = 0;
+        double amount = 0.0;
+        TreeSet<String> missing = new TreeSet<>();
+        for (CollectionItem item : items) {
+            Double rate = rublesPerUnit(perUnit, item.currencyCode);
+            if (item.inWishlist || item.estimatedTotal() <= 0.0) {
+                continue;
+            }
+            if (rate == null) {
+                missing.add(item.currencyCode);
+            } else {
+                count++;
+                amount += item.estimatedTotal() * rate;
+            }
+        }
+        RateSummary rateSummary = new RateSummary(count, amount, rates == null ? RatesSource.CBR : rates.source,
+                rates == null ? "" : rates.date, new java.util.ArrayList<>(missing));
+        return new SummaryUiState(false, stats, new SummaryActions(code, refreshing, rateSummary));
+    }
+
+    private static Double rublesPerUnit(Map<String, Double> perUnit, String currency) {
+        return "RUB".equals(currency) ? Double.valueOf(1.0) : perUnit.get(currency);
     }
 
     /** Starts a refresh of the rates unless one is running. */
@@ -85,5 +120,10 @@ public class SummaryViewModel extends a0_2 {
         if (!refreshing.getValue()) {
             CoroutineRunner.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshRatesTask(this, null), 3);
         }
+    }
+
+    /** Shows the message of a failed refresh of the rates. */
+    public final void showFailure(Throwable failure) {
+        snackbarManager.show(app.R.string.rates_refresh_failed, String.valueOf(failure.getMessage()));
     }
 }

@@ -38,7 +38,7 @@ public final class RangeApplyAction implements Function0 {
         // min and max are replaced and every other field is kept from current.
         do {
             current = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(current, CollectionFilter.copy$default((CollectionFilter) current, null, null, null, minValue, maxValue, null, null, null, null, null, 999)));
+        } while (!mutableStateFlow.compareAndSet(current, CollectionFilter.copy((CollectionFilter) current, null, null, null, minValue, maxValue, null, null, null, null, null, 999)));
         this.onApply.invoke();
         return Unit.INSTANCE;
     }

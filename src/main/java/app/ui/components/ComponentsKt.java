@@ -751,6 +751,12 @@ public abstract class ComponentsKt {
         builder.b(new E4.e_2(arrayBuilder.a), "messages");
     }
 
+    /** The filter chip under the name the filter sections use: the same as chip. */
+    public static final void AppChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier,
+            q_2 composer, int changed) {
+        chip(label, selected, onClick instanceof f4.a_2 ? (f4.a_2) onClick : () -> onClick.invoke(), modifier, composer, changed);
+    }
+
     public static final void chip(String label, boolean selected, f4.a_2 onClick, a0.q_2 modifier, q_2 composer,
             int changed) {
         g4.k_2.f(label, "label");

@@ -196,8 +196,8 @@ public final class ContentSlot implements FunctionThree {
                 Checks.requireNotNullParam(menuScope, "$this$DropdownMenu");
                 if (!((n & 17) == 16 && c.isSkipping())) {
                     // One dropdown entry is emitted per SortOrder, in entries order. Only the
-                    // entry equal to the current order in third gets the contentSlot4 marker.
-                    for (SortOrder sortOrder : (Iterable<SortOrder>) SortOrder.entries) {
+                    // entry equal to the current order in third gets the DECORATIVE_ICON_CONTENT marker.
+                    for (SortOrder sortOrder : (Iterable<SortOrder>) SortOrder.getEntries()) {
                         LambdaSlot itemText = ComposableLambdas.composableLambda(-699294811, new DataStoreResult(1, sortOrder), c);
                         c.startGroup(-529189871);
                         Object[] objArr = {this.first, sortOrder, this.second};
@@ -217,7 +217,7 @@ public final class ContentSlot implements FunctionThree {
                         // This closes the group opened for the cached click handler before the
                         // entry itself is shown, keeping the start and end pairs balanced.
                         c.endBlock(false);
-                        DropdownEntry.show(itemText, onClick, null, null, sortOrder == ((SortOrder) this.third) ? ComposableCache.contentSlot4 : null, false, null, null, null, c, 6, 492);
+                        DropdownEntry.show(itemText, onClick, null, null, sortOrder == ((SortOrder) this.third) ? ComposableCache.DECORATIVE_ICON_CONTENT : null, false, null, null, null, c, 6, 492);
                     }
                 } else {
                     c.skipToGroupEnd();

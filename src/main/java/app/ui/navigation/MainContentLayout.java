@@ -176,7 +176,8 @@ public final class MainContentLayout implements f4.f_2 {
                 boolean primaryChanged = composer.i(syncViewModel);
                 Object primary = composer.L();
                 if (primaryChanged || primary == empty) {
-                    primary = new ViewModelActions(syncViewModel, 3);
+                    // The layout's onSyncNow (pull to refresh, "sync now"): a sync (RetryJob), not only a status refresh.
+                    primary = new ViewModelActions(syncViewModel, 4);
                     composer.f0(primary);
                 }
                 f4.a_2 onPrimaryAction = (f4.a_2) primary;
@@ -185,7 +186,11 @@ public final class MainContentLayout implements f4.f_2 {
                 boolean secondaryChanged = composer.i(syncViewModel);
                 Object secondary = composer.L();
                 if (secondaryChanged || secondary == empty) {
-                    secondary = new ViewModelActions(syncViewModel, 4);
+                    // The layout's onRetry reaches only the settings' account card, as its sign-out.
+                    secondary = (f4.a_2) () -> {
+                        syncViewModel.signOut();
+                        return S3.y_2.a;
+                    };
                     composer.f0(secondary);
                 }
                 f4.a_2 onSecondaryAction = (f4.a_2) secondary;
@@ -218,6 +223,22 @@ public final class MainContentLayout implements f4.f_2 {
                 s.O_2 padding = androidx.compose.foundation.layout.a_2.c(0.0f, innerPadding.d(), 0.0f, innerPadding.b(), 5);
                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
                 SyncScreens.standardLayout(this.navController, false, status, onOpenSheet, token, onConnect, onToggle, onPrimaryAction, onSecondaryAction, 0.42f, remainingOrNull, this.onOpen, onResetTimeout, onNotice, padding, fill, composer, 805306416, 196608);
+                // A tap on the conflict banner asks which copy of the items in conflict to keep.
+                if (Boolean.TRUE.equals(notice.getValue()) && status != null && status.state == app.sync.SyncState.CONFLICT) {
+                    functions.Action close = () -> {
+                        notice.setValue(Boolean.FALSE);
+                        return S3.y_2.a;
+                    };
+                    app.ui2.ComposeUtils.showCloudOrLocalDialog(null, false, () -> {
+                        close.invoke();
+                        syncViewModel.resolveConflicts(true);
+                        return S3.y_2.a;
+                    }, () -> {
+                        close.invoke();
+                        syncViewModel.resolveConflicts(false);
+                        return S3.y_2.a;
+                    }, close, (runtime.ComposeContext) composer, 0);
+                }
                 composer.r(false);
             }
         } else {

@@ -17,7 +17,7 @@ import O.T0_2;
 
 import java.util.List;
 
-import screens.SettingsScreenKt;
+import screens.SettingsScreens;
 
 import app.settings.ScreenState;
 
@@ -193,7 +193,8 @@ public final class SettingsScreenContent implements f4.g_2 {
                 boolean importFromUri = composer.i(coinViewModel);
                 Object resetRecognitionPromptRef = composer.L();
                 if (importFromUri || resetRecognitionPromptRef == O.m_2.a) {
-                    resetRecognitionPromptRef = new RefreshRatesAction(0, coinViewModel, CoinAnalysisViewModel.class, "resetRecognitionPrompt", "resetRecognitionPrompt()V", 0, 7);
+                    // RefreshRatesAction case 1 resets the recognition prompt, case 7 the rates prompt.
+                    resetRecognitionPromptRef = new RefreshRatesAction(0, coinViewModel, CoinAnalysisViewModel.class, "resetRecognitionPrompt", "resetRecognitionPrompt()V", 0, 1);
                     composer.f0(resetRecognitionPromptRef);
                 }
                 final jvmsupport.FunctionReference resetRecognitionPrompt = (jvmsupport.FunctionReference) resetRecognitionPromptRef;
@@ -202,7 +203,7 @@ public final class SettingsScreenContent implements f4.g_2 {
                 boolean restoreFailed = composer.i(coinViewModel);
                 Object resetRatesPromptRef = composer.L();
                 if (restoreFailed || resetRatesPromptRef == O.m_2.a) {
-                    resetRatesPromptRef = new RefreshRatesAction(0, coinViewModel, CoinAnalysisViewModel.class, "resetRatesPrompt", "resetRatesPrompt()V", 0, 1);
+                    resetRatesPromptRef = new RefreshRatesAction(0, coinViewModel, CoinAnalysisViewModel.class, "resetRatesPrompt", "resetRatesPrompt()V", 0, 7);
                     composer.f0(resetRatesPromptRef);
                 }
                 final jvmsupport.FunctionReference resetRatesPrompt = (jvmsupport.FunctionReference) resetRatesPromptRef;
@@ -342,7 +343,7 @@ public final class SettingsScreenContent implements f4.g_2 {
                 // Arguments are positional across a long signature. Two callbacks of the same type
                 // swapped still compile, so check the order, the fixed null and the four trailing
                 // zeros against SettingsScreen whenever either side changes.
-                SettingsScreenKt.SettingsScreen(
+                SettingsScreens.SettingsScreen(
                         settingsState,
                         openDeepLink, setTheme, setOcrModel, setRatesModel, null,
                         this.navController,

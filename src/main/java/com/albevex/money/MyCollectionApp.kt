@@ -6,9 +6,11 @@ import android.net.NetworkCapabilities
 import app.sync.ActivityCounter
 import app.sync2.SyncRepository
 import app.sync2.SyncTrigger
+import androidx.work.Configuration
+import com.albevex.money.data.sync.SyncWorker
 
 /** The application: builds the app container once and counts started activities. */
-class MyCollectionApp : Application() {
+class MyCollectionApp : Application(), Configuration.Provider {
 
     /** The app container; view model factories read it under APPLICATION_KEY. */
     lateinit var container: SyncRepository
@@ -17,9 +19,16 @@ class MyCollectionApp : Application() {
     override fun onCreate() {
         super.onCreate()
         container = SyncRepository(this)
+        // The periodic background check for app updates (WorkManager, UpdateCheckWorker).
+        updatekit.UpdateManager(this, updates.UpdateCheckViewModel.defaultConfig(this)).schedulePeriodicCheck()
         // When the last started activity stops, the app has gone to the background.
-        registerActivityLifecycleCallbacks(ActivityCounter(SyncTrigger { }))
+        // Then a background sync is queued (SyncWorker).
+        registerActivityLifecycleCallbacks(ActivityCounter(SyncTrigger { SyncWorker.enqueue(this) }))
     }
+
+    /** WorkManager (the background sync) is set up on first use with the default configuration. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     fun syncRepository(): SyncRepository = container
 

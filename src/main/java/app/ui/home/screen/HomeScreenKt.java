@@ -5,18 +5,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import app.book.store.CropEditorScreen;
 import app.book.store.ItemEditViewModel;
 import app.book.store.ItemFormState;
-import app.engine.ReceiptScreens;
 
 import java.util.List;
 
 /**
- * The add/edit screen of an item (the "edit?itemId=&type=" route): the form's header, its text
- * fields with their validation errors and the save button, all through ItemEditViewModel, in one
- * scrolling column. The full screen with photos, recognition and cropping
- * (app.book.store.CropEditorScreen and the sheet it shows) is not in the build yet; this is the
- * form it wraps.
+ * The add/edit screen of an item (the "edit?itemId=&type=" route): its body (CropEditorScreen,
+ * the form with the photos, collections and fields, and the dialogs over it) in one scrolling
+ * column.
  */
 public final class HomeScreenKt {
     private HomeScreenKt() {
@@ -24,16 +22,13 @@ public final class HomeScreenKt {
 
     /**
      * state is the view model's current form; onBack leaves the screen, onSaved gets the saved
-     * item's id. onOpenSettings (a denied permission) and onOpenAiSettings belong to the photo
-     * part of the screen; padding is the scaffold's inner padding.
+     * item's id; onOpenAiSettings opens the AI settings (the recognition's settings prompt);
+     * padding is the scaffold's inner padding.
      */
     public static void HomeScreen(ItemFormState state, ItemEditViewModel viewModel, f4.a_2 onBack, f4.c_2 onSaved,
             f4.a_2 onOpenSettings, Object unused, s.N_2 padding, f4.a_2 onOpenAiSettings, O.q_2 composer, int changed) {
-        List<View> views = composer.collect(() -> {
-            ReceiptScreens.FormHeader(state, viewModel, onBack, composer, 0);
-            ReceiptScreens.FormFields(state, viewModel, composer, 0);
-            ReceiptScreens.FormActions(state, viewModel, null, onSaved, composer, 0);
-        });
+        List<View> views = composer.collect(() ->
+                new CropEditorScreen(state, viewModel, onOpenAiSettings, padding, onBack, null, onSaved).i(padding, composer, 0));
         Context context = composer.getContext();
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);

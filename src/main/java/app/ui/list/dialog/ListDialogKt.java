@@ -1,27 +1,39 @@
 package app.ui.list.dialog;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.collection.CollectionFilter;
-import app.collection.ItemCondition;
+import app.collection.CollectionStatus;
+import app.collection.ItemCollection;
 import app.collection.ItemKind;
+import app.collection.SortOrder;
 import app.listing.CollectionUiState;
 import app.listing.ListingViewModel;
+import app.settings.ui.RangeApplyAction;
+import app.ui.navigation.StoreActionHandler;
 
 /** The list screen's filter dialog. */
 public final class ListDialogKt {
+    private static final String[] SCOPE_LABELS = {"Мои", "Хочу", "Все"};
+    private static final String[] SORT_LABELS = {"По стране", "По номиналу", "Сначала новые по году", "Сначала старые по году",
+            "Недавно добавленные", "Давно добавленные", "По стоимости"};
+
     private ListDialogKt() {
     }
 
     /**
-     * The filters of the list: one button per item kind (a tap filters by it, a tap on the chosen
-     * one clears it), one per condition the collection holds (state.conditions), "Сбросить" (the
-     * view model's resetFilters) and "Закрыть"; both of the latter and every pick close the dialog
-     * through onDismiss. The chosen filters are marked with a check. Shown as a dialog: a column at
-     * the end of the screen.
+     * The filters of the list: the scope (StoreActionHandler 3), one button per item kind (a tap
+     * filters by it, a tap on the chosen one clears it), the sort orders (StoreActionHandler 1),
+     * the country, condition, currency and denomination chips (SettingsListItem 0-3), the
+     * collections, the year range (RangeApplyAction, "Применить"), "Сбросить" (resetFilters) and
+     * "Закрыть". Every pick but the chips closes the dialog through onDismiss. The chosen values are
+     * marked with a check. Shown as a dialog: a column at the end of the screen.
      */
     public static final void ListDialog(CollectionUiState state, ListingViewModel viewModel, f4.a_2 onDismiss, O.q_2 composer,
             int changed) {
@@ -30,26 +42,46 @@ public final class ListDialogKt {
         CollectionFilter filter = state.filter;
         LinearLayout dialog = new LinearLayout(context);
         dialog.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(context);
-        title.setText("Фильтры");
-        dialog.addView(title);
+        dialog.addView(text(context, "Фильтры"));
+        StoreActionHandler onScope = new StoreActionHandler(viewModel, 3);
+        for (CollectionStatus scope : CollectionStatus.values()) {
+            dialog.addView(button(context, (filter.scope == scope ? "✓ " : "") + SCOPE_LABELS[scope.ordinal()], () -> {
+                onScope.invoke(scope);
+                onDismiss.invoke();
+            }));
+        }
         for (ItemKind kind : ItemKind.values()) {
-            boolean chosen = filter != null && filter.type == kind;
+            boolean chosen = filter.type == kind;
             dialog.addView(button(context, (chosen ? "✓ " : "") + (kind == ItemKind.COIN ? "Монеты" : "Банкноты"), () -> {
                 viewModel.setKind(chosen ? null : kind);
                 onDismiss.invoke();
             }));
         }
-        if (state.conditions != null) {
-            for (Object element : state.conditions) {
-                ItemCondition condition = (ItemCondition) element;
-                boolean chosen = filter != null && filter.condition == condition;
-                dialog.addView(button(context, (chosen ? "✓ " : "") + condition.label, () -> {
-                    viewModel.setCategory(chosen ? null : condition);
+        dialog.addView(text(context, "Сортировка"));
+        StoreActionHandler onSort = new StoreActionHandler(viewModel, 1);
+        for (SortOrder order : SortOrder.values()) {
+            dialog.addView(button(context, (state.sortOrder == order ? "✓ " : "") + SORT_LABELS[order.ordinal()], () -> {
+                onSort.invoke(order);
+                onDismiss.invoke();
+            }));
+        }
+        if (state.allCollections != null && !state.allCollections.isEmpty()) {
+            dialog.addView(text(context, "Коллекции"));
+            for (Object element : state.allCollections) {
+                ItemCollection collection = (ItemCollection) element;
+                boolean chosen = filter.collectionId != null && filter.collectionId == collection.id;
+                dialog.addView(button(context, (chosen ? "✓ " : "") + collection.name, () -> {
+                    viewModel.setMinPrice(chosen ? null : collection.id);
                     onDismiss.invoke();
                 }));
             }
         }
+        dialog.addView(text(context, "Годы"));
+        O.b0_2 minText = yearState(composer, filter.yearFrom);
+        O.b0_2 maxText = yearState(composer, filter.yearTo);
+        dialog.addView(field(context, "С года", minText));
+        dialog.addView(field(context, "По год", maxText));
+        dialog.addView(button(context, "Применить", () -> new RangeApplyAction(viewModel, onDismiss, minText, maxText).invoke()));
         dialog.addView(button(context, "Сбросить", () -> {
             viewModel.resetFilters();
             onDismiss.invoke();
@@ -57,6 +89,46 @@ public final class ListDialogKt {
         dialog.addView(button(context, "Закрыть", onDismiss::invoke));
         composer.emit(dialog);
         composer.u();
+    }
+
+    /** The text of one year bound, kept across passes; it starts from the filter's bound. */
+    private static O.b0_2 yearState(O.q_2 composer, Integer bound) {
+        Object value = composer.L();
+        if (value == O.m_2.a) {
+            value = O.d_2.O(bound != null ? bound.toString() : "", O.V_2.o);
+            composer.f0(value);
+        }
+        return (O.b0_2) value;
+    }
+
+    private static EditText field(Context context, String hint, O.b0_2 state) {
+        EditText field = new EditText(context);
+        field.setText((String) state.getValue());
+        field.setHint(hint);
+        field.setSingleLine(true);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(state.getValue())) {
+                    state.setValue(s.toString());
+                }
+            }
+        });
+        return field;
+    }
+
+    private static TextView text(Context context, String text) {
+        TextView view = new TextView(context);
+        view.setText(text);
+        return view;
     }
 
     private static Button button(Context context, String text, Runnable onClick) {

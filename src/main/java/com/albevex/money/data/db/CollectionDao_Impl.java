@@ -737,7 +737,18 @@ public final class CollectionDao_Impl implements CollectionDao {
   public Object upsertWithImages(final CollectionItemEntity item, final List<CollectionItemImageEntity> images,
       final List<Long> collectionIds, final Continuation<? super Long> $completion) {
     return RoomDatabaseKt.withTransaction(__db,
-        (__cont) -> CollectionDao.super.upsertWithImages(item, images, collectionIds, (Continuation) __cont), $completion);
+        (__cont) -> upsertWithImagesLambda(this, item, images, collectionIds, (Continuation) __cont), $completion);
+  }
+
+  /** The body of upsertWithImages' transaction (app.book.store.DaoCallDispatcher runs it too). */
+  public static Object upsertWithImagesLambda(CollectionDao_Impl dao, CollectionItemEntity item,
+      List images, List collectionIds, Continuation $completion) {
+    return dao.upsertWithImagesInTransaction(item, images, collectionIds, $completion);
+  }
+
+  private Object upsertWithImagesInTransaction(CollectionItemEntity item, List images, List collectionIds,
+      Continuation $completion) {
+    return CollectionDao.super.upsertWithImages(item, images, collectionIds, $completion);
   }
 
   public static List<Class<?>> getRequiredConverters() {

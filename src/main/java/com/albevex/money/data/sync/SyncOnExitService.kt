@@ -16,6 +16,7 @@ class SyncOnExitService : Service() {
 
     override fun onTaskRemoved(rootIntent: Intent?) {
         super.onTaskRemoved(rootIntent)
+        SyncWorker.enqueue(this)
         stopSelf()
     }
 }

@@ -1,0 +1,39 @@
+package rates;
+
+import java.util.List;
+
+/**
+ * What the statistics' rates card shows (ContentSlot's default case): amount, the value of the
+ * count owned items that have a value, in roubles at the stored rates; the rates' source and note
+ * (their date); labels, the currencies of valued items that have no rate.
+ */
+public final class RateSummary {
+    public final int count;
+    public final double amount;
+    public final RateSource source;
+    public final String note;
+    public final List<String> labels;
+
+    public RateSummary(int count, double amount, RateSource source, String note, List<String> labels) {
+        this.count = count;
+        this.amount = amount;
+        this.source = source;
+        this.note = note;
+        this.labels = labels;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof RateSummary)) {
+            return false;
+        }
+        RateSummary summary = (RateSummary) other;
+        return count == summary.count && amount == summary.amount && source == summary.source
+                && g4.k_2.a(note, summary.note) && labels.equals(summary.labels);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Integer.hashCode(count) * 31 + Double.hashCode(amount)) * 31 + source.hashCode()) * 31 + labels.hashCode();
+    }
+}

@@ -1,0 +1,133 @@
+package app.sync
+
+import android.content.Context
+import androidx.room.Room
+import app.ai.CollectionRepository
+import app.cloud.DriveApi
+import app.collection.CollectionItem
+import app.collection.CollectionItemImage
+import app.collection.ImageType
+import app.collection.ItemCondition
+import app.collection.ItemKind
+import app.collection.copy
+import app.engine.RemoteStore
+import app.settings.AppSettings
+import app.sync2.SyncRepository
+import com.albevex.money.MyCollectionApp
+import com.albevex.money.data.db.AppDatabase
+import com.albevex.money.data.db.toDomain
+import googledrive.LocalDriveServer
+import identity.AccountSession
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import thumbnail.ThumbnailCache
+import java.io.File
+
+/** The sync jobs against the local Drive replacement, signed in as the start command signs in (values-mcc001). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "mcc001")
+class SyncJobsTest {
+    private lateinit var context: Context
+    private lateinit var app: SyncRepository
+    private lateinit var drive: LocalDriveServer
+    private val others = mutableListOf<AppDatabase>()
+
+    @Before
+    fun setUp() {
+        signin.SignInDevice.prepare()
+        context = RuntimeEnvironment.getApplication()
+        drive = LocalDriveServer.startForApp(File(context.cacheDir, "drive"))
+        app = (context as MyCollectionApp).syncRepository()
+        runBlocking { assertTrue(app.driveAuth.signIn(context) is AccountSession.SignedIn) }
+    }
+
+    @After
+    fun tearDown() {
+        drive.stop()
+        others.forEach { it.close() }
+    }
+
+    /** A second, fresh install (its own database) signed in to the same account: its repository and sync engine. */
+    private fun secondInstall(): Pair<CollectionRepository, CollectionSyncer> {
+        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build().also { others += it }
+        val queue = SyncQueue(db.syncDao())
+        val syncer = CollectionSyncer(
+            db.collectionDao(), db.syncDao(), queue, AppSettings(context), ThumbnailCache(context),
+            RemoteStore(db.syncDao()), { DriveApi(app.driveAuth::fetchAccessToken) }, { "device-b" }, { "B" }, { "RUB" }, 50,
+        )
+        return CollectionRepository(db.collectionDao(), AppSettings(context), queue, ThumbnailCache(context), null) to syncer
+    }
+
+    private fun banknote(year: Int, vararg images: CollectionItemImage) = CollectionItem(
+        type = ItemKind.BANKNOTE, countryCode = "RU", countryName = "Россия", currencyCode = "RUB",
+        currencyName = "рубль", denomination = 100.0, denominationLabel = "100", year = year,
+        condition = ItemCondition.XF, quantity = 1, inWishlist = false, images = images.toList(),
+    )
+
+    private fun photo(name: String) = File(context.filesDir, name).apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }.absolutePath
+
+    @Test
+    fun pushThenPullIntoSecondInstall() = runBlocking {
+        val id = app.collectionRepository.saveCollectionItem(banknote(1997, CollectionItemImage(imageType = ImageType.FRONT, uri = photo("front.jpg"))))
+        assertTrue(app.collectionSyncer.sync() is SyncSuccess)
+        val names = drive.all().map { it.getString("name") }
+        assertTrue(names.toString(), names.containsAll(listOf("Collecto", "item.json", "collection.json", "sync.json", "countries.json")))
+        assertTrue(names.toString(), names.any { it.startsWith("front_") })
+        assertEquals(0, app.syncQueue.pendingCount.first())
+
+        val (repository, second) = secondInstall()
+        assertTrue(second.sync() is SyncSuccess)
+        val pulled = repository.getAllItems().single()
+        assertEquals(1997, pulled.year)
+        assertEquals(app.collectionRepository.getItem(id)!!.uuid, pulled.uuid)
+        assertTrue(File(pulled.images.single().uri).readBytes().contentEquals(byteArrayOf(1, 2, 3, 4)))
+    }
+
+    @Test
+    fun conflictKeepsRemoteOrLocal() = runBlocking {
+        val id = app.collectionRepository.saveCollectionItem(banknote(1997))
+        app.collectionSyncer.sync()
+        val (repository, second) = secondInstall()
+        second.sync()
+        // The second install changes the item and syncs; this one changes it too, before pulling.
+        repository.saveCollectionItem(repository.getAllItems().single().copy(year = 2001))
+        second.sync()
+        app.collectionRepository.saveCollectionItem(app.collectionRepository.getItem(id)!!.copy(year = 1999))
+        app.collectionSyncer.sync()
+        val uuid = app.collectionRepository.getItem(id)!!.uuid
+        assertEquals(1, app.syncQueue.conflicts.first().size)
+
+        app.collectionSyncer.resolveConflict(uuid, false)
+        assertTrue(app.syncQueue.conflicts.first().isEmpty())
+        second.sync()
+        assertEquals(1999, repository.getAllItems().single().year)
+
+        repository.saveCollectionItem(repository.getAllItems().single().copy(year = 2002))
+        second.sync()
+        app.collectionRepository.saveCollectionItem(app.collectionRepository.getItem(id)!!.copy(year = 1998))
+        app.collectionSyncer.sync()
+        app.collectionSyncer.resolveConflict(uuid, true)
+        assertEquals(2002, app.collectionRepository.getAllItems().single().year)
+    }
+
+    @Test
+    fun anotherAccountsDataIsWipedFirst() = runBlocking {
+        app.collectionRepository.saveCollectionItem(banknote(1997))
+        assertEquals(false, app.collectionSyncer.resetForDataOwner("collector@example.com"))
+        assertEquals(false, app.collectionSyncer.resetForDataOwner(" Collector@Example.com "))
+        assertEquals(1, app.collectionRepository.getAllItems().size)
+        assertEquals(true, app.collectionSyncer.resetForDataOwner("other@example.com"))
+        assertTrue(app.collectionRepository.getAllItems().isEmpty())
+        assertNull(app.database.syncDao().metadata("root_folder_id"))
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.compose.ui.graphics;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its minified name: b =
+ * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ...); carried only.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static a0.q_2 b(a0.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, float shadowElevation, float rotationZ, Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
+}

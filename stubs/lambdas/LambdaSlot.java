@@ -1,0 +1,5 @@
+package lambdas;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambda under another name; every W.a_2 is one. */
+public interface LambdaSlot {
+}

@@ -1,0 +1,12 @@
+package material;
+
+/** Stand-in for androidx.compose.material3.IconKt.Icon(ImageVector) under another name: the same as IconViews.icon. */
+public final class Icons {
+    private Icons() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, a0.q_2 modifier, long tint, runtime.UiComposer composer,
+            int changed, int defaults) {
+        IconViews.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
