@@ -21,9 +21,13 @@ public final class o_2 extends ResponseBody {
         return real.bytes();
     }
 
-    /** string() */
-    public String p() throws IOException {
-        return real.string();
+    /** string(); Kotlin declares no checked exception, so a failed read is thrown unchecked. */
+    public String p() {
+        try {
+            return real.string();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     @Override

@@ -12,6 +12,8 @@ import java.util.List;
  */
 public class NavController {
     private final ArrayList<String> backStack = new ArrayList<>();
+    /** The view model owners of the back stack's entries, by route and depth. */
+    private final java.util.Map<String, NavGraphBuilder.EntryOwner> entryOwners = new java.util.HashMap<>();
     private final O.MutableStateImpl currentRoute = new O.MutableStateImpl(null);
     private NavGraph graph;
 
@@ -101,5 +103,30 @@ public class NavController {
 
     private void changed() {
         currentRoute.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1) + "#" + backStack.size());
+    }
+
+    /**
+     * The view model owner of the top entry (route), made with its arguments when it has none yet;
+     * the owners of entries no longer on the stack are cleared. Null outside an activity.
+     */
+    NavGraphBuilder.EntryOwner entryOwner(String route, android.os.Bundle arguments, O.q_2 composer) {
+        Object context = composer.getContext();
+        if (!(context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        java.util.Set<String> live = new java.util.HashSet<>();
+        for (int i = 0; i < backStack.size(); i++) {
+            live.add(backStack.get(i) + "#" + i);
+        }
+        entryOwners.entrySet().removeIf(e -> {
+            boolean gone = !live.contains(e.getKey());
+            if (gone) {
+                e.getValue().clear();
+            }
+            return gone;
+        });
+        String key = route + "#" + Math.max(0, backStack.size() - 1);
+        return entryOwners.computeIfAbsent(key,
+                k -> new NavGraphBuilder.EntryOwner((androidx.lifecycle.HasDefaultViewModelProviderFactory) context, arguments));
     }
 }

@@ -203,8 +203,54 @@ public class NavGraphBuilder {
         // Each route has a group of its own, so a destination never sees another one's
         // remembered values (the real NavHost keys each back stack entry).
         ((O.q_2) composer).V(route.hashCode());
-        ((kotlin.jvm.functions.Function4) destination.content).invoke(SCOPE, entry, composer, 0);
+        // Each back stack entry owns its view models (as NavBackStackEntry does), with the entry's
+        // arguments as their SavedStateHandle's defaults; they go when the entry leaves the stack.
+        EntryOwner owner = controller == null ? null : controller.entryOwner(route, entry.b(), (O.q_2) composer);
+        if (owner == null) {
+            ((kotlin.jvm.functions.Function4) destination.content).invoke(SCOPE, entry, composer, 0);
+        } else {
+            ((O.q_2) composer).provide(new O.q0_2[]{J1.b_2.a.a(owner)},
+                    () -> ((kotlin.jvm.functions.Function4) destination.content).invoke(SCOPE, entry, composer, 0));
+        }
         ((O.q_2) composer).r(false);
         return true;
+    }
+
+    /** The view model owner of one back stack entry: its own store, the activity's saved state. */
+    public static final class EntryOwner implements androidx.lifecycle.ViewModelStoreOwner,
+            androidx.lifecycle.HasDefaultViewModelProviderFactory {
+        private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        private final androidx.lifecycle.HasDefaultViewModelProviderFactory activity;
+        private final Bundle arguments;
+
+        EntryOwner(androidx.lifecycle.HasDefaultViewModelProviderFactory activity, Bundle arguments) {
+            this.activity = activity;
+            this.arguments = arguments;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return activity.getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            androidx.lifecycle.viewmodel.MutableCreationExtras extras =
+                    new androidx.lifecycle.viewmodel.MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+            if (arguments != null) {
+                extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+            }
+            return extras;
+        }
+
+        void clear() {
+            store.clear();
+        }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The renderer stand-in's state object (mutableStateOf): reading returns the value, a write of a
  * different value schedules a new composition pass.
  */
-public class MutableStateImpl implements b0_2 {
+public class MutableStateImpl implements b0_2, runtime.MutableState {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

@@ -305,7 +305,7 @@ public class q_2 implements Composer, runtime.UiComposer, runtime.Composer, app.
     }
 
     @Override
-    public runtime.LocalScopeMap currentCompositionLocalScope() {
+    public runtime.CompositionLocals currentCompositionLocalScope() {
         return n();
     }
 

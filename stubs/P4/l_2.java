@@ -17,6 +17,11 @@ public interface l_2 extends Encoder, CompositeEncoder {
      * An R8-moved icon getter (a material icon built once; which one the first commit does not
      * show, the listing's decorative icon uses it).
      */
+    /** The app's pane layout (PaneLayout, merged here): app.ui.layout.PaneLayout.TwoPane. */
+    static void g(boolean isWide, a0.q_2 modifier, float listWeight, W.a_2 listPane, W.a_2 detailPane, O.q_2 composer, int changed) {
+        app.ui.layout.PaneLayout.TwoPane(isWide, modifier, listWeight, listPane, detailPane, composer, changed);
+    }
+
     static n0.d_2 Y() {
         return Icons.decorative;
     }

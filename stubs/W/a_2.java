@@ -5,7 +5,7 @@ package W;
  * runs its block with the composer and whatever else it is invoked with.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements f4.e_2, f4.f_2, f4.g_2, f4.h_2, composable.ComposableBlock, lambdas.LambdaSlot {
+public class a_2 implements f4.e_2, f4.f_2, f4.g_2, f4.h_2, composable.ComposableBlock, lambdas.LambdaSlot, composables.ComposableLambda {
     public final Object block;
     public final boolean tracked;
     public final int key;

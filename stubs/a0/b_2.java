@@ -1,7 +1,7 @@
 package a0;
 
 /**
- * Stand-in for androidx.compose.ui.Alignment.Companion: j TopStart, l TopEnd, n Center, r BottomEnd (i_2); s Top, t
+ * Stand-in for androidx.compose.ui.Alignment.Companion: j TopStart, l TopEnd, m CenterStart, n Center, r BottomEnd (i_2); s Top, t
  * CenterVertically (h_2); v Start, w CenterHorizontally (g_2). Carried only.
  */
 public final class b_2 {
@@ -18,6 +18,12 @@ public final class b_2 {
         @Override
         public String toString() {
             return "TopEnd";
+        }
+    };
+    public static final i_2 m = new i_2() {
+        @Override
+        public String toString() {
+            return "CenterStart";
         }
     };
     public static final i_2 n = new i_2() {

@@ -1,7 +1,7 @@
 package corners;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under another name: every z.d_2 is one; carried only. */
-public class RoundedShape implements h0.Q_2 {
+public class RoundedShape implements h0.Q_2, shape.RoundedCornerShape {
     public final Corner topStart;
     public final Corner topEnd;
     public final Corner bottomEnd;

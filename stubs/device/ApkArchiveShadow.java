@@ -55,11 +55,12 @@ public class ApkArchiveShadow extends ShadowApplicationPackageManager {
                 return null;
             }
             Signature signature = new Signature(signer.getEncoded());
-            info.signingInfo = new SigningInfo(new android.content.pm.SigningDetails(new Signature[] {signature}, 1));
+            info.signingInfo = new SigningInfo();
+            org.robolectric.shadows.ShadowSigningInfo signingInfo = org.robolectric.shadow.api.Shadow.extract(info.signingInfo);
+            signingInfo.setSignatures(new Signature[] {signature});
             info.signatures = new Signature[] {signature};
             return info;
         } catch (Exception unreadable) {
-            unreadable.printStackTrace(System.out);
             return null;
         }
     }

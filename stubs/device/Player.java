@@ -66,13 +66,14 @@ public class Player {
         // Google Drive: the local replacement, keeping its files between runs (a second run is a second install).
         googledrive.LocalDriveServer.startForApp(new File(System.getProperty("drive.dir",
                 new File(System.getProperty("java.io.tmpdir"), "local-google-drive").getPath())));
-        online();
         // The Central Bank's daily rates: the stand-in server on its data file (the setting rates.url points at it).
         ratesserver.CbrRatesServer.start(ratesserver.CbrRatesServer.DATA_FILE);
         // The AI service: the OpenCode stand-in server (the AI base URL setting points at it; its
         // token is printed) and the device's key store for the token.
         opencode.AiDevice.prepare(org.robolectric.RuntimeEnvironment.getApplication(),
                 new opencode.OpenCodeServer(opencode.OpenCodeServer.DEVICE_TOKEN, 60, 20 << 20));
+        // The device is online (validated internet), as the sync status reads it.
+        online();
         out.println("OpenCode token: " + opencode.OpenCodeServer.DEVICE_TOKEN);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -297,6 +298,10 @@ public class Player {
     private Intent pendingRequest() {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        // A screen opened without waiting for a result (request code -1, a settings screen) asks for nothing.
+        for (; request != null && request.requestCode < 0; request = shadow.peekNextStartedActivityForResult()) {
+            shadow.getNextStartedActivityForResult();
+        }
         return request == null ? null : request.intent;
     }
 

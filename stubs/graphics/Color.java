@@ -5,6 +5,9 @@ public final class Color {
     public static final long b = h0.u_2.b;
     /** Color.Black */
     public static final long black = b;
+    public static final long BLACK = b;
+    /** Color.DarkGray */
+    public static final long darkGray = 0xFF444444L << 32;
 
     /** Color.White */
     public static final long WHITE = 0xFFFFFFFF_00000000L;

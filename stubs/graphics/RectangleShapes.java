@@ -5,7 +5,7 @@ public final class RectangleShapes {
     private RectangleShapes() {
     }
 
-    public static final h0.Q_2 RECTANGLE = h0.L_2.a;
+    public static final geometry.Shape RECTANGLE = (geometry.Shape) h0.L_2.a;
 
     /** RectangleShape under the name the cards use. */
     public static final h0.Q_2 rectangle = RECTANGLE;

@@ -9,7 +9,7 @@ public final class L_2 {
     }
 
     /** RectangleShape */
-    public static final Q_2 a = new Q_2() {
+    public static final Q_2 a = new geometry.Shape() {
     };
 
     /** Color(color: Long): the low 32 bits are ARGB. */

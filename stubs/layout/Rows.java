@@ -8,4 +8,9 @@ public final class Rows {
     public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, runtime.UiComposer composer, int changed) {
         return RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under another name: the same as rowPolicy. */
+    public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, runtime.UiComposer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

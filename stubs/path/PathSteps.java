@@ -41,6 +41,14 @@ public class PathSteps extends H4.n_2 {
         q(dy);
     }
 
+    public void horizontalLineTo(float x) {
+        g(x);
+    }
+
+    public void verticalLineTo(float y) {
+        p(y);
+    }
+
     public void close() {
         d();
     }

@@ -36,4 +36,7 @@ public interface Composer extends UiComposer {
     boolean changedFloat(float value);
 
     CompositionLocalMap currentCompositionLocalMap();
+
+    /** currentCompositionLocalScope, as the node setters take it. */
+    CompositionLocals currentCompositionLocalScope();
 }

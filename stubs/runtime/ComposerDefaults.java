@@ -6,5 +6,5 @@ public final class ComposerDefaults {
     }
 
     public static final Object EMPTY = O.m_2.a;
-    public static final Object empty = O.m_2.a;
+    public static final EmptyMarker empty = O.m_2.a;
 }

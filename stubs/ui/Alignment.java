@@ -9,4 +9,12 @@ public final class Alignment {
     public static final Object topStart = new Object();
     /** Start (horizontal): the same object as uicore.Alignments.columnHorizontal. */
     public static final Object start = uicore.Alignments.columnHorizontal;
+    /** CenterVertically */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment() {
+    };
+    /** Top (vertical) */
+    public static final VerticalAlignment top = new VerticalAlignment() {
+    };
+    /** Center: the same object as ui.Aligns.center. */
+    public static final Object center = Aligns.center;
 }

@@ -3,7 +3,7 @@
  * it; not a library), which can't be had here: a plain HTTP server on 127.0.0.1 (a free port)
  * holding one release, a directory with release.json (the release's description) and its APK
  * (release/app.apk: a manifest-only package com.albevex.money, versionCode 2, made with aapt and
- * signed with jarsigner by a self-made key). Both are read anew on each request.
+ * signed (v1 to v3) with apksigner by a self-made key). Both are read anew on each request.
  * GET /api/v1/apps/{appId}/latest?channel=&currentVersionCode= gives 404 for another app id, else
  * updateAvailable: the release is on the channel asked for and its versionCode is above
  * currentVersionCode; with it the description, apkUrl, size and sha256 of the APK and

@@ -8,7 +8,7 @@ public class VectorBuilder extends IconBuilder {
     }
 
     @Override
-    public VectorImage build() {
-        return new VectorImage(name);
+    public ImageVector build() {
+        return new ImageVector(name);
     }
 }

@@ -6,6 +6,8 @@ public final class VectorDefaults {
 
     /** DefaultFillType under its readable name. */
     public static final int defaultFillType = FILL_TYPE;
+    /** DefaultFillType under another name. */
+    public static final int fillType = FILL_TYPE;
 
     private VectorDefaults() {
     }

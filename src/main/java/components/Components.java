@@ -60,6 +60,72 @@ public final class Components {
         }
     }
 
+    /** Cache of the menu icon (Icons.Filled.Menu), filled by its first user. */
+    public static vector.ImageVector menuIcon;
+    private static vector.ImageVector close;
+
+    /** Icons.Filled.Close, built once by name like the other icons. */
+    public static vector.ImageVector closeIcon() {
+        if (close == null) {
+            close = new vector.VectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return close;
+    }
+
+    /** The text in the given colour. */
+    public static final void ColoredText(String text, Modifier modifier, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-1902165133);
+        Text.Render(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.SidebarTextLambda(text, modifier, color, changed);
+        }
+    }
+
+    /**
+     * Row with the icon, the label and, when given, the two further texts; clicking it runs onClick,
+     * and without onClick it is disabled.
+     */
+    public static final void IconTextRow(vector.ImageVector icon, String label, String detail, Modifier modifier, String value, Closeable2 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-740146307);
+        long color = ((OperationRepository) composer.consume(LocalColors.local)).onSurface;
+        Surface.Clickable(onClick != null ? onClick : (f4.a_2) () -> S3.y_2.a, modifier == null ? EmptyModifier.INSTANCE : modifier, onClick != null, Corners.rounded(10), 0L, color,
+                0.0F, 0.0F, null, null, (FunctionTwo) (c, ch) -> {
+                    material.Icon.Render(icon, null, null, color, (Composer) c, 0, 12);
+                    for (String text : new String[] {label, detail, value}) {
+                        if (text != null) {
+                            ColoredText(text, null, color, (Composer) c, 0);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }, composer, 0, 960);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.SidebarItemLambda(icon, label, detail, modifier, value, onClick, changed, defaults);
+        }
+    }
+
+    /** A line of the given thickness and colour. */
+    public static final void DividerLine(float thickness, Modifier modifier, long color, long contentColor, float elevation, Composer composer, int changed) {
+        composer.startRestartGroup(1360618466);
+        Surface.Plain(androidx.compose.foundation.layout.d_2.n(modifier == null ? EmptyModifier.INSTANCE : modifier, 0.0F, thickness), graphics.RectangleShapes.RECTANGLE, color,
+                contentColor, elevation, 0.0F, null, (FunctionTwo) (c, ch) -> UnitValue.INSTANCE, composer, 0, 120);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.SidebarSpacerLambda(thickness, modifier, color, contentColor, elevation, changed);
+        }
+    }
+
+    /** An empty box that shows only its modifier. */
+    public static final void Decoration(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1058455061);
+        layout.Boxes.Box(modifier, composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.SidebarPartLambda(changed, 0, modifier);
+        }
+    }
+
     /** Content of SyncCard's surface. */
     static final class SyncCardContent implements FunctionTwo {
         final SyncStatus status;

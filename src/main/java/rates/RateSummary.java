@@ -13,6 +13,8 @@ public final class RateSummary {
     public final RateSource source;
     public final String note;
     public final List<String> labels;
+    /** Whether the money values are hidden (the settings' hide values): the amount then shows ManifestEntry.HIDDEN. */
+    public boolean hidden;
 
     public RateSummary(int count, double amount, RateSource source, String note, List<String> labels) {
         this.count = count;

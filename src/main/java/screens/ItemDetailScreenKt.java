@@ -116,7 +116,7 @@ public final class ItemDetailScreenKt {
                     t.i_2.z(list, "photos", new W.a_2(photos, true, -1987116541), 2);
                 }
                 t.i_2.z(list, "details", new W.a_2(new DetailItemContent(shown, 3), true, -1290713312), 2);
-                t.i_2.z(list, "info", new W.a_2(new app.ui.ScreenContentLambda(1, shown, state.valuationCurrency), true, 1572389151), 2);
+                t.i_2.z(list, "info", new W.a_2(new app.ui.ScreenContentLambda(1, shown, state.hideValues ? null : state.valuationCurrency), true, 1572389151), 2);
                 t.i_2.z(list, "notes", new W.a_2(new DetailItemContent(shown, 1), true, -431828706), 2);
                 if (!shown.collections.isEmpty()) {
                     t.i_2.z(list, "collections", new W.a_2(new DetailItemContent(shown, 4), true, 2011542751), 2);

@@ -1,11 +1,15 @@
 package androidx.compose.foundation;
 
 /**
- * Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt (merged): b background(color,
- * shape), carried only; e clickable$default, a modifier that makes the node's view clickable.
+ * Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt (merged): a background(brush)
+ * and b background(color, shape), carried only; e clickable$default, a modifier that makes the node's view clickable.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static a0.q_2 a(a0.q_2 modifier, Object brush) {
+        return modifier;
     }
 
     public static uicore.UiModifier b(a0.q_2 modifier, long color, h0.Q_2 shape) {

@@ -5,5 +5,7 @@ public final class LocalShapes {
     private LocalShapes() {
     }
 
+    /** LocalShapes read as AppShapes. */
+    public static final O.U0_2 local = new O.U0_2(AppShapes::new);
     public static final composition.ProvidedLocal current = new composition.ProvidedLocal(ThemeShapes::new);
 }

@@ -1,12 +1,13 @@
 package app.cache.jobs;
 
 /** Stand-in for androidx.compose.material3.Typography (title, body and label styles as H0.TextStyle). */
-public final class Typography {
+public final class Typography extends AppTypography {
     public final H0.TextStyle titleStyle;
     public final H0.TextStyle bodyStyle;
     public final H0.TextStyle labelStyle;
 
     public Typography(H0.TextStyle titleStyle, H0.TextStyle bodyStyle, H0.TextStyle labelStyle) {
+        super(titleStyle, bodyStyle, labelStyle);
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
         this.labelStyle = labelStyle;

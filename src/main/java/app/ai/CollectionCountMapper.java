@@ -53,10 +53,10 @@ public final class CollectionCountMapper extends SuspendLambda implements Functi
                 return collectionCountMapper.invokeSuspend(Unit.INSTANCE);
             default:
                 CollectionItem collectionItem = (CollectionItem) t1;
-                String str = (String) t2;
+                Object str = t2;
                 Continuation continuation2 = (Continuation) t3;
                 CollectionCountMapper collectionCountMapper2 = new CollectionCountMapper(3, continuation2, 1);
-                // For kind 1, entities holds the item and counts holds the string; the field names
+                // For kind 1, entities holds the item and counts holds the settings; the field names
                 // fit only kind 0.
                 collectionCountMapper2.entities = collectionItem;
                 collectionCountMapper2.counts = str;
@@ -95,8 +95,9 @@ public final class CollectionCountMapper extends SuspendLambda implements Functi
             default:
                 CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComponentsKt.throwIfFailure(obj);
-                // The first ItemDetailUiState argument is always false on this path.
-                return new ItemDetailUiState(false, (CollectionItem) this.entities, (String) this.counts);
+                // The first ItemDetailUiState argument is always false on this path; counts holds the settings.
+                app.settings.ScreenState settings = (app.settings.ScreenState) this.counts;
+                return new ItemDetailUiState(false, (CollectionItem) this.entities, settings.currencyCode, settings.hideValues);
         }
     }
 }

@@ -21,7 +21,7 @@ class PhotoAnalyzer(
      * there are no photos, the model lacks vision, or no photo could be read. It throws
      * ValidatedException when the reply has no JSON or the JSON does not parse.
      */
-    suspend fun analyze(photos: ArrayList<Photo>, viewModel: FieldUpdater): AiRecognition {
+    suspend fun analyze(photos: List<Photo>, viewModel: FieldUpdater): AiRecognition {
         if (photos.isEmpty()) throw CryptoException("нет фотографий для анализа", null)
         viewModel(ProgressState.PREPARING)
         // Settings are read once from the flow's first emission, so changes made during the

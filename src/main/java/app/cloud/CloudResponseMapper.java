@@ -1,6 +1,6 @@
 package app.cloud;
 
-import z4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One mapper class serves several response shapes, and kind, fixed at construction, picks the
@@ -25,11 +25,11 @@ public final class CloudResponseMapper implements f4.c_2 {
       switch (kind) {
       case 0: {
          GoogleDriveService service = this.service;
-         return GoogleDriveService.toDriveFile(service, GoogleDriveService.parseMetadata(service, response));
+         return service.toDriveFile(service.parseMetadata(response.real));
       }
       case 1: {
-         E4.c_2 json = this.service.json;
-         KSerializer serializer = UserResponse.Companion.serializer();
+         E4.q_2 json = new E4.q_2(this.service.json);
+         KSerializer serializer = AboutDto.Companion.serializer();
          // A missing body or a null body text is treated as an empty string.
          A2.o_2 body = response.p;
          DriveUser none = null;
@@ -45,17 +45,17 @@ public final class CloudResponseMapper implements f4.c_2 {
          }
 
          // A blank body is read as an empty JSON object.
-         UserDto user = ((UserResponse) json.a(o4.k_2.f0(text) ? "{}" : text, serializer)).user;
+         AboutUserDto user = ((AboutDto) json.a(o4.k_2.f0(text) ? "{}" : text, serializer)).user;
          // When the response carries no user, the result is null rather than an exception.
-         return user != null ? new DriveUser(user.name, user.email, user.photoUrl) : none;
+         return user != null ? new DriveUser(user.displayName, user.emailAddress, user.photoLink) : none;
       }
       case 2: {
          GoogleDriveService service = this.service;
-         return GoogleDriveService.toDriveFile(service, GoogleDriveService.parseMetadata(service, response));
+         return service.toDriveFile(service.parseMetadata(response.real));
       }
       case 3: {
-         E4.c_2 json = this.service.json;
-         KSerializer serializer = DriveResponse.Companion.serializer();
+         E4.q_2 json = new E4.q_2(this.service.json);
+         KSerializer serializer = FileListDto.Companion.serializer();
          A2.o_2 body = response.p;
          String text;
          if (body != null) {
@@ -68,12 +68,12 @@ public final class CloudResponseMapper implements f4.c_2 {
             text = "";
          }
 
-         // Uses the same empty-body handling as kind 1 but returns the whole DriveResponse.
-         return (DriveResponse) json.a(o4.k_2.f0(text) ? "{}" : text, serializer);
+         // Uses the same empty-body handling as kind 1 but returns the whole FileListDto.
+         return (FileListDto) json.a(o4.k_2.f0(text) ? "{}" : text, serializer);
       }
       default: {
          GoogleDriveService service = this.service;
-         return GoogleDriveService.toDriveFile(service, GoogleDriveService.parseMetadata(service, response));
+         return service.toDriveFile(service.parseMetadata(response.real));
       }
       }
    }

@@ -37,7 +37,7 @@ open class GoogleDriveService(
      * Drive may return fields the DTOs do not declare. Without this, decoding those responses
      * would throw.
      */
-    private val json: Json = Json { ignoreUnknownKeys = true }
+    @JvmField internal val json: Json = Json { ignoreUnknownKeys = true }
 
     /** Список файлов приложения. */
     suspend fun listFiles(): List<DriveFile> = withContext(Dispatchers.IO) {
@@ -258,7 +258,7 @@ open class GoogleDriveService(
      * Общий исполнитель. На 401 — обновляет токен и повторяет один раз. На 404 при allowNull404=true
      * возвращает null. Все остальные non-2xx → ошибка с кодом и телом.
      */
-    private suspend fun <T> execute(
+    @JvmName("callWithFallback") internal suspend fun <T> execute(
         requestBuilder: Request.Builder,
         allowNull404: Boolean,
         handler: (Response) -> T
@@ -298,7 +298,7 @@ open class GoogleDriveService(
     }
 
     /** Разбирает метаданные файла из ответа; пустое тело считается ошибкой. */
-    private fun parseFile(response: Response): FileDto {
+    @JvmName("parseMetadata") internal fun parseFile(response: Response): FileDto {
         // An empty or blank body is rejected here rather than left to fail in the decoder.
         val body = response.body?.string() ?: ""
         if (body.isBlank()) {
@@ -307,7 +307,7 @@ open class GoogleDriveService(
         return json.decodeFromString(FileDto.serializer(), body)
     }
 
-    private fun FileDto.toDriveFile(): DriveFile = DriveFile(
+    @JvmName("toDriveFile") internal fun FileDto.toDriveFile(): DriveFile = DriveFile(
         id,
         name,
         mimeType,
@@ -358,7 +358,7 @@ open class GoogleDriveService(
     // ===== DTO и dataclass =====
 
     @Serializable
-    private data class FileDto(
+    internal data class FileDto(
         val id: String,
         val name: String,
         val mimeType: String,

@@ -4,7 +4,7 @@ import W3.Continuation;
 import Y3.ContinuationImpl;
 
 /**
- * Holds the result and label for a suspended fetchDrive call.
+ * Holds the result and label for a suspended findFolders call.
  */
 public final class RepositoryFetchContinuation extends ContinuationImpl {
    public Object result;
@@ -19,9 +19,9 @@ public final class RepositoryFetchContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit of label, then re-enters fetchDrive with null arguments and this
+      // Sets the sign bit of label, then re-enters findFolders with null arguments and this
       // continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.fetchDrive(null, null, this);
+      return this.owner.findFolders(null, null, this);
    }
 }

@@ -533,6 +533,22 @@ public abstract class ReceiptScreens {
         return button;
     }
 
+    /** A text field (value, hinted with label) whose typed text goes to onValueChange, and a button (label) running onClick. */
+    public static void ActionTextField(String value, String label, f4.c_2 onValueChange, f4.a_2 onClick, O.q_2 composer, int changed) {
+        aiField(composer, label, value, onValueChange);
+        aiButton(composer, label, onClick);
+    }
+
+    /** A filter field (query; typed text to onValueChange) and a button per item containing it, running onClick. */
+    public static void FilterableList(String query, java.util.ArrayList items, f4.a_2 onClick, f4.c_2 onValueChange, O.q_2 composer, int changed) {
+        aiField(composer, "", query, onValueChange);
+        for (Object item : items) {
+            if (String.valueOf(item).toLowerCase().contains(query.toLowerCase())) {
+                aiButton(composer, String.valueOf(item), onClick);
+            }
+        }
+    }
+
     /** A text field showing value and its hint; a typed text goes to onChange. */
     private static void aiField(O.q_2 composer, String hint, String value, f4.c_2 onChange) {
         android.widget.EditText edit = new android.widget.EditText(composer.getContext());

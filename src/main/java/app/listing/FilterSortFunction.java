@@ -305,7 +305,8 @@ public final class FilterSortFunction extends Y3.i_2 implements f4.h_2 {
             }
         }
         // The leading false tells this result apart from the initial state in ListingViewModel,
-        // which passes true.
-        return new CollectionUiState(false, sorted, stats, f, screenState.sort, screenState.viewMode, screenState.currency, sortedCountries, currencies, conditions, pending, wishlistCount, ownedCount);
+        // which passes true. While the settings hide values there is no valuation currency, so the
+        // stats card shows no total.
+        return new CollectionUiState(false, sorted, stats, f, screenState.sort, screenState.viewMode, screenState.hideValues ? "" : screenState.currency, sortedCountries, currencies, conditions, pending, wishlistCount, ownedCount);
     }
 }

@@ -68,6 +68,19 @@ public final class CollectionComposables {
         }
     }
 
+    /** A row with one button per photo type of types (its label); a tap hands that type to onSelect. */
+    public static final void ImageTypePicker(CollectionItem item, java.util.List types, kotlin.jvm.functions.Function1 onSelect, O.q_2 composer, int changed) {
+        composer.X(-1211520394);
+        a0.n_2 modifier = a0.n_2.j;
+        app.ui.ColumnNode.layout(s.T_2.a(s.l_2.g(8), a0.b_2.t, composer, 0), modifier, composer, () -> {
+            for (Object type : types) {
+                ComponentsKt.OutlinedActionButton(0, 8, composer, modifier, () -> onSelect.invoke(type),
+                        T3.m_2.m0(((app.collection.ImageType) type).labelRes, composer), null, true);
+            }
+        });
+        composer.u();
+    }
+
     /** The item's title: its denomination label, else the denomination without trailing zeros, then the currency code. */
     static String title(CollectionItem item) {
         String label = item.denominationLabel;

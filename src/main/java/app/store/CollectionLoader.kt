@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.store
 
 import app.ai.PipelineStage
@@ -24,7 +26,7 @@ class CollectionLoader(private val storeHolder: StoreHolder) {
             is DataStoreEmpty -> return
             is DataStoreSuccess -> collector.emit(secondState.value)
         }
-        val source = t4.q_2(storeHolder.stateHolder.flow as t4.c0_2, ReadMapper(2, null), 2)
+        val source = t4.q_2(storeHolder.stateHolder.flow as kotlinx.coroutines.flow.MutableStateFlow<*>, ReadMapper(2, null), 2)
         val skipCheck = ResultWrapper(secondState, null)
         if (collector is t4.e0_2) {
             throw collector.j

@@ -44,7 +44,7 @@ import app.ui.components.ComponentsKt;
 import app.collection.ui.ItemDetailContentLambda;
 import app.ui.listing.ListingLambda;
 import app.listing.ListingViewModel;
-import app.ui.screen.ScreenState;
+import app.settings.ScreenState;
 import app.settings.ui.RangeApplyAction;
 import app.ui.settings.SettingsRowDefaults;
 import app.ui.shared.ItemContentLambda;
@@ -171,7 +171,7 @@ public final class ContentLambda implements Function3 {
                     long iconBackground = ((AppThemeValues) composer.consume(colorsLocal)).surfaceContainerLow;
                     String iconText = (String) this.second;
                     SurfaceCard.surface(null, iconShape, iconBackground, 0L, 0.0f, 0.0f, null,
-                            ComposableLambdas.rememberComposableLambda(1767778098, new LabelContentLambda(iconText, 3), composer),
+                            ComposableLambdas.rememberComposableLambda(1767778098, new LabelContent(iconText, 3), composer),
                             composer, 12582912, 121);
                     // Horizontal gap between icon and text reuses the 14 value used for vertical
                     // padding.
@@ -303,7 +303,7 @@ public final class ContentLambda implements Function3 {
                     Function0 selectPath = (Function0) objL;
                     composer.end(false);
                     // Both path buttons take weight 1, so they split the row width equally.
-                    ComponentsKt.outlinedActionButton(48, 24, composer, RowScope.weight(1.0f), selectPath, strM02, null, false);
+                    ComponentsKt.outlinedActionButton(48, 24, (O.q_2) composer, RowScope.weight(1.0f), functions.Action.asF4(selectPath), strM02, null, false);
                     String strM03 = AppUtils.stringResource(R.string.camera_select_video, composer);
                     composer.startReplaceGroup(53467815);
                     Object objL2 = composer.rememberedValue();
@@ -313,7 +313,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function0 selectVideo = (Function0) objL2;
                     composer.end(false);
-                    ComponentsKt.outlinedActionButton(48, 24, composer, RowScope.weight(1.0f), selectVideo, strM03, null, false);
+                    ComponentsKt.outlinedActionButton(48, 24, (O.q_2) composer, RowScope.weight(1.0f), functions.Action.asF4(selectVideo), strM03, null, false);
                     // Closes the button row. Everything below is added to the outer column.
                     composer.end(true);
                     SpacerBox.spacer(composer, SizeKt.height(modifierCompanion, sectionGap));
@@ -365,9 +365,9 @@ public final class ContentLambda implements Function3 {
                     String strM07 = AppUtils.stringResource(R.string.dialog_cancel, composer);
                     // Slot third is the cancel callback and slot fourth the done callback. Both
                     // are passed through without being remembered.
-                    ComponentsKt.outlinedActionButton(0, 24, composer, RowScope.weight(1.0f), (Function0) this.third, strM07, null, false);
+                    ComponentsKt.outlinedActionButton(0, 24, (O.q_2) composer, RowScope.weight(1.0f), functions.Action.asF4((Function0) this.third), strM07, null, false);
                     String strM08 = AppUtils.stringResource(R.string.action_done, composer);
-                    ComponentsKt.actionButton(0, 24, composer, RowScope.weight(1.0f), (Function0) this.fourth, strM08, null, false);
+                    ComponentsKt.actionButton(0, 24, (O.q_2) composer, RowScope.weight(1.0f), (Function0) this.fourth, strM08, null, false);
                     composer.end(true);
                     // Closes the outer padded column of this mode.
                     composer.end(true);
@@ -440,7 +440,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function0 onApply = (Function0) objL4;
                     composer2.end(false);
-                    ComponentsKt.actionButton(0, 24, composer2, RowScope.weight(1.0f), onApply, applyLabel, null, false);
+                    ComponentsKt.actionButton(0, 24, (O.q_2) composer2, RowScope.weight(1.0f), onApply, applyLabel, null, false);
                     composer2.end(true);
                     SpacerBox.spacer(composer2, SizeKt.height(modifier4, 24));
                     // Returns right after the 24 spacer that ends the footer.
@@ -491,7 +491,7 @@ public final class ContentLambda implements Function3 {
                 Function1 fourthCallback = (Function1) this.fourth;
                 ScreenState screenState = (ScreenState) this.first;
                 Function1 secondCallback = (Function1) this.second;
-                ThemeKt.themed(ComposableLambdas.rememberComposableLambda(-592878043, new ItemDetailContentLambda(screenState, secondCallback, thirdCallback, fourthCallback), composer4), composer4, 6);
+                ThemeKt.themed(ComposableLambdas.rememberComposableLambda(-592878043, new ItemDetailContentLambda(screenState, (f4.c_2) secondCallback, (f4.c_2) thirdCallback, (f4.c_2) fourthCallback), composer4), composer4, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -84,7 +84,7 @@ public final class GradientBoxContent implements f4.f_2 {
             boolean colorChanged = composer.f(baseColor);
             Object cached = composer.L();
             if (colorChanged || cached == O.m_2.a) {
-                cached = new ColorDrawLambda(baseColor, 1);
+                cached = new GlowDrawer(baseColor, 1);
                 composer.f0(cached);
             }
             f4.c_2 drawBlock = (f4.c_2) cached;

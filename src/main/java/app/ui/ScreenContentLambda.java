@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements f4.f_2 {
                     String stringRes = T3.m_2.m0(2131493040, composer2);
                     String stringRes2 = T3.m_2.m0(2131493098, composer2);
                     // first must be a CollectionItem. second is the String given to formatCurrency
-                    // for both prices.
+                    // for both prices; null while the settings hide values (the prices show HIDDEN).
                     CollectionItem collectionItem = (CollectionItem) this.first;
                     S3.i_2 pair2 = new S3.i_2(stringRes2, String.valueOf(collectionItem.quantity));
                     String stringRes3 = T3.m_2.m0(2131493088, composer2);
@@ -164,10 +164,10 @@ public final class ScreenContentLambda implements f4.f_2 {
                     pairArr[3] = new S3.i_2(stringRes5, str4);
                     String stringRes6 = T3.m_2.m0(2131493096, composer2);
                     Double d = collectionItem.purchasePrice;
-                    pairArr[4] = new S3.i_2(stringRes6, ScanComposables.formatCurrency(d, str3));
+                    pairArr[4] = new S3.i_2(stringRes6, str3 == null ? app.finance.summary.ManifestEntry.HIDDEN : ScanComposables.formatCurrency(d, str3));
                     String stringRes7 = T3.m_2.m0(2131493090, composer2);
                     Double d2 = collectionItem.estimatedValue;
-                    pairArr[5] = new S3.i_2(stringRes7, ScanComposables.formatCurrency(d2, str3));
+                    pairArr[5] = new S3.i_2(stringRes7, str3 == null ? app.finance.summary.ManifestEntry.HIDDEN : ScanComposables.formatCurrency(d2, str3));
                     ComposeUtils.infoCard(stringRes, null, T3.m_2.U(pairArr), composer2, 0);
                 } else {
                     composer2.Q();

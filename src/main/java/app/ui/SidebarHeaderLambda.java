@@ -93,7 +93,7 @@ public final class SidebarHeaderLambda implements FunctionTwo {
             Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.q(emptyModifier, 5));
             // Text is 10 sp when expanded and 12 sp otherwise; the rest of the label style is
             // kept.
-            Text.Render(this.image.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.Render(this.image.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(AppTextStyles.label, 0L, expanded ? Units.sp(10) : Units.sp(12), null, null, 0L, 0L, null, null, 16777213),
                     composer, 0, 0, 65534);
             // Closes the row node opened above.

@@ -141,6 +141,12 @@ public final class AppUtils {
         ItemImage(item, type, modifier, cropped, placeholder, showLabel, composer, changed, defaults);
     }
 
+    /** ItemImage under the name the coin cards use: the same photo. */
+    public static final void drawItemImage(app.collection.CollectionItem item, app.collection.ImageType type, a0.q_2 modifier,
+            boolean cropped, Object placeholder, boolean showLabel, Object composer, int changed, int defaults) {
+        ItemImage(item, type, modifier, cropped, placeholder, showLabel, composer, changed, defaults);
+    }
+
     /** The favourite toggle of a card: a star button, filled for a favourite; a tap runs onClick. */
     public static final void ActionButton(boolean favorite, kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, float size,
             Object composer, int changed) {
@@ -180,6 +186,11 @@ public final class AppUtils {
         android.content.Context context = composer.getContext();
         android.widget.LinearLayout row = new android.widget.LinearLayout(context);
         row.setOrientation(orientation);
+        // The card's photo (its first photo's type), cropped as the coin cards draw it.
+        app.collection.ImageType type = item.images == null || item.images.isEmpty() ? app.collection.ImageType.FRONT : item.images.get(0).imageType;
+        for (android.view.View photo : composer.collect(() -> ItemImage(item, type, null, true, null, false, composer, 0, 4))) {
+            row.addView(photo);
+        }
         android.widget.Button open = new android.widget.Button(context);
         StringBuilder label = new StringBuilder();
         for (Object part : new Object[]{item.countryName, item.denominationLabel, item.currencyCode, item.year}) {

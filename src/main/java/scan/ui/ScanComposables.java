@@ -61,7 +61,6 @@ import app.ui.navigation.ActionDispatcher;
 import app.ui.navigation.ComposableWrapper;
 import app.ui.navigation.CollectionContentLambda;
 import app.ui.navigation.FilterClickLambda;
-import callbacks.ListingSlotContent;
 import app.ui.navigation.StateFactory;
 import app.ui.navigation.StateSetter;
 import app.ui.navigation.StoreActionHandler;
@@ -704,12 +703,7 @@ public abstract class ScanComposables {
     }
     r0_2 recomposeScope = composer.u();
     if (recomposeScope != null) {
-      // The first commit restarts through EnhanceSectionContent kind 0 (app.book.store), which is
-      // not in the build yet; this block makes the same call.
-      recomposeScope.d = (f4.e_2) (restartComposer, ignored) -> {
-        RecognitionEditor(aiRecognition, itemFormState, onApply, onDismiss, (O.q_2) restartComposer, O.d_2.Z(changed | 1));
-        return S3.y_2.a;
-      };
+      recomposeScope.d = new app.book.store.EnhanceSectionContent(aiRecognition, itemFormState, onApply, onDismiss, changed, 0);
     }
   }
 
@@ -1089,7 +1083,7 @@ public abstract class ScanComposables {
       f4.c_2 itemAction = (f4.c_2) rememberedAction;
       composer.r(false);
 
-      W.a_2 slotContent = W.f_2.b(378649312, new ListingSlotContent(state, viewModel, showDialog, 5), composer);
+      W.a_2 slotContent = W.f_2.b(378649312, new app.ui.navigation.ContentSlot(state, viewModel, showDialog, 5), composer);
       int shifted = dirtyAll >> 3;
       // Flags are realigned for m_2.i. The state group keeps its slot (& 0xe). The >> 3 shift
       // moves initialItemId, onItemClick, modifier and contentPadding each down one three-bit

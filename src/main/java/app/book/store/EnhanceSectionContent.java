@@ -63,7 +63,7 @@ public final class EnhanceSectionContent implements f4.e_2 {
             case 1:
                 O.q_2 footerComposer = (O.q_2) obj;
                 ((Integer) obj2).intValue();
-                app.engine.ReceiptScreens.ActionFooter((ItemFormState) this.$title, (ItemEditViewModel) this.$recognition, this.$onClick, this.$onValueChange, footerComposer, O.d_2.Z(this.$$changed | 1));
+                app.engine.ReceiptScreens.FormActions((ItemFormState) this.$title, (ItemEditViewModel) this.$recognition, this.$onClick, this.$onValueChange, footerComposer, O.d_2.Z(this.$$changed | 1));
                 return S3.y_2.a;
             case 2:
                 O.q_2 listComposer = (O.q_2) obj;

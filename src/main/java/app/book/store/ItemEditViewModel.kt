@@ -27,6 +27,7 @@ import app.collection.CollectionItem
 import app.collection.CollectionItemImage
 import app.collection.ImageType
 import app.collection.ItemCollection
+import app.collection.ItemCondition
 import app.collection.ItemKind
 import app.country.CountryRegistry
 import app.country.Currencies
@@ -85,6 +86,10 @@ class ItemEditViewModel(
                 )
             }
         }.build())
+
+        /** isRecognitionReady under the accessor name its resumed continuation (SuspendContinuation) calls. */
+        @JvmStatic @JvmName("access\$isRecognitionReady")
+        suspend fun recognitionReady(owner: ItemEditViewModel) = owner.isRecognitionReady()
     }
 
     /**
@@ -253,18 +258,9 @@ class ItemEditViewModel(
         if (!current.hasMissingImage()) return
         // Skips the call when a result is already stored.
         if (current.ai.result != null) return
-        recognitionJob = viewModelScope.launch {
-            if (!isRecognitionReady()) return@launch
-            try {
-                val photos = ArrayList(current.images.map { (type, path) -> Photo(type as ImageType, path as String) })
-                val result = recognitionService.analyze(photos, FieldUpdater(this@ItemEditViewModel, 11))
-                updateEditState { copy(result = result) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                updateEditState { copy(userError = errorMessage(e)) }
-            }
-        }
+        // The job (PendingRequestsLoader) shows its progress, clears an earlier error and ends the
+        // progress with the result, a cancellation or the error.
+        recognitionJob = viewModelScope.launch { PendingRequestsLoader(this@ItemEditViewModel, current).run() }
     }
 
     /**
@@ -318,6 +314,32 @@ class ItemEditViewModel(
             // not saved.
             DurationNotifier(this@ItemEditViewModel, current, onSaved).run()
         }
+    }
+
+    /**
+     * Copies the chosen fields (ItemEntity) of the recognition into the form, the type and the
+     * condition when they name one, and closes the recognition sheet (SwitchLambda 21).
+     */
+    fun applyRecognition(fields: Set<*>) {
+        val recognition = state.value.ai.result ?: return
+        state.update { form ->
+            fields.fold(form) { next, field ->
+                val value = (field as ItemEntity).valueFrom(recognition) ?: return@fold next
+                when (field) {
+                    ItemEntity.TYPE -> ItemKind.entries.find { it.name == value.uppercase() }?.let { next.copy(type = it) } ?: next
+                    ItemEntity.COUNTRY -> next.copy(countryCode = value.uppercase())
+                    ItemEntity.CURRENCY -> next.copy(currencyCode = value.uppercase())
+                    ItemEntity.DENOMINATION -> next.copy(denomination = value)
+                    ItemEntity.YEAR -> next.copy(year = value)
+                    ItemEntity.SERIES -> next.copy(series = value)
+                    ItemEntity.SERIAL_NUMBER -> next.copy(serialNumber = value)
+                    ItemEntity.CONDITION -> ItemCondition.entries.find { it.name == value.uppercase() }?.let { next.copy(condition = it) } ?: next
+                    ItemEntity.MATERIAL -> next.copy(material = value)
+                    ItemEntity.MINT -> next.copy(mint = value)
+                }
+            }
+        }
+        updateEditState(rates.SwitchLambda(21))
     }
 
     /**

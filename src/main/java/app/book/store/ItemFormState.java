@@ -264,9 +264,9 @@ public final class ItemFormState {
         return new ItemFormState(newId, newUuid, newRevision, newCloudFolderId, newCloudFileId, newLastSyncedAt, newDateAdded, newType, newCountryCode, newCurrencyCode, newDenomination, newDenominationLabel, newYear, newSeries, newSerialNumber, newMaterial, newMint, newCondition, newQuantity, newPurchasePrice, newEstimatedValue, newPurchasePlace, newPurchaseDate, newNotes, newImages, newImageUuids, newProcessedImages, newUseProcessed, newAiModels, newAiProcessedAt, newAi, newCroppingType, newCollectionIds, newInWishlist, newIsFavorite, newErrors, newIsSaving, newIsLoading);
     }
 
-    /** Whether a recognition of the photos runs: the AI part then shows its progress. */
+    /** The recognition panel's first flag (its hasImage: the recognise button is enabled): a photo is there to send. */
     public final boolean isRecognizing() {
-        return this.ai.progress != null;
+        return hasMissingImage();
     }
 
     /**

@@ -30,6 +30,9 @@ public final class ItemLambdas implements f4.e_2 {
     public static final ItemLambdas content814618656Body = new ItemLambdas(15);
     public static final ItemLambdas content693310857Body = new ItemLambdas(16);
     public static final ItemLambdas content2016489803Body = new ItemLambdas(17);
+    /** The bodies of DialogComposables' confirm and cancel holders: the cancel label, and (like 3 to 17) nothing yet. */
+    public static final ItemLambdas cancelDialogBody = bottomBarBody;
+    public static final ItemLambdas confirmDialogBody = new ItemLambdas(18);
     public final int $id;
 
     public ItemLambdas(int id) {

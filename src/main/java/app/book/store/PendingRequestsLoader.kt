@@ -10,10 +10,10 @@ internal class PendingRequestsLoader(private val viewModel: ItemEditViewModel, p
         viewModel.updateEditState(LambdaDispatcher(3))
         // Only images with a non-blank path are sent for recognition.
         val photos = state.type.imageTypes().mapNotNull { type ->
-            state.images[type]?.ifBlank { null }?.let { Photo(type, it) }
+            (state.images[type] as String?)?.ifBlank { null }?.let { Photo(type, it) }
         }
         try {
-            val result = viewModel.recognitionService.analyze(photos, markLoadedFields(viewModel, 11))
+            val result = viewModel.recognitionService.analyze(photos, FieldUpdater(viewModel, 11))
             viewModel.updateEditState(DispatchingTask(5, result))
         } catch (e: CancellationException) {
             viewModel.updateEditState(LambdaDispatcher(4))

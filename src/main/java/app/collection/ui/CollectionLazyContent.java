@@ -46,9 +46,9 @@ public final class CollectionLazyContent implements f4.c_2 {
         CollectionItem collectionViewModel = this.collectionViewModel;
         // actions, gallery, title and tabs are added for every tab, in this order, before any
         // tab-specific item.
-        t.i_2.z(LazyColumn, "actions", new W.a_2(new ManifestEntry(collectionViewModel, this.onActionsClick, this.onEditClick, this.onPhotoClick, this.onSetClick, this.onNotesClick), true, -1939853190), 2);
-        t.i_2.z(LazyColumn, "gallery", new W.a_2(new EnhanceState(collectionViewModel, this.photoList, this.galleryState), true, -380958941), 2);
-        t.i_2.z(LazyColumn, "title", new W.a_2(new SuspendLambdaBase(collectionViewModel, 2), true, 570872898), 2);
+        t.i_2.z(LazyColumn, "actions", new W.a_2(new SheetContent(collectionViewModel, this.onActionsClick, this.onEditClick, this.onPhotoClick, this.onSetClick, this.onNotesClick), true, -1939853190), 2);
+        t.i_2.z(LazyColumn, "gallery", new W.a_2(new ListContent(collectionViewModel, this.photoList, this.galleryState), true, -380958941), 2);
+        t.i_2.z(LazyColumn, "title", new W.a_2(new DetailItemContent(collectionViewModel, 2), true, 570872898), 2);
         b0_2 selectedTab = this.selectedTab;
         StateContentLambda tabsContent = new StateContentLambda(selectedTab, 1);
         t.i_2.z(LazyColumn, "tabs", new W.a_2(tabsContent, true, 1522704737), 2);
@@ -61,19 +61,19 @@ public final class CollectionLazyContent implements f4.c_2 {
                 if (ordinal != 2) {
                     throw new E1.p_2();
                 }
-                t.i_2.z(LazyColumn, "notes", new W.a_2(new SuspendLambdaBase(collectionViewModel, 1), true, -1784887174), 2);
+                t.i_2.z(LazyColumn, "notes", new W.a_2(new DetailItemContent(collectionViewModel, 1), true, -1784887174), 2);
             } else {
                 // The arguments are in a different order from the gallery item, so this calls a
-                // different EnhanceState constructor.
-                t.i_2.z(LazyColumn, "photos", new W.a_2(new EnhanceState(this.photoList, collectionViewModel, this.galleryState), true, -1961215431), 2);
+                // different ListContent constructor.
+                t.i_2.z(LazyColumn, "photos", new W.a_2(new ListContent(this.photoList, collectionViewModel, this.galleryState), true, -1961215431), 2);
             }
         } else {
-            t.i_2.z(LazyColumn, "main-info", new W.a_2(new SuspendLambdaBase(collectionViewModel, 3), true, 1230563202), 2);
+            t.i_2.z(LazyColumn, "main-info", new W.a_2(new DetailItemContent(collectionViewModel, 3), true, 1230563202), 2);
             ScreenContentLambda collectionInfo = new ScreenContentLambda(1, collectionViewModel, this.collectionInfoName);
             t.i_2.z(LazyColumn, "collection-info", new W.a_2(collectionInfo, true, -1825437525), 2);
-            // When sets is empty, the sets item is left out entirely.
-            if (!collectionViewModel.sets.isEmpty()) {
-                t.i_2.z(LazyColumn, "sets", new W.a_2(new SuspendLambdaBase(collectionViewModel, 4), true, -800436985), 2);
+            // When collections is empty, the sets item is left out entirely.
+            if (!collectionViewModel.collections.isEmpty()) {
+                t.i_2.z(LazyColumn, "sets", new W.a_2(new DetailItemContent(collectionViewModel, 4), true, -800436985), 2);
             }
             t.i_2.z(LazyColumn, "edit", new W.a_2(new ScreenContentLambda2(2, this.onEditClick), true, 1501568842), 2);
         }

@@ -12,13 +12,20 @@ public final class ItemDetailUiState {
     public final boolean isLoading;
     public final CollectionItem item;
     public final String valuationCurrency;
+    /** Whether the settings hide money values (the info card then shows no price). */
+    public final boolean hideValues;
 
     public ItemDetailUiState(boolean isLoading, CollectionItem item, String valuationCurrency) {
+        this(isLoading, item, valuationCurrency, false);
+    }
+
+    public ItemDetailUiState(boolean isLoading, CollectionItem item, String valuationCurrency, boolean hideValues) {
         // valuationCurrency must not be null. item may be null, as in the initial loading state.
         k_2.f(valuationCurrency, "valuationCurrency");
         this.isLoading = isLoading;
         this.item = item;
         this.valuationCurrency = valuationCurrency;
+        this.hideValues = hideValues;
     }
 
     public final boolean equals(Object obj) {
@@ -32,7 +39,8 @@ public final class ItemDetailUiState {
         if (this.isLoading != itemDetailUiState.isLoading) {
             return false;
         }
-        return k_2.a(this.item, itemDetailUiState.item) && k_2.a(this.valuationCurrency, itemDetailUiState.valuationCurrency);
+        return k_2.a(this.item, itemDetailUiState.item) && k_2.a(this.valuationCurrency, itemDetailUiState.valuationCurrency)
+                && this.hideValues == itemDetailUiState.hideValues;
     }
 
     public final int hashCode() {
@@ -40,7 +48,7 @@ public final class ItemDetailUiState {
         CollectionItem collectionItem = this.item;
         // The hash is ((loading hash × 31 + item hash) × 31) + currency hash. A null item
         // contributes 0.
-        return this.valuationCurrency.hashCode() + ((hash + (collectionItem == null ? 0 : collectionItem.hashCode())) * 31);
+        return Boolean.hashCode(this.hideValues) * 961 + this.valuationCurrency.hashCode() + ((hash + (collectionItem == null ? 0 : collectionItem.hashCode())) * 31);
     }
 
     public final String toString() {

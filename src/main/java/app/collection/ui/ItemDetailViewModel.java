@@ -5,9 +5,7 @@ import androidx.lifecycle.a0_2;
 
 import app.ai.CollectionCountMapper;
 import app.ai.CollectionRepository;
-import app.ai.ProjectingFlow;
 import app.engine.ResultContext;
-import app.prefs.PreferencesFlow;
 import app.snackbar.SnackbarManager;
 
 import g4.k_2;
@@ -46,6 +44,6 @@ public final class ItemDetailViewModel extends a0_2 {
         int defaultLimit = t4.x_2.a;
         // Until the combined flow emits, readers see isLoading true, no item and the currency
         // "RUB". The state is held in the scope from U_2.l(this), and S_2.a receives 5000 ms.
-        this.uiState = O_2.n(new E_2(new u4.n_2(new SuspendCallWrapper(0, null, this), pendingFlow, W3.j_2.j, -2, s4.a_2.SUSPEND), new ProjectingFlow((PreferencesFlow) settingsRepository.settingsFlow, 4), new CollectionCountMapper(3, null, 1)), U_2.l(this), S_2.a(5000L, 2), new ItemDetailUiState(true, null, "RUB"));
+        this.uiState = O_2.n(new E_2(new u4.n_2(new SuspendCallWrapper(0, null, this), pendingFlow, W3.j_2.j, -2, s4.a_2.SUSPEND), settingsRepository.settingsFlow, new CollectionCountMapper(3, null, 1)), U_2.l(this), S_2.a(5000L, 2), new ItemDetailUiState(true, null, "RUB"));
     }
 }

@@ -118,7 +118,7 @@ public final class ListContent implements Function3 {
                         // Every element of items must be an ImageType, or this cast throws
                         // ClassCastException.
                         ImageType imageType = (ImageType) next;
-                        ComponentsKt.ContentCard(null, null, 0L, spacing, 0.0f, null, null, W.f_2.b(-1470263217, new CollectionItemContent(imageType, this.host, index, this.callback), (O.q_2) obj2), (O.q_2) obj2, 12585984, 119);
+                        ComponentsKt.appCard(null, null, 0L, spacing, 0.0f, null, null, W.f_2.b(-1470263217, new CollectionItemContent(imageType, this.host, index, this.callback), (O.q_2) obj2), (O.q_2) obj2, 12585984, 119);
                         index = nextIndex;
                     }
                     composer2.r(false);

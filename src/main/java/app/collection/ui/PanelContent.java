@@ -4,13 +4,13 @@ import app.book.store.ItemEditViewModel;
 import app.book.store.ItemFormState;
 import app.collection.CollectionItem;
 import app.collection.detail.CollectionDetailScreens;
-import app.engine.ReceiptScreens;
+import app.ui.home.screen.HomeScreenKt;
 
 import s.N_2;
 
 /**
  * One class serves two screens. kind 0, set by the first constructor, draws CollectionDetail; kind
- * 1, set by the second, draws ScannerScreen. The Object fields hold different types per kind, and
+ * 1, set by the second, draws HomeScreen (the edit screen). The Object fields hold different types per kind, and
  * the casts in j rely on the pairing set by the constructor.
  */
 public final class PanelContent implements f4.e_2 {
@@ -87,7 +87,7 @@ public final class PanelContent implements f4.e_2 {
                 N_2 items = this.fifthItems;
                 f4.a_2 onThirdAction = this.onThirdAction;
                 // Every kind other than 0 takes this branch.
-                ReceiptScreens.ScannerScreen(
+                HomeScreenKt.HomeScreen(
                         (ItemFormState) this.first,
                         (ItemEditViewModel) this.second, this.onFirstAction,
                         (f4.c_2) this.third,

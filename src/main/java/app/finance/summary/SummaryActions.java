@@ -9,8 +9,8 @@ public final class SummaryActions extends ManifestEntry implements summary.Summa
     public final boolean refreshing;
     public final rates.RateSummary rateSummary;
 
-    public SummaryActions(String currencyCode, boolean refreshing, rates.RateSummary rateSummary) {
-        super(currencyCode);
+    public SummaryActions(String currencyCode, boolean refreshing, rates.RateSummary rateSummary, boolean hideValues) {
+        super(currencyCode, hideValues);
         this.refreshing = refreshing;
         this.rateSummary = rateSummary;
     }
@@ -39,12 +39,13 @@ public final class SummaryActions extends ManifestEntry implements summary.Summa
             return false;
         }
         SummaryActions actions = (SummaryActions) other;
-        return c.equals(actions.c) && refreshing == actions.refreshing && rateSummary.equals(actions.rateSummary);
+        return c.equals(actions.c) && refreshing == actions.refreshing && rateSummary.equals(actions.rateSummary)
+                && hideValues == actions.hideValues;
     }
 
     @Override
     public int hashCode() {
-        return (c.hashCode() * 31 + Boolean.hashCode(refreshing)) * 31 + rateSummary.hashCode();
+        return ((c.hashCode() * 31 + Boolean.hashCode(refreshing)) * 31 + rateSummary.hashCode()) * 31 + Boolean.hashCode(hideValues);
     }
 
     @Override

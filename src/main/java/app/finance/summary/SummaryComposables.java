@@ -37,4 +37,20 @@ public final class SummaryComposables {
         c.emit(card);
         return S3.y_2.a;
     }, false, 1904356716);
+
+    /** The rates card's badge (ContentSlot's default case): the rouble sign. */
+    public static final W.a_2 headerContent = new W.a_2((f4.e_2) (composer, changed) -> {
+        TextView badge = new TextView(((O.q_2) composer).getContext());
+        badge.setText(app.country.Currencies.symbolOf("RUB"));
+        ((O.q_2) composer).emit(badge);
+        return S3.y_2.a;
+    }, false, 1208417562);
+
+    /** The rates card's refresh button label (ContentSlot's default case). */
+    public static final W.a_2 headerIcon = new W.a_2((f4.f_2) (scope, composer, changed) -> {
+        TextView label = new TextView(((O.q_2) composer).getContext());
+        label.setText(app.util.AppUtils.getStringRes(R.string.rates_refresh, composer));
+        ((O.q_2) composer).emit(label);
+        return S3.y_2.a;
+    }, false, -1390471385);
 }

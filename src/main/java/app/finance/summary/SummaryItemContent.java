@@ -96,7 +96,7 @@ public final class SummaryItemContent implements f4.f_2 {
 
                     // The number and the currency symbol are separated by one space. Cases 1 and 2
                     // build their text the same way, so keep all three consistent.
-                    String formattedValue = ErrorUtils.concat(nf.format(value), " ", currencySymbol);
+                    String formattedValue = settings.hideValues ? ManifestEntry.HIDDEN : ErrorUtils.concat(nf.format(value), " ", currencySymbol);
                     String estimatedLabel = AppUtils.getStringRes(
                             R.string.summary_estimated_total, composer
                     );
@@ -195,7 +195,7 @@ public final class SummaryItemContent implements f4.f_2 {
                     NumberFormat nf = NumberFormat.getNumberInstance(Locale.getDefault());
                     nf.setMaximumFractionDigits(0);
 
-                    String formattedValue = ErrorUtils.concat(nf.format(value2), " ", currencySymbol);
+                    String formattedValue = settings.hideValues ? ManifestEntry.HIDDEN : ErrorUtils.concat(nf.format(value2), " ", currencySymbol);
                     String label = AppUtils.getStringRes(
                             2131493292, composer2
                     );
@@ -237,7 +237,7 @@ public final class SummaryItemContent implements f4.f_2 {
                     NumberFormat nf = NumberFormat.getNumberInstance(Locale.getDefault());
                     nf.setMaximumFractionDigits(0);
 
-                    String formattedValue = ErrorUtils.concat(nf.format(value3), " ", currencySymbol);
+                    String formattedValue = settings.hideValues ? ManifestEntry.HIDDEN : ErrorUtils.concat(nf.format(value3), " ", currencySymbol);
                     String label = AppUtils.getStringRes(
                             2131493265, composer3
                     );
@@ -308,8 +308,8 @@ public final class SummaryItemContent implements f4.f_2 {
                                 R.string.summary_most_valuable, composer4
                         );
                         String denominationText = mostValuable.displayDenomination();
-                        // The subtitle is the item's own value, in its own currency.
-                        String subtitle = ScanComposables.formatCurrency(
+                        // The subtitle is the item's own value, in its own currency (HIDDEN while values are hidden).
+                        String subtitle = settings.hideValues ? ManifestEntry.HIDDEN : ScanComposables.formatCurrency(
                                 mostValuable.estimatedTotal(), mostValuable.currencyCode
                         );
 

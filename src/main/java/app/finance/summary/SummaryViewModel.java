@@ -18,11 +18,9 @@ import java.util.Map;
 import java.util.TreeSet;
 
 import app.ai.CollectionRepository;
-import app.ai.ProjectingFlow;
 import app.collection.CollectionItem;
 import app.engine.ReceiptScreens;
 import app.engine.ResultContext;
-import app.prefs.PreferencesFlow;
 import app.sync2.SyncRepository;
 
 import coroutines.CoroutineRunner;
@@ -68,23 +66,27 @@ public class SummaryViewModel extends a0_2 {
             app.ui.SnackbarManager snackbarManager) {
         this.ratesRefresher = continuation -> ratesRepository.fetchRates((Continuation) continuation);
         this.snackbarManager = snackbarManager;
-        Flow<String> currencyCode = (Flow<String>) (Flow<?>) new ProjectingFlow((PreferencesFlow) settingsRepository.settingsFlow, 4);
-        Flow<SummaryUiState> states = FlowKt.combine(repository.getAllCollectionsFlow(), currencyCode, ratesRepository.rates,
+        Flow<SummaryUiState> states = FlowKt.combine(repository.getAllCollectionsFlow(), settingsRepository.settingsFlow, ratesRepository.rates,
                 (Flow<Boolean>) (Flow<?>) refreshing,
-                (list, code, rates, isRefreshing, continuation) -> summarize(list, code, rates, isRefreshing));
+                (list, settings, rates, isRefreshing, continuation) -> summarize(list, settings.currencyCode, rates, isRefreshing, settings.hideValues));
         this.uiState = FlowKt.stateIn(states, ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new SummaryUiState(true, new app.collection.CollectionStats(0, 0),
-                        new SummaryActions("RUB", false, new RateSummary(0, 0.0, RatesSource.CBR, "", Collections.emptyList()))));
+                        new SummaryActions("RUB", false, new RateSummary(0, 0.0, RatesSource.CBR, "", Collections.emptyList()), false)));
     }
 
     /**
      * The figures in currency code: an item's amounts are converted at its currency's roubles per
      * unit over code's (RUB is 1.0; an amount in code itself stays as it is; one without both rates
      * counts 0). The rates card sums the owned items' values in roubles and names the currencies
-     * that have no rate.
+     * that have no rate. hideValues (the settings') goes to the tiles, which then hide the amounts.
      */
     static SummaryUiState summarize(List<? extends CollectionItem> items, String code, ExchangeRates rates, boolean refreshing) {
+        return summarize(items, code, rates, refreshing, false);
+    }
+
+    static SummaryUiState summarize(List<? extends CollectionItem> items, String code, ExchangeRates rates, boolean refreshing,
+            boolean hideValues) {
         Map<String, Double> perUnit = rates == null ? Collections.emptyMap() : rates.perUnit;
         Double target = rublesPerUnit(perUnit, code);
         app.collection.CollectionStats stats = ReceiptScreens.summarizeTransactions(items, currency -> {
@@ -108,7 +110,8 @@ public class SummaryViewModel extends a0_2 {
         }
         RateSummary rateSummary = new RateSummary(count, amount, rates == null ? RatesSource.CBR : rates.source,
                 rates == null ? "" : rates.date, new java.util.ArrayList<>(missing));
-        return new SummaryUiState(false, stats, new SummaryActions(code, refreshing, rateSummary));
+        rateSummary.hidden = hideValues;
+        return new SummaryUiState(false, stats, new SummaryActions(code, refreshing, rateSummary, hideValues));
     }
 
     private static Double rublesPerUnit(Map<String, Double> perUnit, String currency) {

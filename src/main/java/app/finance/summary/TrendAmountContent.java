@@ -68,7 +68,7 @@ public final class TrendAmountContent implements f4.f_2 {
 
             // Only the magnitude is printed, so the direction comes from the label and icon. For
             // example, -1500.7 shows "1,501" with the decrease label.
-            String formattedAmount = ErrorUtils.concat(nf.format(Math.abs(value)), " ", currencySymbol);
+            String formattedAmount = settings.hideValues ? ManifestEntry.HIDDEN : ErrorUtils.concat(nf.format(Math.abs(value)), " ", currencySymbol);
             // This uses the same value >= 0.0 test as the icon and colour choices. All three must
             // change together or the label and icon could disagree.
             String label = AppUtils.getStringRes(

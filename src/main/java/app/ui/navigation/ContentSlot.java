@@ -610,7 +610,7 @@ public final class ContentSlot implements FunctionThree {
                     boolean changedInvalid6 = c.changedInstance(viewModel3);
                     Object rememberedValue6 = c.rememberedValue();
                     if (changedInvalid6 || rememberedValue6 == empty) {
-                        MemberFunctionRef setTypeRef = new MemberFunctionRef(1, viewModel3, ListingViewModel.class, "setType", "setType(Lcom/albevex/money/data/model/ItemType;)V", 0, 12);
+                        MemberFunctionRef setTypeRef = new MemberFunctionRef(1, viewModel3, ListingViewModel.class, "setKind", "setType(Lcom/albevex/money/data/model/ItemType;)V", 0, 12);
                         c.updateRememberedValue(setTypeRef);
                         rememberedValue6 = setTypeRef;
                     }
@@ -711,7 +711,9 @@ public final class ContentSlot implements FunctionThree {
                     // The amount is shown only when count is above zero. It is rounded to whole
                     // units in the default locale and followed by a space and the symbol returned
                     // for RUB. For example, 12345.6 formats as "12,346" under a US English locale.
-                    if (rateSummary.count > 0) {
+                    if (rateSummary.hidden) {
+                        stringRes3 = app.finance.summary.ManifestEntry.HIDDEN;
+                    } else if (rateSummary.count > 0) {
                         String currencySymbol = Currencies.symbolOf("RUB");
                         NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.getDefault());
                         numberInstance.setMaximumFractionDigits(0);

@@ -123,7 +123,7 @@ class StatisticsTest {
     fun emptyCollectionShowsOnlyItsTile() {
         val screen = texts(statsScreen())
         assertTrue(screen.toString(), screen.contains("Коллекция пуста"))
-        assertFalse(screen.toString(), screen.contains("Всего экземпляров") || screen.contains("Курсы валют"))
+        assertFalse(screen.toString(), screen.contains("Всего экземпляров") || screen.contains("Оценка коллекции в рублях"))
     }
 
     @Test

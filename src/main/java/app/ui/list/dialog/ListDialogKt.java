@@ -16,6 +16,7 @@ import app.collection.SortOrder;
 import app.listing.CollectionUiState;
 import app.listing.ListingViewModel;
 import app.settings.ui.RangeApplyAction;
+import app.settings.ui.SettingsListItem;
 import app.ui.navigation.StoreActionHandler;
 
 /** The list screen's filter dialog. */
@@ -64,6 +65,14 @@ public final class ListDialogKt {
                 onSort.invoke(order);
                 onDismiss.invoke();
             }));
+        }
+        for (int section = 0; section < 4; section++) {
+            SettingsListItem chips = new SettingsListItem(state, viewModel, section);
+            composer.V(section);
+            for (android.view.View view : composer.collect(() -> chips.invoke(u.j_2.ITEM, composer, 0))) {
+                dialog.addView(view);
+            }
+            composer.r(false);
         }
         if (state.allCollections != null && !state.allCollections.isEmpty()) {
             dialog.addView(text(context, "Коллекции"));

@@ -1,0 +1,38 @@
+package app.ui.navigation;
+
+import updatekit.AvailableState;
+import updatekit.AvailableUpdate;
+import updatekit.ReadyToInstallState;
+import updatekit.UpdateState;
+import updates.UpdateCheckViewModel;
+
+/**
+ * The update dialog: an offered update (ContentLambda kind 11) with its download (kind 10) and,
+ * unless it is required, postpone (DeferredAction kind 22); a downloaded one with install (kind 8,
+ * UpdateScreenActions kind 0) and, unless required, skip (kind 9, DeferredAction kind 23).
+ */
+public final class UpdateDialogKt {
+    private UpdateDialogKt() {
+    }
+
+    public static void UpdateDialog(UpdateCheckViewModel viewModel, UpdateState state, O.q_2 composer) {
+        if (state instanceof AvailableState) {
+            AvailableUpdate update = ((AvailableState) state).update;
+            f4.a_2 postpone = new app.sync.DeferredAction(update, 22, (f4.a_2) () -> new UpdatePostponeAction(viewModel, 0).m(update));
+            f4.a_2 download = () -> new UpdatePostponeAction(viewModel, 1).m(update);
+            J.y2_2.a(postpone, W.f_2.b(-1, new ContentLambda(update, 10, download), composer), null,
+                    update.mandatory ? null : new W.a_2((f4.e_2) (c, ch) -> {
+                        screens.SettingsScreenKt.textButton((O.q_2) c, "Отложить", postpone);
+                        return S3.y_2.a;
+                    }, false, 0),
+                    null, null, W.f_2.b(-1, new ContentLambda(update, 11, composer.getContext()), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        } else if (state instanceof ReadyToInstallState) {
+            f4.a_2 skip = new app.sync.DeferredAction(state, 23, new UpdateDismissAction(viewModel, 1));
+            f4.c_2 install = new UpdateScreenActions(viewModel, viewModel.snackbarManager, composer.getContext(), 0);
+            J.y2_2.a(skip, W.f_2.b(-1, new ContentLambda(install, 8, state), composer), null,
+                    W.f_2.b(-1, new ContentLambda(state, 9, skip), composer), null, null, null,
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.listing
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.collection.CollectionItem
+import app.collection.ItemCondition
+import app.collection.ItemKind
+import app.collection.ViewMode
+import app.sync2.SyncRepository
+import app.ui.navigation.CollectionContentLambda
+import com.albevex.money.MainActivity
+import com.albevex.money.MyCollectionApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+/** The browse screens as the app shows them, on an item saved through the app's repository. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseScreensTest {
+    private lateinit var app: SyncRepository
+    private lateinit var root: () -> View
+
+    private fun texts(view: View = root(), out: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    /** The clickable view (or the clickable parent of one) that says text. */
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) {
+            var v: View? = view
+            while (v != null && !(v.isClickable && v.hasOnClickListeners())) v = v.parent as? View
+            if (v != null) return v
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun field(view: View): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+
+    /** Runs the main looper until the screen says all of want (and none of gone). */
+    private fun until(vararg want: String, gone: String? = null) {
+        repeat(150) {
+            if (texts().containsAll(want.toList()) && (gone == null || gone !in texts())) return
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        throw AssertionError("${want.toList()} / no $gone in ${texts()}")
+    }
+
+    private fun tap(text: String) {
+        until(text)
+        assertTrue(text, find(root(), text)!!.performClick())
+    }
+
+    /** Starts the app; on the first start the sign-in prompt is passed. */
+    private fun open(first: Boolean = true) {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = { activity.window.decorView }
+        if (first) tap("Продолжить без входа")
+        until("Россия RUB 1997")
+    }
+
+    @Before
+    fun setUp() {
+        app = (RuntimeEnvironment.getApplication() as MyCollectionApp).syncRepository()
+        runBlocking {
+            app.collectionRepository.saveCollectionItem(CollectionItem(
+                type = ItemKind.BANKNOTE, countryCode = "RU", countryName = "Россия", currencyCode = "RUB",
+                currencyName = "рубль", denomination = 100.0, denominationLabel = null, year = 1997,
+                condition = ItemCondition.XF, quantity = 2, inWishlist = false))
+        }
+    }
+
+    @Test
+    fun gridOrListIsSavedAndFavouriteIsMarkedFromTheList() {
+        open()
+        until("Всего", "☆", "Списком")
+        tap("Списком")
+        until("Плиткой")
+        assertEquals(ViewMode.LIST, runBlocking { app.resultContext.settingsFlow.first().viewMode })
+        tap("☆")
+        until("★")
+        assertTrue(runBlocking { app.collectionRepository.allCollectionsFlow.first().single().isFavorite })
+        open(first = false)
+        until("Плиткой")
+    }
+
+    @Test
+    fun countryFromThePickerAndSearch() {
+        open()
+        tap("Страны")
+        tap("Россия 1 шт.")
+        until("Россия", "Предметов: 2", "Россия RUB 1997")
+        tap("Коллекция")
+        tap("Поиск")
+        until("Показаны все предметы")
+        field(root())!!.setText("россия 2020")
+        until(gone = "Россия RUB 1997")
+        field(root())!!.setText(" РОССИЯ 1997 ")
+        until("Россия RUB 1997")
+    }
+
+    @Test
+    fun addAsksForTheTypeThenOpensTheEditorRoute() {
+        open()
+        tap("+")
+        until("Что добавить?", "Банкнота Бумажные деньги любой страны и эпохи", "Монета Монеты любых номиналов и металлов")
+        // The chooser's pick (ScreenContentLambda2 kind 0 hands it to CollectionContentLambda kind 0).
+        val nav = N1.D_2()
+        nav.setGraph(N1.NavGraph("collection"))
+        val sheet = O.d_2.O(true, O.V_2.o)
+        CollectionContentLambda(nav, 0, sheet).m(ItemKind.COIN)
+        assertEquals("edit?itemId=-1&type=COIN", nav.currentRoute)
+        assertFalse(sheet.value as Boolean)
+    }
+}
