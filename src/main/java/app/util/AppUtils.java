@@ -141,12 +141,6 @@ public final class AppUtils {
         ItemImage(item, type, modifier, cropped, placeholder, showLabel, composer, changed, defaults);
     }
 
-    /** ItemImage under the name the coin cards use: the same photo. */
-    public static final void drawItemImage(app.collection.CollectionItem item, app.collection.ImageType type, a0.q_2 modifier,
-            boolean cropped, Object placeholder, boolean showLabel, Object composer, int changed, int defaults) {
-        ItemImage(item, type, modifier, cropped, placeholder, showLabel, composer, changed, defaults);
-    }
-
     /** The favourite toggle of a card: a star button, filled for a favourite; a tap runs onClick. */
     public static final void ActionButton(boolean favorite, kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier, float size,
             Object composer, int changed) {
