@@ -130,11 +130,20 @@ public class Player {
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
-    /** Lets the main looper and background work run until the screen stops changing. */
+    /** The real time up to which the main looper's clock has run. */
+    private java.time.Instant clock = java.time.Instant.now();
+
+    /**
+     * Lets the main looper and background work run until the screen stops changing. The looper's
+     * clock follows the real time, so what the app posts for later (a snackbar's end) comes due.
+     */
     private void settle() throws InterruptedException {
         String last = null;
         int stable = 0;
         for (int i = 0; i < 200 && stable < 5; i++) {
+            java.time.Instant realTime = java.time.Instant.now();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.between(clock, realTime));
+            clock = realTime;
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             String now = screen();

@@ -29,9 +29,13 @@ public final class ScreenHostKt {
     private ScreenHostKt() {
     }
 
+    /** The message whose end is scheduled last. */
+    private static final java.util.concurrent.atomic.AtomicReference<SnackbarMessage> shownMessage =
+            new java.util.concurrent.atomic.AtomicReference<>();
+
     /**
      * Runs content, then shows the message the snackbar manager holds, if any, with a button that
-     * dismisses it. The message is collected, so a new one recomposes the screen.
+     * dismisses it (it goes by itself after 4 s). The message is collected, so a new one recomposes the screen.
      */
     public static final void ScreenHost(SnackbarManager snackbar, ContentLayout content, UiComposer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbar, "snackbar");
@@ -50,6 +54,11 @@ public final class ScreenHostKt {
             content.invoke(q, 0);
             if (message instanceof SnackbarMessage) {
                 SnackbarMessage current = (SnackbarMessage) message;
+                // As the Material snackbar host: the message goes after its short duration (4 s)
+                // unless OK dismisses it first.
+                if (shownMessage.getAndSet(current) != current) {
+                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> snackbar.dismiss(current), 4000L);
+                }
                 text(current.text(context), q);
                 FunctionZero dismiss = () -> {
                     snackbar.dismiss(current);

@@ -6,7 +6,6 @@ import app.settings.ScreenState;
 import collectionui.CollectionsSection;
 import identity.AuthToken;
 import sections.AboutSection;
-import sections.AppearanceSection;
 import sections.BackupSection;
 import app.sync.SyncStatus;
 
@@ -107,7 +106,7 @@ public final class SettingsListContent implements f4.c_2 {
 
       // Section holders are created anew on every call and pass true, unlike the shared title
       // holder.
-      t.i_2.z(scope, "appearance", new W.a_2(new AppearanceSection(this.state, this.onAppearanceChange1, this.onAppearanceChange2, this.onAppearanceChange3, 4), true, -480983355), 2);
+      t.i_2.z(scope, "appearance", new W.a_2(new app.ui.ContentLambda(this.state, this.onAppearanceChange1, this.onAppearanceChange2, this.onAppearanceChange3, 4), true, -480983355), 2);
       // Display and currency both use OptionSection. They differ only in their callback and the
       // trailing argument, 0 or 1, so keep each pairing as it is.
       t.i_2.z(scope, "display", new W.a_2(new OptionSection(this.state, this.onDisplayChange, 0), true, -147709946), 2);

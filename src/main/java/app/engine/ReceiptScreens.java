@@ -93,12 +93,6 @@ public abstract class ReceiptScreens {
      * the highest positive estimatedTotal; each is null when no item qualifies.
      */
     public static app.collection.CollectionStats summarizeTransactions(List<? extends CollectionItem> items) {
-        return summarizeTransactions(items, code -> 1.0);
-    }
-
-    /** The same with the amounts in another currency: each item's times rateOf(its currency code). */
-    public static app.collection.CollectionStats summarizeTransactions(List<? extends CollectionItem> items,
-            java.util.function.ToDoubleFunction<String> rateOf) {
         List<CollectionItem> owned = new ArrayList<>();
         int wishlistCount = 0;
         for (CollectionItem item : items) {
@@ -124,7 +118,6 @@ public abstract class ReceiptScreens {
         CollectionItem mostValuable = null;
         double mostValue = 0.0;
         for (CollectionItem item : owned) {
-            double rate = rateOf.applyAsDouble(item.currencyCode);
             totalSpecimens += item.quantity;
             if (item.type == app.collection.ItemKind.BANKNOTE) {
                 banknotes++;
@@ -132,10 +125,10 @@ public abstract class ReceiptScreens {
                 coins++;
             }
             countryCodes.add(item.countryCode);
-            double value = item.estimatedTotal() * rate;
+            double value = item.estimatedTotal();
             totalValue += value;
             if (item.purchasePrice != null) {
-                purchaseTotal += item.purchasePrice.doubleValue() * item.quantity * rate;
+                purchaseTotal += item.purchasePrice.doubleValue() * item.quantity;
             }
             byCondition.merge(item.condition, 1, Integer::sum);
             byCurrency.merge(item.currencyCode, 1, Integer::sum);

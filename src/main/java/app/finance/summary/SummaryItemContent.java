@@ -308,9 +308,10 @@ public final class SummaryItemContent implements f4.f_2 {
                                 R.string.summary_most_valuable, composer4
                         );
                         String denominationText = mostValuable.displayDenomination();
-                        // The subtitle is the item's own value, in its own currency (HIDDEN while values are hidden).
+                        // The subtitle uses the settings currency code, the same one as the amount
+                        // blocks (HIDDEN while values are hidden).
                         String subtitle = settings.hideValues ? ManifestEntry.HIDDEN : ScanComposables.formatCurrency(
-                                mostValuable.estimatedTotal(), mostValuable.currencyCode
+                                mostValuable.estimatedTotal(), settings.c
                         );
 
                         // A null from formatCurrency becomes an empty subtitle, so DetailRow

@@ -33,7 +33,7 @@ import rates.RatesSource;
 /**
  * View model of the statistics screen. uiState holds the figures of the collection (summarized from
  * every item of the repository by ReceiptScreens.summarizeTransactions, the amounts in the currency
- * of the settings at the stored exchange rates), that currency, the rates card's summary and whether
+ * of the settings), that currency, the rates card's summary and whether
  * the rates are being refreshed. refreshRates fetches the rates anew through ratesRefresher
  * (RatesRepository.fetchRates); refreshing is true while that runs, a refresh asked for meanwhile is
  * ignored and a failure shows its message in the snackbar.
@@ -72,50 +72,39 @@ public class SummaryViewModel extends a0_2 {
         this.uiState = FlowKt.stateIn(states, ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new SummaryUiState(true, new app.collection.CollectionStats(0, 0),
-                        new SummaryActions("RUB", false, new RateSummary(0, 0.0, RatesSource.CBR, "", Collections.emptyList()), false)));
+                        new SummaryActions("RUB", false, new RateSummary(0, 0.0, RatesSource.CBR, "", Collections.emptyList(), false), false)));
     }
 
     /**
-     * The figures in currency code: an item's amounts are converted at its currency's roubles per
-     * unit over code's (RUB is 1.0; an amount in code itself stays as it is; one without both rates
-     * counts 0). The rates card sums the owned items' values in roubles and names the currencies
-     * that have no rate. hideValues (the settings') goes to the tiles, which then hide the amounts.
+     * The figures of the items (ReceiptScreens.summarizeTransactions; their prices are in the
+     * settings currency, code). The rates card sums the owned items' face values (denomination
+     * times quantity, in the item's currency) in roubles at the stored rates (RUB is 1.0) and names
+     * the currencies that have no rate. hideValues (the settings') goes to the tiles and the card,
+     * which then hide the amounts.
      */
-    static SummaryUiState summarize(List<? extends CollectionItem> items, String code, ExchangeRates rates, boolean refreshing) {
-        return summarize(items, code, rates, refreshing, false);
-    }
-
     static SummaryUiState summarize(List<? extends CollectionItem> items, String code, ExchangeRates rates, boolean refreshing,
             boolean hideValues) {
         Map<String, Double> perUnit = rates == null ? Collections.emptyMap() : rates.perUnit;
-        Double target = rublesPerUnit(perUnit, code);
-        app.collection.CollectionStats stats = ReceiptScreens.summarizeTransactions(items, currency -> {
-            Double source = rublesPerUnit(perUnit, currency);
-            return currency.equals(code) ? 1.0 : source == null || target == null ? 0.0 : source / target;
-        });
+        app.collection.CollectionStats stats = ReceiptScreens.summarizeTransactions(items);
         int count = 0;
         double amount = 0.0;
         TreeSet<String> missing = new TreeSet<>();
         for (CollectionItem item : items) {
-            Double rate = rublesPerUnit(perUnit, item.currencyCode);
-            if (item.inWishlist || item.estimatedTotal() <= 0.0) {
+            Double rate = "RUB".equals(item.currencyCode) ? Double.valueOf(1.0) : perUnit.get(item.currencyCode);
+            double faceValue = item.denomination * item.quantity;
+            if (item.inWishlist || faceValue <= 0.0) {
                 continue;
             }
             if (rate == null) {
                 missing.add(item.currencyCode);
             } else {
                 count++;
-                amount += item.estimatedTotal() * rate;
+                amount += faceValue * rate;
             }
         }
         RateSummary rateSummary = new RateSummary(count, amount, rates == null ? RatesSource.CBR : rates.source,
-                rates == null ? "" : rates.date, new java.util.ArrayList<>(missing));
-        rateSummary.hidden = hideValues;
+                rates == null ? "" : rates.date, new java.util.ArrayList<>(missing), hideValues);
         return new SummaryUiState(false, stats, new SummaryActions(code, refreshing, rateSummary, hideValues));
-    }
-
-    private static Double rublesPerUnit(Map<String, Double> perUnit, String currency) {
-        return "RUB".equals(currency) ? Double.valueOf(1.0) : perUnit.get(currency);
     }
 
     /** Starts a refresh of the rates unless one is running. */

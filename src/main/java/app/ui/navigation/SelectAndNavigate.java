@@ -2,7 +2,8 @@ package app.ui.navigation;
 
 /**
  * What the edit screen does with the id of the item it saved: it leaves the edit screen, then a
- * wide layout selects the item in its list (onSelect) and a narrow one opens the item's page.
+ * wide layout selects the item in its list (onSelect) and a narrow one opens the item's page, unless
+ * that page is the one the edit screen was opened from.
  */
 public final class SelectAndNavigate implements f4.c_2 {
     public final boolean isWide;
@@ -21,7 +22,7 @@ public final class SelectAndNavigate implements f4.c_2 {
         this.navigator.m();
         if (this.isWide) {
             this.onSelect.m(Long.valueOf(id));
-        } else {
+        } else if (!("item/" + id).equals(this.navigator.getCurrentRoute())) {
             N1.NavController.l(this.navigator, "item/" + id, null, 6);
         }
         return S3.y_2.a;

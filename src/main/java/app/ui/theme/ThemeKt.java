@@ -1,16 +1,19 @@
 package app.ui.theme;
 
-import app.collection.ThemeMode;
-import app.theme.AppThemeKt;
 import composables.ComposableLambda;
 import runtime.Composer;
 
-/** The app theme around a content, following the system's light or dark mode. */
+/**
+ * themed: the card around a settings section whose content takes no column scope (ContentLambda's
+ * appearance section), in the app's theme: app.screens.CollectionComposables.SectionCard, as the
+ * account and about sections have.
+ */
 public final class ThemeKt {
     private ThemeKt() {
     }
 
     public static final void themed(ComposableLambda content, Composer composer, int changed) {
-        AppThemeKt.AppTheme(ThemeMode.SYSTEM, false, (W.a_2) content, (O.q_2) composer, (changed << 6) & 896);
+        O.q_2 q = (O.q_2) composer;
+        app.screens.CollectionComposables.SectionCard(W.f_2.b(-592878043, (f4.f_2) (column, c, ch) -> ((W.a_2) content).j(c, ch), q), q, changed);
     }
 }

@@ -10,6 +10,7 @@ import app.sync.DeferredAction
 import app.sync2.SyncRepository
 import app.ui.navigation.NavActionHandler
 import app.ui.navigation.ScreenActions
+import app.ui.navigation.SelectAndNavigate
 import com.albevex.money.MyCollectionApp
 import com.albevex.money.R
 import com.albevex.money.data.db.SyncOperationType
@@ -130,10 +131,20 @@ class ItemDetailTest {
     }
 
     @Test
-    fun editOpensTheEditRouteOfTheItem() {
+    fun editOpensTheEditRouteAndSavingReturnsToTheItem() {
         // The detail menu's edit action, as ItemDetailScreen wires it.
         val nav = N1.D_2()
+        nav.navigate("collection", null)
+        nav.navigate("item/$id", null)
         NavActionHandler(nav, 2).invoke(id)
         assertEquals("edit?itemId=$id", nav.currentRoute)
+        // The edit screen's saved action (narrow layout) goes back to the detail it came from, and a
+        // new item saved from the list opens its page.
+        SelectAndNavigate(false, { it }, nav).invoke(id)
+        assertEquals(listOf("collection", "item/$id"), nav.backStack)
+        nav.popBackStack()
+        nav.navigate("edit?itemId=-1&type=COIN", null)
+        SelectAndNavigate(false, { it }, nav).invoke(id + 1)
+        assertEquals(listOf("collection", "item/${id + 1}"), nav.backStack)
     }
 }

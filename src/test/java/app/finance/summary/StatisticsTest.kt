@@ -110,9 +110,11 @@ class StatisticsTest {
         }
         idle()
         val screen = texts(root)
-        // The dollars in roubles at the stored rate: value 20 * 90 + 900, purchase 10 * 90, gain 1800.
-        for (shown in listOf("Всего экземпляров", "Банкноты", "Монеты", "Страны", money(2700.0), "Оценочная стоимость",
-                money(900.0), "Потрачено на покупки", "Средняя стоимость", money(1800.0), "Прирост стоимости",
+        // The prices are in the settings currency: value 20 + 900, purchase 10, gain 910. The rates card: the
+        // face values (10 a piece) in roubles, 2 * 10 dollars at 90 and 10 roubles.
+        for (shown in listOf("Всего экземпляров", "Банкноты", "Монеты", "Страны", money(920.0), "Оценочная стоимость",
+                money(10.0), "Потрачено на покупки", "Средняя стоимость", money(910.0), "Прирост стоимости",
+                money(1810.0), "Номинал коллекции в рублях",
                 "В списке желаний", "Топ стран", "По состоянию", "По валютам", "По месяцам", "1960s", "2020s",
                 "Самый старый", "Самый новый", "Самый ценный")) {
             assertTrue("$shown in $screen", screen.contains(shown))
@@ -123,7 +125,7 @@ class StatisticsTest {
     fun emptyCollectionShowsOnlyItsTile() {
         val screen = texts(statsScreen())
         assertTrue(screen.toString(), screen.contains("Коллекция пуста"))
-        assertFalse(screen.toString(), screen.contains("Всего экземпляров") || screen.contains("Оценка коллекции в рублях"))
+        assertFalse(screen.toString(), screen.contains("Всего экземпляров") || screen.contains("Номинал коллекции в рублях"))
     }
 
     @Test
@@ -163,24 +165,24 @@ class StatisticsTest {
             item("USD", 10.0, quantity = 2, price = 5.0), item("RUB", 900.0), item("KZT", 1000.0, year = null),
             item("EUR", 50.0, wishlist = true), item("RUB", null, price = 90.0),
         )
-        // In dollars: 20 + 900 / 90 (KZT has no rate: 0); purchases 10 + 90 / 90; the wishlist apart.
-        val usd = SummaryViewModel.summarize(items, "USD", rates, false)
-        assertEquals(30.0, usd.stats.totalValue, 1e-9)
-        assertEquals(11.0, usd.stats.purchaseTotal, 1e-9)
-        assertEquals(30.0 / 5, usd.stats.averageValue, 1e-9)
+        // The prices as they are (the settings currency); purchases 10 + 90; the wishlist apart.
+        val usd = SummaryViewModel.summarize(items, "USD", rates, false, false)
+        assertEquals(1920.0, usd.stats.totalValue, 1e-9)
+        assertEquals(100.0, usd.stats.purchaseTotal, 1e-9)
+        assertEquals(1920.0 / 5, usd.stats.averageValue, 1e-9)
         assertEquals(1, usd.stats.wishlistCount)
-        assertEquals("USD", usd.stats.mostValuable.currencyCode)
-        // The rates card: the valued items in roubles, the currencies without a rate, the rates' date.
+        assertEquals("KZT", usd.stats.mostValuable.currencyCode)
+        // The rates card: the owned face values (10 a piece) in roubles, the currencies without a rate, the rates' date.
         val card = usd.actions.rateSummary
-        assertEquals(2, card.count)
-        assertEquals(20 * 90.0 + 900, card.amount, 1e-9)
+        assertEquals(3, card.count)
+        assertEquals(2 * 10 * 90.0 + 10 + 10, card.amount, 1e-9)
         assertEquals(listOf("KZT"), card.labels)
         assertEquals("16.12.2026", card.note)
-        // Without stored rates only roubles (1.0) and amounts already in the settings currency count.
-        val none = SummaryViewModel.summarize(items, "RUB", null, false)
-        assertEquals(900.0, none.stats.totalValue, 1e-9)
-        assertEquals("RUB", none.stats.mostValuable.currencyCode)
+        // Without stored rates only roubles (1.0) count.
+        val none = SummaryViewModel.summarize(items, "RUB", null, false, true)
+        assertEquals(20.0, none.actions.rateSummary.amount, 1e-9)
         assertEquals(listOf("KZT", "USD"), none.actions.rateSummary.labels)
-        assertEquals(0, SummaryViewModel.summarize(emptyList(), "RUB", rates, false).stats.totalItems)
+        assertTrue(none.actions.rateSummary.hidden)
+        assertEquals(0, SummaryViewModel.summarize(emptyList(), "RUB", rates, false, false).stats.totalItems)
     }
 }
