@@ -6,9 +6,12 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.collection.CollectionItem
+import app.collection.CollectionItemImage
+import app.collection.ImageType
 import app.collection.ItemCondition
 import app.collection.ItemKind
 import app.collection.ViewMode
+import app.collection.copy
 import app.sync2.SyncRepository
 import app.ui.navigation.CollectionContentLambda
 import com.albevex.money.MainActivity
@@ -31,6 +34,7 @@ import org.robolectric.Shadows
 class BrowseScreensTest {
     private lateinit var app: SyncRepository
     private lateinit var root: () -> View
+    private lateinit var activity: MainActivity
 
     private fun texts(view: View = root(), out: MutableList<String> = mutableListOf()): List<String> {
         if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
@@ -69,7 +73,7 @@ class BrowseScreensTest {
 
     /** Starts the app; on the first start the sign-in prompt is passed. */
     private fun open(first: Boolean = true) {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         root = { activity.window.decorView }
         if (first) tap("Продолжить без входа")
         until("Россия RUB 1997")
@@ -127,5 +131,26 @@ class BrowseScreensTest {
         CollectionContentLambda(nav, 0, sheet).m(ItemKind.COIN)
         assertEquals("edit?itemId=-1&type=COIN", nav.currentRoute)
         assertFalse(sheet.value as Boolean)
+    }
+
+    @Test
+    fun backClosesThePhotoViewerAndTheDetailStays() {
+        val photo = java.io.File(app.context.filesDir, "note.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        runBlocking {
+            val item = app.collectionRepository.allCollectionsFlow.first().single()
+            app.collectionRepository.saveCollectionItem(item.copy(images = listOf(CollectionItemImage(
+                imageType = ImageType.OBVERSE, uri = photo.absolutePath))))
+        }
+        open()
+        tap("Россия RUB 1997")
+        until("Характеристики")
+        fun viewer(view: View): View? = if (view.contentDescription?.startsWith("Аверс") == true && view.hasOnClickListeners()) view
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { viewer(g.getChildAt(it)) } }
+        assertTrue(viewer(root())!!.performClick())
+        until("Закрыть")
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("Характеристики", gone = "Закрыть")
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("Всего", gone = "Характеристики")
     }
 }
