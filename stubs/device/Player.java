@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowActivity;
 // (values-mcc001: a web client id), so Sign in with Google goes to the local sign-in stand-in.
 @org.robolectric.annotation.Config(qualifiers = "mcc001", shadows = ApkArchiveShadow.class)
 public class Player {
-    private static final String HELP = "commands: tap <text> | type <field number> <text> | back | png <file>"
+    private static final String HELP = "commands: tap <text> | type <field number> <text> | check <box number> | back | png <file>"
             + " | file <path> (answer the app's request with a file) | cancel (refuse the request) | quit";
 
     public static void main(String[] args) {
@@ -56,6 +56,7 @@ public class Player {
     private final PrintStream out = System.out;
     private Activity activity;
     private final List<EditText> fields = new ArrayList<>();
+    private final List<android.widget.CheckBox> boxes = new ArrayList<>();
 
     @Test
     public void play() throws Exception {
@@ -95,6 +96,9 @@ public class Player {
                     return;
                 case "tap":
                     tap(arg);
+                    break;
+                case "check":
+                    boxes.get(Integer.parseInt(arg.trim()) - 1).performClick();
                     break;
                 case "type":
                     type(arg);
@@ -184,6 +188,7 @@ public class Player {
 
     private String screen() {
         fields.clear();
+        boxes.clear();
         StringBuilder sb = new StringBuilder();
         describe(root(), sb);
         return sb.toString();
@@ -199,6 +204,10 @@ public class Player {
             CharSequence hint = field.getHint();
             sb.append("{field ").append(fields.size()).append(hint != null ? ": " + hint : "").append("} ")
                     .append(field.getText()).append('\n');
+        } else if (view instanceof android.widget.CheckBox) {
+            boxes.add((android.widget.CheckBox) view);
+            sb.append("{box ").append(boxes.size()).append(((android.widget.CheckBox) view).isChecked() ? ": ☑} " : ": ☐} ")
+                    .append(((android.widget.CheckBox) view).getText()).append('\n');
         } else if (view instanceof Button) {
             sb.append('[').append(((Button) view).getText()).append(']')
                     .append(view.isEnabled() ? "" : " (disabled)").append('\n');

@@ -79,7 +79,7 @@ public final class DetailViews {
     }
 
     /** A callback on the activity's back dispatcher that runs onDismiss once, then leaves it (disabled). */
-    private static androidx.activity.OnBackPressedCallback closeOnBack(android.content.Context context, functions.FunctionZero onDismiss) {
+    public static androidx.activity.OnBackPressedCallback closeOnBack(android.content.Context context, functions.FunctionZero onDismiss) {
         androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {

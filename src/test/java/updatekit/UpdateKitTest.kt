@@ -121,7 +121,8 @@ class UpdateKitTest {
         val manager = viewModel.updateManager
         UpdatePostponeAction(viewModel, 0).m(found(manager))
         assertEquals(2L, manager.postponed.value)
-        assertSame(IdleState.INSTANCE, manager.pending.value)
+        // The update stays available (the About section names it); only the dialog leaves it out.
+        assertTrue(manager.pending.value is AvailableState)
         viewModel.showPostponed()
         assertEquals(0L, manager.postponed.value)
 

@@ -6,7 +6,8 @@ import jvmsupport.FunctionReference;
 
 /**
  * A bound reference to a one-argument member (a Function1), merged by the minified build: id picks
- * the member that invoke calls on the receiver. 10 is ItemEditViewModel.applyCrop(CropRect).
+ * the member that invoke calls on the receiver: 9 is ItemEditViewModel.applyRecognition(Set), 10 is
+ * ItemEditViewModel.applyCrop(CropRect).
  */
 public final class BoundReference extends FunctionReference implements functions.FunctionOne {
     public final int id;
@@ -19,6 +20,9 @@ public final class BoundReference extends FunctionReference implements functions
     @Override
     public final Object invoke(Object p1) {
         switch (this.id) {
+            case 9:
+                ((ItemEditViewModel) this.receiver).applyRecognition((java.util.Set<?>) p1);
+                return S3.y_2.a;
             case 10:
                 ((ItemEditViewModel) this.receiver).applyCrop((thumbnail.CropArea) p1);
                 return S3.y_2.a;

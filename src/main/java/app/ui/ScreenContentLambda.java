@@ -152,15 +152,15 @@ public final class ScreenContentLambda implements f4.f_2 {
                     S3.i_2 pair3 = new S3.i_2(stringRes3, new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(collectionItem.dateAdded)));
                     String stringRes4 = T3.m_2.m0(2131493094, composer2);
                     Number l = collectionItem.dateModified;
-                    // The array order is the on-screen order: number, created, updated, note,
-                    // purchase price, current price.
+                    // The array order is the on-screen order: number, created, updated, place of
+                    // purchase, purchase price, current price.
                     S3.i_2[] pairArr = new S3.i_2[6];
                     pairArr[0] = pair2;
                     pairArr[1] = pair3;
                     // A null dateModified would leave this row's value null instead of a formatted date.
                     pairArr[2] = new S3.i_2(stringRes4, l != null ? new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(l.longValue())) : null);
                     String stringRes5 = T3.m_2.m0(2131493095, composer2);
-                    String str4 = collectionItem.notes;
+                    String str4 = collectionItem.purchasePlace;
                     pairArr[3] = new S3.i_2(stringRes5, str4);
                     String stringRes6 = T3.m_2.m0(2131493096, composer2);
                     Double d = collectionItem.purchasePrice;

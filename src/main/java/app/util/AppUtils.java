@@ -32,8 +32,8 @@ public final class AppUtils {
 
     /**
      * EmptyState(state, onAction): what the list shows when it has no items: a loading text while
-     * loading; with filters set, "nothing found" and a button that runs onAction to reset them;
-     * otherwise the empty-collection text. Restart: ActionDispatcher kind 3.
+     * loading; with a search or filters set, "nothing found" (and, with filters, a button that runs
+     * onAction to reset them); otherwise the empty-collection text. Restart: ActionDispatcher kind 3.
      */
     @SuppressWarnings("rawtypes")
     public static final void EmptyState(app.listing.CollectionUiState state, kotlin.jvm.functions.Function0 onAction, runtime.UiComposer composer, int changed) {
@@ -42,8 +42,9 @@ public final class AppUtils {
         q_2 q = (q_2) composer;
         android.content.Context context = q.getContext();
         boolean filtered = state.filter != null && state.filter.activeFilterCount() > 0;
+        boolean searched = filtered || state.filter != null && !state.filter.query.trim().isEmpty();
         int textRes = state.isLoading ? com.albevex.money.R.string.empty_loading
-                : filtered ? com.albevex.money.R.string.empty_nothing_found : com.albevex.money.R.string.empty_collection;
+                : searched ? com.albevex.money.R.string.empty_nothing_found : com.albevex.money.R.string.empty_collection;
         android.widget.TextView text = new android.widget.TextView(context);
         text.setText(context.getString(textRes));
         q.emit(text);

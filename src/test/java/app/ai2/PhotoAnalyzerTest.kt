@@ -1,5 +1,6 @@
 package app.ai2
 
+import app.common.BoundReference
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.ConnectivityManager
@@ -109,7 +110,9 @@ class PhotoAnalyzerTest {
         // The earlier error is gone and the progress has ended once the result is in.
         assertEquals(listOf(null, null), listOf(editor.state.value.ai.errorMessage, editor.state.value.ai.progress))
         assertEquals(listOf("COIN", "латунь", listOf("Аверс монеты")), listOf(result.type, result.material, result.visibleText))
-        editor.applyRecognition(setOf(ItemEntity.MATERIAL))
+        // The result sheet's save, as the editor screen (CropEditorScreen) binds it.
+        BoundReference(1, editor, ItemEditViewModel::class.java, "applyRecognition", "applyRecognition(Ljava/util/Set;)V", 0, 9)
+            .invoke(setOf(ItemEntity.MATERIAL))
         assertEquals("латунь", editor.state.value.material)
         editor.recognize()
         RefreshRatesAction(0, editor, ItemEditViewModel::class.java, "cancelRecognition", "cancelRecognition()V", 0, 16).invoke()

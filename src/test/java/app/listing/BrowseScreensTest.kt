@@ -134,7 +134,7 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun backClosesThePhotoViewerAndTheDetailStays() {
+    fun backClosesThePhotoViewerAndTheMenuAndTheDetailStays() {
         val photo = java.io.File(app.context.filesDir, "note.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         runBlocking {
             val item = app.collectionRepository.allCollectionsFlow.first().single()
@@ -150,6 +150,11 @@ class BrowseScreensTest {
         until("Закрыть")
         activity.onBackPressedDispatcher.onBackPressed()
         until("Характеристики", gone = "Закрыть")
+        // So does it the menu.
+        tap("Ещё")
+        until("Изменить")
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("Характеристики", gone = "Изменить")
         activity.onBackPressedDispatcher.onBackPressed()
         until("Всего", gone = "Характеристики")
     }

@@ -7,7 +7,7 @@ import updatekit.UpdateState;
 import updates.UpdateCheckViewModel;
 
 /**
- * The update dialog: an offered update (ContentLambda kind 11) with its download (kind 10) and,
+ * The update dialog: an offered update that is not postponed (ContentLambda kind 11) with its download (kind 10) and,
  * unless it is required, postpone (DeferredAction kind 22); a downloaded one with install (kind 8,
  * UpdateScreenActions kind 0) and, unless required, skip (kind 9, DeferredAction kind 23).
  */
@@ -16,7 +16,14 @@ public final class UpdateDialogKt {
     }
 
     public static void UpdateDialog(UpdateCheckViewModel viewModel, UpdateState state, O.q_2 composer) {
-        if (state instanceof AvailableState) {
+        // A postponed update stays available (the About section names it) but is not offered.
+        Object postponedSlot = composer.L();
+        if (postponedSlot == O.m_2.a) {
+            postponedSlot = t4.a0_2.of(viewModel.updateManager.getPostponed());
+            composer.f0(postponedSlot);
+        }
+        long postponed = (Long) app.ui.components.ComponentsKt.collectStateFlowWithLifecycle((t4.a0_2) postponedSlot, composer).getValue();
+        if (state instanceof AvailableState && ((AvailableState) state).update.versionCode != postponed) {
             AvailableUpdate update = ((AvailableState) state).update;
             f4.a_2 postpone = new app.sync.DeferredAction(update, 22, (f4.a_2) () -> new UpdatePostponeAction(viewModel, 0).m(update));
             f4.a_2 download = () -> new UpdatePostponeAction(viewModel, 1).m(update);

@@ -7,7 +7,6 @@ import q4.j0_2;
 import support.SupportKt;
 
 import updatekit.AvailableUpdate;
-import updatekit.IdleState;
 import updatekit.UpdateManager;
 
 import updates.UpdateCheckViewModel;
@@ -39,7 +38,6 @@ public final class UpdatePostponeAction implements f4.c_2 {
                     editor.putLong("postponed_version_code", versionCode).apply();
                     Long postponed = versionCode;
                     updateManager.postponedVersion.m(null, postponed);
-                    updateManager.state.m(null, IdleState.INSTANCE);
                 }
                 return S3.y_2.a;
             }

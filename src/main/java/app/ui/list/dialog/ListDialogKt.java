@@ -89,7 +89,7 @@ public final class ListDialogKt {
         O.b0_2 minText = yearState(composer, filter.yearFrom);
         O.b0_2 maxText = yearState(composer, filter.yearTo);
         dialog.addView(field(context, "С года", minText));
-        dialog.addView(field(context, "По год", maxText));
+        dialog.addView(field(context, "До года", maxText));
         dialog.addView(button(context, "Применить", () -> new RangeApplyAction(viewModel, onDismiss, minText, maxText).invoke()));
         dialog.addView(button(context, "Сбросить", () -> {
             viewModel.resetFilters();
