@@ -88,6 +88,8 @@ public class Player {
             if (line.isEmpty()) {
                 continue;
             }
+            // The time the person took passes on the device before the command acts.
+            runClock();
             String[] parts = line.split("\\s+", 2);
             String arg = parts.length > 1 ? parts[1] : "";
             switch (parts[0]) {
@@ -137,6 +139,13 @@ public class Player {
     /** The real time up to which the main looper's clock has run. */
     private java.time.Instant clock = java.time.Instant.now();
 
+    /** Runs the main looper's clock up to the real time. */
+    private void runClock() {
+        java.time.Instant realTime = java.time.Instant.now();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.between(clock, realTime));
+        clock = realTime;
+    }
+
     /**
      * Lets the main looper and background work run until the screen stops changing. The looper's
      * clock follows the real time, so what the app posts for later (a snackbar's end) comes due.
@@ -145,9 +154,7 @@ public class Player {
         String last = null;
         int stable = 0;
         for (int i = 0; i < 200 && stable < 5; i++) {
-            java.time.Instant realTime = java.time.Instant.now();
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.between(clock, realTime));
-            clock = realTime;
+            runClock();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             String now = screen();
