@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The item content of a lazy grid or list built from a list (itemsIndexed's itemContent): for the
  * element at the index it draws a clickable card, and a tap passes the element to onClick. kind 0
- * is a cell of the country grid (a CountryStat: the country's name and its item count), kind 1 a
+ * is a cell of the country grid (a CountryStat: the country's name and its number of specimens), kind 1 a
  * row of an option list (a PickerOption: title, then subtitle and badge when present).
  */
 public final class SortResultLambda implements f4.g_2 {
@@ -53,7 +53,7 @@ public final class SortResultLambda implements f4.g_2 {
             content = W.f_2.b(-1201977421, (f4.f_2) (scope, c, ch) -> {
                 O.q_2 cardComposer = (O.q_2) c;
                 J.y4_2.b(country.countryName, null, ((J.n0_2) cardComposer.l(J.p0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, ((J.G4_2) cardComposer.l(J.H4_2.a)).f, cardComposer, 0, 0, 61434);
-                String count = T3.m_2.n0(R.string.items_count, new Object[]{Integer.valueOf(country.itemCount)}, cardComposer);
+                String count = T3.m_2.n0(R.string.items_count, new Object[]{Integer.valueOf(country.specimenCount)}, cardComposer);
                 J.y4_2.b(count, null, ((J.n0_2) cardComposer.l(J.p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.G4_2) cardComposer.l(J.H4_2.a)).l, cardComposer, 0, 0, 65530);
                 return S3.y_2.a;
             }, composer);

@@ -67,6 +67,12 @@ public final class SyncRepositoryAction implements f4.e_2 {
         new MainContentLayout(syncViewModel, context, false, expanded, current != null ? current : "collection", onSelect, sheet,
                 navController, onOpen, timeout, notice, promptVisible, uiState, status, authToken)
                 .i(new s.O_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        // The sync banner's tap sets the notice flag: the settings open, where the account card
+        // signs in and syncs.
+        if ((Boolean) notice.getValue()) {
+            notice.setValue(Boolean.FALSE);
+            navController.navigate("settings", null);
+        }
         // The "+" sets the sheet flag: the type chooser (ScreenContentLambda2 kind 0) opens the
         // editor route for the chosen type (CollectionContentLambda kind 0 also hides the sheet).
         if ((Boolean) sheet.getValue()) {

@@ -108,8 +108,8 @@ class BrowseScreensTest {
     fun countryFromThePickerAndSearch() {
         open()
         tap("Страны")
-        tap("Россия 1 шт.")
-        until("Россия", "Предметов: 2", "Россия RUB 1997")
+        tap("Россия 2 шт.")
+        until("Россия", "Экземпляров: 2", "Россия RUB 1997")
         tap("Коллекция")
         tap("Поиск")
         until("Показаны все предметы")
