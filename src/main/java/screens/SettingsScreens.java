@@ -94,6 +94,7 @@ public final class SettingsScreens {
 
         // The open dialogs come first, over the list.
         if (Boolean.TRUE.equals(addCollectionOpen.getValue())) {
+            SettingsScreenKt.text(composer, T3.m_2.m0(R.string.settings_collection_add, composer));
             J.p3_2.b((String) collectionName.getValue(), (f4.c_2) v -> {
                 collectionName.setValue(v);
                 return S3.y_2.a;
@@ -102,6 +103,10 @@ public final class SettingsScreens {
                     null, null, null, composer, 0, 0, 0, 0);
             J.y2_2.l(new ClearInputAction(onAddCollection, collectionName, addCollectionOpen, 0), null, true, null, null,
                     null, null, null, null, SettingsComposables.lambda10, composer, 805306368, 510);
+            J.y2_2.l((f4.a_2) () -> {
+                addCollectionOpen.setValue(Boolean.FALSE);
+                return S3.y_2.a;
+            }, null, true, null, null, null, null, null, null, SettingsComposables.lambda15, composer, 805306368, 510);
         }
         ItemCollection deleting = (ItemCollection) collectionToDelete.getValue();
         if (deleting != null) {
