@@ -84,12 +84,14 @@ public final class y2_2 {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
      * properties): a vertical LinearLayout added at the end of the current screen with the icon,
-     * title, text and then the dismiss and confirm buttons.
+     * title, text and then the dismiss and confirm buttons; back runs onDismissRequest.
      */
     public static void a(f4.a_2 onDismissRequest, W.a_2 confirmButton, a0.q_2 modifier, W.a_2 dismissButton, W.a_2 icon,
             W.a_2 title, W.a_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, O.q_2 composer, int changed, int changed1,
             int defaults) {
+        // Back asks the dialog to close, as a dialog window does.
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         java.util.List<android.view.View> views = new java.util.ArrayList<>();
         for (W.a_2 part : new W.a_2[]{icon, title, text, dismissButton, confirmButton}) {
             if (part != null) {

@@ -59,41 +59,12 @@ public final class DetailViews {
             composerImpl.f0(locked);
         }
         // While the photos are open, back closes them (as a dialog's dismiss request), not the detail.
-        Object back = composerImpl.L();
-        if (back == O.m_2.a || !((androidx.activity.OnBackPressedCallback) back).isEnabled()) {
-            back = closeOnBack(composerImpl.getContext(), onDismiss);
-            composerImpl.f0(back);
-        }
-        androidx.activity.OnBackPressedCallback closeOnBack = (androidx.activity.OnBackPressedCallback) back;
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composerImpl, 0, 0);
         composerImpl.r(false);
-        functions.FunctionZero close = () -> {
-            closeOnBack.setEnabled(false);
-            closeOnBack.remove();
-            return onDismiss.invoke();
-        };
-        new CountryListComposable(pagerState, locked, coin, pages, close, 1).invoke(composerImpl, 0);
+        new CountryListComposable(pagerState, locked, coin, pages, onDismiss, 1).invoke(composerImpl, 0);
         O.r0_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new CoinScreenHost(coin, pages, index, onDismiss, changed, 0);
         }
-    }
-
-    /** A callback on the activity's back dispatcher that runs onDismiss once, then leaves it (disabled). */
-    public static androidx.activity.OnBackPressedCallback closeOnBack(android.content.Context context, functions.FunctionZero onDismiss) {
-        androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                setEnabled(false);
-                remove();
-                onDismiss.invoke();
-            }
-        };
-        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        if (context instanceof androidx.activity.ComponentActivity) {
-            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
-        }
-        return callback;
     }
 }

@@ -24,7 +24,6 @@ import app.ui.navigation.NavActionHandler;
 import app.ui.navigation.ScreenActions;
 import app.ui.navigation.SelectItemIdJob;
 import detail.DetailViews;
-import functions.FunctionZero;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,17 +58,11 @@ public final class ItemDetailScreenKt {
         O.b0_2 menuExpanded = remember(composer, Boolean.FALSE);
         O.b0_2 viewerPage = remember(composer, Integer.valueOf(-1));
         // While the menu is open, back closes it (as a dropdown menu's dismiss request), not the detail.
-        androidx.activity.OnBackPressedCallback[] menuBack =
-                (androidx.activity.OnBackPressedCallback[]) remember(composer, new androidx.activity.OnBackPressedCallback[1]).getValue();
-        boolean menuOpen = (Boolean) menuExpanded.getValue();
-        if (menuOpen && (menuBack[0] == null || !menuBack[0].isEnabled())) {
-            menuBack[0] = DetailViews.closeOnBack(composer.getContext(), (FunctionZero) () -> {
+        if ((Boolean) menuExpanded.getValue()) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
                 menuExpanded.setValue(Boolean.FALSE);
                 return S3.y_2.a;
-            });
-        } else if (!menuOpen && menuBack[0] != null && menuBack[0].isEnabled()) {
-            menuBack[0].setEnabled(false);
-            menuBack[0].remove();
+            }, composer, 0, 0);
         }
         CollectionItem item = state.item;
         // The state may still hold the previously selected item until the new one is read.

@@ -94,6 +94,10 @@ public final class SettingsScreens {
 
         // The open dialogs come first, over the list.
         if (Boolean.TRUE.equals(addCollectionOpen.getValue())) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+                addCollectionOpen.setValue(Boolean.FALSE);
+                return S3.y_2.a;
+            }, composer, 0, 0);
             SettingsScreenKt.text(composer, T3.m_2.m0(R.string.settings_collection_add, composer));
             J.p3_2.b((String) collectionName.getValue(), (f4.c_2) v -> {
                 collectionName.setValue(v);

@@ -150,11 +150,17 @@ class BrowseScreensTest {
         until("Закрыть")
         activity.onBackPressedDispatcher.onBackPressed()
         until("Характеристики", gone = "Закрыть")
-        // So does it the menu.
+        // So does the menu.
         tap("Ещё")
         until("Изменить")
         activity.onBackPressedDispatcher.onBackPressed()
         until("Характеристики", gone = "Изменить")
+        // A menu item leaves the menu's back behind: back from the editor returns to the detail.
+        tap("Ещё")
+        tap("Изменить")
+        until("Редактирование")
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("Характеристики", gone = "Редактирование")
         activity.onBackPressedDispatcher.onBackPressed()
         until("Всего", gone = "Характеристики")
     }

@@ -34,11 +34,13 @@ public final class ListDialogKt {
      * the country, condition, currency and denomination chips (SettingsListItem 0-3), the
      * collections, the year range (RangeApplyAction, "Применить"), "Сбросить" (resetFilters) and
      * "Закрыть". Every pick but the chips closes the dialog through onDismiss. The chosen values are
-     * marked with a check. Shown as a dialog: a column at the end of the screen.
+     * marked with a check. Shown as a dialog: a column at the end of the screen; back closes it.
      */
     public static final void ListDialog(CollectionUiState state, ListingViewModel viewModel, f4.a_2 onDismiss, O.q_2 composer,
             int changed) {
         composer.X(-1034612245);
+        // Back closes the dialog, as a dialog window does.
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
         Context context = composer.getContext();
         CollectionFilter filter = state.filter;
         LinearLayout dialog = new LinearLayout(context);
