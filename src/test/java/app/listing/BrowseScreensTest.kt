@@ -134,7 +134,7 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun backClosesThePhotoViewerAndTheMenuAndTheDetailStays() {
+    fun backClosesViewerAndMenuThenLeavesTheDetailAndTheTabs() {
         val photo = java.io.File(app.context.filesDir, "note.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         runBlocking {
             val item = app.collectionRepository.allCollectionsFlow.first().single()
@@ -163,5 +163,11 @@ class BrowseScreensTest {
         until("Характеристики", gone = "Редактирование")
         activity.onBackPressedDispatcher.onBackPressed()
         until("Всего", gone = "Характеристики")
+        // The tabs keep one entry each above the start: back from the second one is the list.
+        tap("Статистика")
+        tap("Страны")
+        until("Россия 2 шт.")
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("Всего", "Россия RUB 1997")
     }
 }
