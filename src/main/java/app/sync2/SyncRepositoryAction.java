@@ -50,9 +50,10 @@ public final class SyncRepositoryAction implements f4.e_2 {
         O.b0_2 notice = (O.b0_2) remember(composer, () -> O.d_2.O(Boolean.FALSE, O.V_2.o));
         N1.D_2 navController = (N1.D_2) remember(composer, N1.D_2::new);
         O.h0_2 timeout = (O.h0_2) remember(composer, () -> new runtime.LongStateHolder(0L));
-        // A section picked in the side navigation opens its route; an item picked opens its screen.
+        // A section picked in the side navigation opens its destination as a tab does
+        // (NavActionHandler mode 0); an item picked opens its screen.
         f4.c_2 onSelect = section -> {
-            navController.navigate(((model.Section) section).key, null);
+            new app.ui.navigation.NavActionHandler(navController, 0).invoke(K3.Destination.valueOf(((model.Section) section).name()));
             return S3.y_2.a;
         };
         f4.c_2 onOpen = itemId -> {
