@@ -95,11 +95,4 @@ public class UpdateCheckViewModel extends a0_2 {
     public final void checkManually() {
         ComposeUtils.launchInLifecycleScope(2131493318, this.snackbarManager, this, new UpdateCheckTask(this, null));
     }
-
-    /** Offers a postponed update again: forgets the postponed version. */
-    public final void showPostponed() {
-        // apply() writes asynchronously; the in-memory flow is reset right after.
-        this.updateManager.preferences.prefs.edit().remove("postponed_version_code").apply();
-        this.updateManager.postponedVersion.setValue(0L);
-    }
 }

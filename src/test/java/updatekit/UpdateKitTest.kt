@@ -6,6 +6,7 @@ import androidx.work.NetworkType
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.snackbar.SnackbarManager
+import app.ui.navigation.RefreshRatesAction
 import app.ui.navigation.UpdateDismissAction
 import app.ui.navigation.UpdatePostponeAction
 import app.ui.navigation.UpdateScreenActions
@@ -123,7 +124,8 @@ class UpdateKitTest {
         assertEquals(2L, manager.postponed.value)
         // The update stays available (the About section names it); only the dialog leaves it out.
         assertTrue(manager.pending.value is AvailableState)
-        viewModel.showPostponed()
+        // "Показать отложенное обновление", as the settings bind it.
+        RefreshRatesAction(0, viewModel, UpdateCheckViewModel::class.java, "showPostponed", "showPostponed()V", 0, 3).invoke()
         assertEquals(0L, manager.postponed.value)
 
         serve("mandatory" to true)
