@@ -35,7 +35,8 @@ import rates.RatesSource;
  * every item of the repository by ReceiptScreens.summarizeTransactions, the amounts in the currency
  * of the settings), that currency, the rates card's summary and whether
  * the rates are being refreshed. refreshRates fetches the rates anew through ratesRefresher
- * (RatesRepository.fetchRates); refreshing is true while that runs, a refresh asked for meanwhile is
+ * (rates.RatesStateMachineKt.refreshRates: the Central Bank's, then the rates model's for the
+ * currencies still without a rate); refreshing is true while that runs, a refresh asked for meanwhile is
  * ignored and a failure shows its message in the snackbar.
  */
 public class SummaryViewModel extends a0_2 {
@@ -54,7 +55,7 @@ public class SummaryViewModel extends a0_2 {
                 androidx.lifecycle.viewmodel.CreationExtras extras) {
             SyncRepository container = app.ui.ScreenHelpers.appContainer(extras);
             return (T) new SummaryViewModel(container.collectionRepository, container.settingsRepository,
-                    container.ratesRepository, container.snackbarManager);
+                    container.ratesRepository, container.snackbarManager, container.aiModelRepository);
         }
     };
 
@@ -63,8 +64,9 @@ public class SummaryViewModel extends a0_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public SummaryViewModel(CollectionRepository repository, ResultContext settingsRepository, RatesRepository ratesRepository,
-            app.ui.SnackbarManager snackbarManager) {
-        this.ratesRefresher = continuation -> ratesRepository.fetchRates((Continuation) continuation);
+            app.ui.SnackbarManager snackbarManager, app.engine.StateHolder aiModels) {
+        this.ratesRefresher = continuation -> rates.RatesStateMachineKt.refreshRates(ratesRepository, aiModels,
+                repository.getAllCollectionsFlow(), (Continuation) continuation);
         this.snackbarManager = snackbarManager;
         Flow<SummaryUiState> states = FlowKt.combine(repository.getAllCollectionsFlow(), settingsRepository.settingsFlow, ratesRepository.rates,
                 (Flow<Boolean>) (Flow<?>) refreshing,
@@ -82,7 +84,7 @@ public class SummaryViewModel extends a0_2 {
      * the currencies that have no rate. hideValues (the settings') goes to the tiles and the card,
      * which then hide the amounts.
      */
-    static SummaryUiState summarize(List<? extends CollectionItem> items, String code, ExchangeRates rates, boolean refreshing,
+    public static SummaryUiState summarize(List<? extends CollectionItem> items, String code, ExchangeRates rates, boolean refreshing,
             boolean hideValues) {
         Map<String, Double> perUnit = rates == null ? Collections.emptyMap() : rates.perUnit;
         app.collection.CollectionStats stats = ReceiptScreens.summarizeTransactions(items);

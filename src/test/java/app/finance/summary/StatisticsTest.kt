@@ -25,6 +25,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import androidx.datastore.preferences.core.longPreferencesKey
 import app.country.Currencies
+import androidx.datastore.preferences.core.edit
+import app.ai2.AiSettingsKeys
+import app.ai2.aiSettingsStore
+import app.security.ApiKeyStore
+import opencode.AiDevice
+import opencode.OpenCodeServer
 import rates.ExchangeRates
 import rates.RatesStore
 import rates.RatesSource
@@ -130,8 +136,7 @@ class StatisticsTest {
 
     @Test
     fun refreshTakesTheRatesFromTheCentralBankServer() {
-        val vm = SummaryViewModel(container.collectionRepository, container.settingsRepository, container.ratesRepository,
-            container.snackbarManager)
+        val vm = viewModel()
         vm.refreshRates()
         idle { !vm.refreshing.value }
         val stored = runBlocking { container.ratesRepository.rates.first() }!!
@@ -156,6 +161,37 @@ class StatisticsTest {
             container.snackbarManager.message.value!!.text(container.context))
         assertFalse(vm.refreshing.value)
         assertEquals(stored, runBlocking { container.ratesRepository.rates.first() })
+    }
+
+    private fun viewModel() = SummaryViewModel(container.collectionRepository, container.settingsRepository,
+        container.ratesRepository, container.snackbarManager, container.aiModelRepository)
+
+    @Test
+    fun refreshAsksTheRatesModelForTheCurrenciesTheCentralBankLacks() {
+        val ai = AiDevice.prepare(container.context, OpenCodeServer(OpenCodeServer.DEVICE_TOKEN, 100, 1 shl 20))
+        try {
+            runBlocking { container.collectionRepository.saveCollectionItem(item("UAH", null)) }
+            val vm = viewModel()
+            fun refresh(): ExchangeRates {
+                vm.refreshRates()
+                idle { !vm.refreshing.value }
+                return runBlocking { container.ratesRepository.rates.first() }!!
+            }
+            // No rates model chosen: the Central Bank's rates alone, nothing asked.
+            assertEquals(RatesSource.CBR, refresh().source)
+            assertEquals(null, container.snackbarManager.message.value)
+            // A rates model without a token: the failure shows as the refresh's others do.
+            runBlocking { container.context.aiSettingsStore.edit { it[AiSettingsKeys.ratesModelKey] = "glm-5" } }
+            assertFalse(refresh().perUnit.containsKey("UAH"))
+            assertEquals("Не удалось обновить курсы: не указан токен OpenCode", container.snackbarManager.message.value!!.text(container.context))
+            (container.keys.aux as ApiKeyStore).saveApiKey(OpenCodeServer.DEVICE_TOKEN)
+            val rates = refresh()
+            assertEquals(2.2, rates.perUnit["UAH"]!!, 1e-9)
+            assertEquals(0.61442, rates.perUnit["JPY"]!!, 1e-9)
+            assertEquals(RatesSource.AI, rates.source)
+        } finally {
+            ai.stop()
+        }
     }
 
     @Test
