@@ -239,7 +239,9 @@ public final class OpenCodeServer {
         }
         if (out.has("rates")) {
             JSONObject rates = new JSONObject();
-            Matcher codes = Pattern.compile("\\b[A-Z]{3}\\b").matcher(prompt);
+            // The codes the prompt asks for, not the examples of its JSON template.
+            Matcher codes = Pattern.compile("\\b[A-Z]{3}\\b").matcher(prompt.substring(0, template)
+                    + prompt.substring(prompt.lastIndexOf('}') + 1));
             while (codes.find()) {
                 Double rate = RUB_RATES.get(codes.group());
                 if (rate != null) {
