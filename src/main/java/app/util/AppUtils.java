@@ -104,8 +104,9 @@ public final class AppUtils {
 
     /**
      * ItemImage(item, type, modifier, cropped, placeholder, showLabel): the item's photo of that
-     * type through the image loader (imaging.ImageKt.asyncImage), from its thumbnail (256 for a
-     * cropped card, else 512; then the other size, then the photo itself), or the plain
+     * type (the processed one when the item uses it) through the image loader
+     * (imaging.ImageKt.asyncImage), from its thumbnail (256 for a cropped card, else 512; then the
+     * other size, then the photo itself; a processed photo from itself), or the plain
      * placeholder when there is none to read; described by the type's label. defaults bit 3 set
      * means no modifier was given.
      */
@@ -117,7 +118,12 @@ public final class AppUtils {
         if (item != null && item.images != null) {
             for (app.collection.CollectionItemImage image : item.images) {
                 if (image.imageType == type) {
-                    uri = image.uri;
+                    uri = image.getDisplayUri();
+                    // The thumbnails are of the original.
+                    if (!uri.equals(image.uri)) {
+                        model = uri;
+                        break;
+                    }
                     String first = cropped ? image.thumb256Path : image.thumb512Path;
                     String second = cropped ? image.thumb512Path : image.thumb256Path;
                     model = first != null && new java.io.File(first).exists() ? first

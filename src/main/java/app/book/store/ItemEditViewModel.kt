@@ -379,8 +379,11 @@ class ItemEditViewModel(
     fun useProcessed(type: ImageType, use: Boolean) =
         update { copy(useProcessed = if (use) useProcessed + type else useProcessed - type) }
 
-    /** Takes the photo of [type] off the item. */
-    fun removeImage(type: ImageType) = update { copy(images = images - type, useProcessed = useProcessed - type) }
+    /** Takes the photo of [type] off the item, with its processed version. */
+    fun removeImage(type: ImageType) = update {
+        copy(images = images - type, processedImages = processedImages - type, useProcessed = useProcessed - type,
+            aiModels = aiModels - type, aiProcessedAt = aiProcessedAt - type)
+    }
 
     /** Puts the item in the collection named [name], made first when there is none (LoadDurationJob). */
     fun addCollection(name: String) {

@@ -190,6 +190,10 @@ class ItemEditViewModelTest {
         assertEquals(offered.processedPath, accepted.processedImages[ImageType.FRONT])
         assertTrue(accepted.useProcessed.contains(ImageType.FRONT))
         assertEquals("local-enhance", accepted.aiModels[ImageType.FRONT])
+        // A removed photo takes its processed version with it: a new photo in its slot has none.
+        form.removeImage(ImageType.FRONT)
+        form.withPhoto(ImageType.FRONT, photo("new-front.jpg"))
+        assertNull(form.buildItem(form.state.value).images.single().processedPath)
 
         form.withPhoto(ImageType.BACK, photo("back.jpg"))
         form.enhance(ImageType.BACK)
