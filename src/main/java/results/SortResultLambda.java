@@ -1,6 +1,7 @@
 package results;
 
 import app.R;
+import app.book.store.MessageText;
 import app.book.store.PickerOption;
 import app.collection.CountryStat;
 import app.ui.components.ComponentsKt;
@@ -13,7 +14,8 @@ import java.util.List;
  * The item content of a lazy grid or list built from a list (itemsIndexed's itemContent): for the
  * element at the index it draws a clickable card, and a tap passes the element to onClick. kind 0
  * is a cell of the country grid (a CountryStat: the country's name and its number of specimens), kind 1 a
- * row of an option list (a PickerOption: title, then subtitle and badge when present).
+ * row of an option list (a PickerOption: title, then subtitle and badge when present, the texts in
+ * MessageText), whose tap passes the option's code (the form's SettingsActions 0 and 1 take a code).
  */
 public final class SortResultLambda implements f4.g_2 {
     public final int kind;
@@ -42,7 +44,8 @@ public final class SortResultLambda implements f4.g_2 {
         Object remembered = composer.L();
         if (changedElement || remembered == O.m_2.a) {
             final f4.c_2 callback = onClick;
-            remembered = (f4.a_2) () -> callback.m(element);
+            final Object picked = kind == 0 ? element : ((PickerOption) element).code;
+            remembered = (f4.a_2) () -> callback.m(picked);
             composer.f0(remembered);
         }
         f4.a_2 onTap = (f4.a_2) remembered;
@@ -61,10 +64,10 @@ public final class SortResultLambda implements f4.g_2 {
             final PickerOption option = (PickerOption) element;
             content = W.f_2.b(-1201918085, (f4.f_2) (scope, c, ch) -> {
                 O.q_2 rowComposer = (O.q_2) c;
-                J.y4_2.b(option.title, null, ((J.n0_2) rowComposer.l(J.p0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.G4_2) rowComposer.l(J.H4_2.a)).g, rowComposer, 0, 0, 65530);
+                new MessageText(option, 1).j(rowComposer, 0);
                 // subtitle and badge may be null; a null one shows nothing.
                 if (option.subtitle != null) {
-                    J.y4_2.b(option.subtitle, null, ((J.n0_2) rowComposer.l(J.p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.G4_2) rowComposer.l(J.H4_2.a)).l, rowComposer, 0, 0, 65530);
+                    new MessageText(option, 0).j(rowComposer, 0);
                 }
                 if (option.badge != null) {
                     ComponentsKt.badge(option.badge, a0.n_2.j, rowComposer, 0);

@@ -220,29 +220,32 @@ public abstract class ReceiptScreens {
     }
 
     /**
-     * The form's text fields, each labelled and followed by its validation error; typing updates
-     * the view model's form. Country and currency are codes; the other texts go through
-     * FieldUpdater, whose ids pick the field (7 denomination, 6 year, 5 series, 10 serial number,
-     * 3 material, 2 mint, 9 quantity, 8 purchase price, 4 estimated value, 1 purchase place,
-     * 0 notes).
+     * The form's fields, each labelled and followed by its validation error. Country and currency
+     * are picked from their lists (pickerField); the condition from its chips (ToggleSection); typing
+     * the other texts goes through FieldUpdater, whose ids pick the field (7 denomination, 6 year,
+     * 5 series, 10 serial number, 3 material, 2 mint, 9 quantity, 8 purchase price, 4 estimated
+     * value, 1 purchase place, 0 notes).
      */
     public static void FormFields(app.book.store.ItemFormState state, app.book.store.ItemEditViewModel viewModel,
             O.q_2 composer, int changed) {
         Map errors = state.errors;
-        formField(composer, com.albevex.money.R.string.field_country, state.countryCode, errors.get(app.book.store.ItemSyncJob.COUNTRY),
-                text -> viewModel.update(s -> app.book.store.ItemFormState.copy$default(s, null, text, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
-                        ~256, -1)));
-        formField(composer, com.albevex.money.R.string.field_currency, state.currencyCode, errors.get(app.book.store.ItemSyncJob.CURRENCY),
-                text -> viewModel.update(s -> app.book.store.ItemFormState.copy$default(s, null, null, text, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
-                        ~512, -1)));
+        pickerField(composer, com.albevex.money.R.string.field_country, com.albevex.money.R.string.picker_choose_country,
+                state.countryCode, errors.get(app.book.store.ItemSyncJob.COUNTRY), app.book.store.ItemEditViewModel.countryOptions, viewModel, 0);
+        pickerField(composer, com.albevex.money.R.string.field_currency, com.albevex.money.R.string.picker_choose_currency,
+                state.currencyCode, errors.get(app.book.store.ItemSyncJob.CURRENCY), app.book.store.ItemEditViewModel.currencyOptions, viewModel, 1);
         formField(composer, com.albevex.money.R.string.field_denomination, state.denomination, errors.get(app.book.store.ItemSyncJob.DENOMINATION), fieldUpdater(viewModel, 7));
         formField(composer, com.albevex.money.R.string.field_year, state.year, errors.get(app.book.store.ItemSyncJob.YEAR), fieldUpdater(viewModel, 6));
         formField(composer, com.albevex.money.R.string.field_series, state.series, null, fieldUpdater(viewModel, 5));
         formField(composer, com.albevex.money.R.string.field_serial_number, state.serialNumber, null, fieldUpdater(viewModel, 10));
         formField(composer, com.albevex.money.R.string.field_material, state.material, null, fieldUpdater(viewModel, 3));
         formField(composer, com.albevex.money.R.string.field_mint, state.mint, null, fieldUpdater(viewModel, 2));
+        android.widget.TextView conditionLabel = new android.widget.TextView(composer.getContext());
+        conditionLabel.setText(com.albevex.money.R.string.field_condition);
+        composer.emit(conditionLabel);
+        ToggleSection(state.condition, condition -> {
+            viewModel.selectCondition((app.collection.ItemCondition) condition);
+            return S3.y_2.a;
+        }, a0.n_2.j, composer, 0);
         formField(composer, com.albevex.money.R.string.field_quantity, state.quantity, errors.get(app.book.store.ItemSyncJob.QUANTITY), fieldUpdater(viewModel, 9));
         formField(composer, com.albevex.money.R.string.field_purchase_price, state.purchasePrice, errors.get(app.book.store.ItemSyncJob.PURCHASE_PRICE), fieldUpdater(viewModel, 8));
         formField(composer, com.albevex.money.R.string.field_estimated_value, state.estimatedValue, errors.get(app.book.store.ItemSyncJob.ESTIMATED_VALUE), fieldUpdater(viewModel, 4));
@@ -403,12 +406,58 @@ public abstract class ReceiptScreens {
             }
         });
         composer.emit(edit);
+        errorText(composer, errorRes);
+    }
+
+    private static void errorText(O.q_2 composer, Object errorRes) {
         if (errorRes != null) {
-            android.widget.TextView error = new android.widget.TextView(context);
+            android.widget.TextView error = new android.widget.TextView(composer.getContext());
             error.setText((Integer) errorRes);
             error.setTextColor(android.graphics.Color.RED);
             composer.emit(error);
         }
+    }
+
+    /**
+     * A code of the form picked from a list: its label, a button with the chosen option (its title
+     * and code; chooseRes while there is none) that opens the list in a sheet, and the field's error.
+     * The list is CollectionContentLambda kind 4; a pick goes through SettingsActions (id 0 country,
+     * 1 currency), which sets the code, clears its error and closes the sheet (the Boolean state it
+     * holds). Back closes the sheet too.
+     */
+    private static void pickerField(O.q_2 composer, int labelRes, int chooseRes, String code, Object errorRes,
+            List<app.book.store.PickerOption> options, app.book.store.ItemEditViewModel viewModel, int id) {
+        android.content.Context context = composer.getContext();
+        O.b0_2 open = rememberState(composer);
+        android.widget.TextView label = new android.widget.TextView(context);
+        label.setText(labelRes);
+        composer.emit(label);
+        String chosen = code.isBlank() ? context.getString(chooseRes) : code;
+        for (app.book.store.PickerOption option : options) {
+            if (option.code.equalsIgnoreCase(code)) {
+                chosen = option.title + " (" + option.code + ")";
+            }
+        }
+        android.widget.Button button = new android.widget.Button(context);
+        button.setText(chosen);
+        button.setOnClickListener(v -> open.setValue(Boolean.TRUE));
+        composer.emit(button);
+        errorText(composer, errorRes);
+        composer.V(1150000300 + id);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            f4.c_2 list = new app.ui.navigation.CollectionContentLambda(options, 4,
+                    new app.book.store.SettingsActions(viewModel, (app.runtime.MutableState) open, id));
+            f4.f_2 sheet = (scope, sheetComposer, sheetChanged) -> {
+                android.widget.TextView title = new android.widget.TextView(context);
+                title.setText(labelRes);
+                ((O.q_2) sheetComposer).emit(title);
+                app.lazy.ListHelpers.LazyColumn(a0.n_2.j, null, null, false, null, null, null, true, list, (O.q_2) sheetComposer, 0, 0);
+                return S3.y_2.a;
+            };
+            J.b3_2.a(action(() -> open.setValue(Boolean.FALSE)), null, J.b3_2.f(0, 0, composer, true), 0.0F, null, 0L, 0L,
+                    0.0F, 0L, null, null, null, W.f_2.b(1150000310 + id, sheet, composer), composer, 0, 0);
+        }
+        composer.r(false);
     }
 
     // ---- The AI section of the settings screen (ai.settings.CoinAnalysisViewModel) ----

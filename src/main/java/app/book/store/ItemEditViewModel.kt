@@ -87,6 +87,18 @@ class ItemEditViewModel(
             }
         }.build())
 
+        /** The country picker's options: the registry's countries in Russian alphabetical order, with their flag. */
+        @JvmField
+        val countryOptions: List<PickerOption> = CountryRegistry.countries.map {
+            PickerOption(it.code, it.nameRu, it.flagEmoji(), "${it.code} · ${it.nameEn}")
+        }
+
+        /** The currency picker's options: the popular currencies first, then the others by code, with their symbol. */
+        @JvmField
+        val currencyOptions: List<PickerOption> = (Currencies.popular + (Currencies.currencies - Currencies.popular.toSet())).map {
+            PickerOption(it.code, it.nameRu, it.symbol, "${it.code} · ${it.nameEn}")
+        }
+
         /** isRecognitionReady under the accessor name its resumed continuation (SuspendContinuation) calls. */
         @JvmStatic @JvmName("access\$isRecognitionReady")
         suspend fun recognitionReady(owner: ItemEditViewModel) = owner.isRecognitionReady()
@@ -378,6 +390,9 @@ class ItemEditViewModel(
     /** Shows the processed photo of [type] instead of the original, or the original again. */
     fun useProcessed(type: ImageType, use: Boolean) =
         update { copy(useProcessed = if (use) useProcessed + type else useProcessed - type) }
+
+    /** Sets the item's condition (the condition chips, ReceiptScreens.ToggleSection). */
+    fun selectCondition(condition: ItemCondition) = update { copy(condition = condition) }
 
     /** Takes the photo of [type] off the item, with its processed version. */
     fun removeImage(type: ImageType) = update {

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.collection.ImageType
+import app.collection.ItemCondition
 import app.collection.ItemCollection
 import app.collection.ItemKind
 import app.sync.DeferredAction
@@ -131,6 +132,34 @@ class ItemEditViewModelTest {
         val form = vm()
         form.fill(denomination = "0,5", year = "")
         assertTrue(form.saved() > 0)
+    }
+
+    @Test
+    fun countryAndCurrencyPickedFromTheirListsAndConditionChosenAreStoredAndEdited() {
+        val form = vm(type = "COIN")
+        form.update { copy(denomination = "2") }
+        form.save { fail("saved without a country") }
+        assertEquals(R.string.error_country_required, form.state.value.errors[ItemSyncJob.COUNTRY])
+        // A picker's row hands its option's code to SettingsActions (0 country, 1 currency), which closes the picker.
+        val open = O.d_2.O(true, O.V_2.o)
+        SettingsActions(form, open, 0).invoke(ItemEditViewModel.countryOptions.first { it.title == "Германия" }.code)
+        assertNull(form.state.value.errors[ItemSyncJob.COUNTRY])
+        assertEquals(false, open.value)
+        assertEquals(listOf("RUB", "EUR", "USD"), ItemEditViewModel.currencyOptions.take(3).map { it.code })
+        SettingsActions(form, open, 1).invoke(ItemEditViewModel.currencyOptions[1].code)
+        form.selectCondition(ItemCondition.VF)
+        val id = form.saved()
+
+        val edit = vm(itemId = id)
+        until { edit.state.value.id == id }
+        assertEquals(ItemCondition.VF, edit.state.value.condition)
+        edit.selectCondition(ItemCondition.UNC)
+        edit.saved()
+        runBlocking {
+            val item = c.collectionRepository.getItem(id)!!
+            assertEquals(listOf("DE", "Германия", "EUR", "2.0", "UNC"),
+                listOf(item.countryCode, item.countryName, item.currencyCode, item.denomination.toString(), item.condition.name))
+        }
     }
 
     @Test
