@@ -26,7 +26,7 @@ public abstract class f_2 {
 
     /** Canvas(modifier, onDraw): the renderer draws nothing, so an empty view. */
     public static void a(a0.q_2 modifier, f4.c_2 onDraw, O.q_2 composer, int changed) {
-        android.view.View view = new android.view.View(composer.getContext());
+        android.view.View view = new y0.EmptyView(composer.getContext());
         if (modifier != null) {
             modifier.applyTo(view);
         }

@@ -12,7 +12,7 @@ public final class Spacers {
 
     public static void spacer(runtime.UiComposer composer, a0.q_2 modifier) {
         O.q_2 q = (O.q_2) composer;
-        android.view.View view = new android.view.View(q.getContext());
+        android.view.View view = new y0.EmptyView(q.getContext());
         if (modifier != null) {
             modifier.applyTo(view);
         }

@@ -6,7 +6,7 @@ public final class e_2 {
     }
 
     public static void b(O.q_2 composer, a0.q_2 modifier) {
-        android.view.View view = new android.view.View(composer.getContext());
+        android.view.View view = new y0.EmptyView(composer.getContext());
         if (modifier != null) {
             modifier.applyTo(view);
         }

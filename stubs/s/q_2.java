@@ -14,7 +14,7 @@ public final class q_2 {
 
     /** Box(modifier): an empty box (a plain view). */
     public static void a(a0.q_2 modifier, O.q_2 composer, int changed) {
-        android.view.View view = new android.view.View(composer.getContext());
+        android.view.View view = new y0.EmptyView(composer.getContext());
         if (modifier != null) {
             modifier.applyTo(view);
         }

@@ -19,7 +19,7 @@ public final class ThemeAccess {
     /** HorizontalDivider: a one-pixel line. */
     public static void divider(a0.q_2 modifier, float thickness, long color, composition.UiComposer composer, int changed,
             int defaults) {
-        android.view.View line = new android.view.View(((O.q_2) composer).getContext());
+        android.view.View line = new y0.EmptyView(((O.q_2) composer).getContext());
         line.setMinimumHeight(1);
         ((O.q_2) composer).emit(line);
     }
