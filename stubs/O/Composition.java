@@ -74,6 +74,7 @@ public final class Composition {
         for (View view : views) {
             root.addView(view);
         }
+        J.q2_2.paint(root);
         forgetUnvisited();
         List<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(afterPass);
         afterPass.clear();
