@@ -2,7 +2,8 @@ package androidx.compose.ui.graphics;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its minified name: b =
- * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ...); carried only.
+ * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ...): the view is
+ * scaled and moved; the other layer properties are carried only.
  */
 public final class a_2 {
     private a_2() {
@@ -10,6 +11,14 @@ public final class a_2 {
 
     public static a0.q_2 b(a0.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, float shadowElevation, float rotationZ, Object shape, boolean clip, int defaults) {
-        return modifier;
+        return modifier.then(new a0.q_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                view.setScaleX(scaleX);
+                view.setScaleY(scaleY);
+                view.setTranslationX(translationX);
+                view.setTranslationY(translationY);
+            }
+        });
     }
 }

@@ -219,6 +219,25 @@ class ItemEditViewModelTest {
     }
 
     @Test
+    fun cropGestureZoomsWithinOneToEightAndDragsWithinTheOverflow() {
+        // The crop view's states as CropControls makes them: a 100x50 photo in a 100x50 frame.
+        val scale = runtime.FloatStateHolder(1.0f)
+        val offset = O.d_2.O(g0.c_2(0L), O.V_2.o)
+        val gesture = CropDragHandler(T3.m_2.f(100, 50), scale, O.d_2.O(T0.j_2(T3.m_2.f(100, 50)), O.V_2.o), offset)
+        fun drag(zoom: Float, dx: Float, dy: Float) = gesture.g(g0.c_2(0L), g0.c_2(Y1.a_2.d(dx, dy)), zoom, 0f)
+
+        drag(2f, 30f, -40f)
+        assertEquals(2f, scale.f())
+        // At 2x the photo overflows the frame by 100x50: the offset stays within half of that.
+        assertEquals(Y1.a_2.d(30f, -25f), (offset.value as g0.c_2).a)
+        drag(10f, 1000f, 0f)
+        assertEquals(8f, scale.f())
+        assertEquals(Y1.a_2.d(350f, -25f), (offset.value as g0.c_2).a)
+        drag(0.01f, 0f, 0f)
+        assertEquals(1f, scale.f())
+    }
+
+    @Test
     fun collectionMadeByNameAndToggledByTap() {
         val form = vm()
         form.addCollection("  Европа ")
