@@ -42,12 +42,19 @@ import org.robolectric.shadows.ShadowActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // The device on the local test network (MCC 001): the app's Google project is the local one there
 // (values-mcc001: a web client id), so Sign in with Google goes to the local sign-in stand-in.
-@org.robolectric.annotation.Config(qualifiers = "mcc001", shadows = ApkArchiveShadow.class)
+@org.robolectric.annotation.Config(qualifiers = "mcc001", shadows = {ApkArchiveShadow.class, AppDataShadow.class})
 public class Player {
-    private static final String HELP = "commands: tap <text> | type <field number> <text> | check <box number> | back | png <file>"
+    private static final String HELP = "commands: tap <text> | tap <n> <text> (the n-th that says text) | type <field number> <text> | check <box number> | back"
+            + " | gesture <zoom> <dx> <dy> (pinch and drag on the view that takes it) | png <file>"
             + " | file <path> (answer the app's request with a file) | cancel (refuse the request) | quit";
 
     public static void main(String[] args) {
+        // A property that the start command passes on but the person did not give arrives as ${name}.
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (System.getProperty(name).equals("${" + name + "}")) {
+                System.clearProperty(name);
+            }
+        }
         Result result = JUnitCore.runClasses(Player.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -64,7 +71,7 @@ public class Player {
         signin.SignInDevice.prepare();
         // App updates: the stand-in update server on its release (the setting app.update.urls points at it).
         updateserver.UpdateServer.start(updateserver.UpdateServer.releaseDir());
-        // Google Drive: the local replacement, keeping its files between runs (a second run is a second install).
+        // Google Drive: the local replacement, keeping its files between runs.
         googledrive.LocalDriveServer.startForApp(new File(System.getProperty("drive.dir",
                 new File(System.getProperty("java.io.tmpdir"), "local-google-drive").getPath())));
         // The Central Bank's daily rates: the stand-in server on its data file (the setting rates.url points at it).
@@ -73,6 +80,8 @@ public class Player {
         // token is printed) and the device's key store for the token.
         opencode.AiDevice.prepare(org.robolectric.RuntimeEnvironment.getApplication(),
                 new opencode.OpenCodeServer(opencode.OpenCodeServer.DEVICE_TOKEN, 60, 20 << 20));
+        // The device keeps the app's keys (the AI token's) with its data.
+        keystore.AndroidKeyStoreDevice.keepIn(new File(AppDataShadow.DIR, "keystore.properties"));
         // The device is online (validated internet), as the sync status reads it.
         online();
         out.println("OpenCode token: " + opencode.OpenCodeServer.DEVICE_TOKEN);
@@ -107,6 +116,9 @@ public class Player {
                     break;
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                    break;
+                case "gesture":
+                    gesture(arg);
                     break;
                 case "png":
                     png(arg);
@@ -242,15 +254,25 @@ public class Player {
         }
     }
 
-    private void tap(String text) {
-        View target = find(root(), text, true);
-        if (target == null) {
-            target = find(root(), text, false);
+    /** tap <text> taps the first control that says text; tap <n> <text> the n-th. */
+    private void tap(String arg) {
+        String text = arg;
+        int n = 1;
+        String[] parts = arg.split("\\s+", 2);
+        if (parts.length > 1 && parts[0].matches("[1-9]\\d*")) {
+            n = Integer.parseInt(parts[0]);
+            text = parts[1];
         }
-        if (target == null) {
+        List<View> found = find(text);
+        if (found.isEmpty()) {
             out.println("nothing on the screen says \"" + text + "\"");
             return;
         }
+        if (found.size() < n) {
+            out.println("only " + found.size() + " on the screen say \"" + text + "\"");
+            return;
+        }
+        View target = found.get(n - 1);
         for (View v = target; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.isClickable() && v.hasOnClickListeners()) {
                 if (!v.isEnabled()) {
@@ -273,32 +295,35 @@ public class Player {
         return false;
     }
 
-    /** The first view that says text and can be tapped, else the first that says it. */
-    private View find(View view, String text, boolean exact) {
-        View found = find(view, text, exact, true);
-        return found != null ? found : find(view, text, exact, false);
+    /**
+     * The views that say text, in screen order: those that can be tapped, else all; exactly, else
+     * containing it (any case).
+     */
+    private List<View> find(String text) {
+        List<View> found = new ArrayList<>();
+        for (int i = 0; i < 4 && found.isEmpty(); i++) {
+            find(root(), text, i < 2, i % 2 == 0, found);
+        }
+        return found;
     }
 
-    private View find(View view, String text, boolean exact, boolean onlyTappable) {
+    private void find(View view, String text, boolean exact, boolean onlyTappable, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         CharSequence own = view instanceof TextView ? ((TextView) view).getText()
                 : view instanceof ImageView ? view.getContentDescription() : null;
         if (own != null && (exact ? own.toString().equals(text) : own.toString().toLowerCase().contains(text.toLowerCase()))
                 && (!onlyTappable || tappable(view))) {
-            return view;
+            found.add(view);
+            return;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, exact, onlyTappable);
-                if (found != null) {
-                    return found;
-                }
+                find(group.getChildAt(i), text, exact, onlyTappable, found);
             }
         }
-        return null;
     }
 
     private void type(String arg) {
@@ -318,6 +343,62 @@ public class Player {
         EditText field = fields.get(index);
         field.requestFocus();
         field.setText(parts.length > 1 ? parts[1] : "");
+    }
+
+    /**
+     * The transform gesture a person makes with two fingers (zoom by a factor, drag by dx, dy
+     * pixels) on the first view whose pointerInput block takes it: the block gets a pointer scope
+     * that hands the gesture to the block's handler.
+     */
+    private void gesture(String arg) {
+        String[] parts = arg.trim().split("\\s+");
+        float zoom;
+        float dx;
+        float dy;
+        try {
+            zoom = Float.parseFloat(parts[0]);
+            dx = Float.parseFloat(parts[1]);
+            dy = Float.parseFloat(parts[2]);
+        } catch (RuntimeException e) {
+            out.println("gesture <zoom> <dx> <dy>");
+            return;
+        }
+        View target = gestureView(root());
+        if (target == null) {
+            out.println("nothing on the screen takes a gesture");
+            return;
+        }
+        long centroid = Y1.a_2.d(target.getWidth() / 2f, target.getHeight() / 2f);
+        s0.u_2 scope = (panZoomLock, onGesture, continuation) ->
+                onGesture.g(new g0.c_2(centroid), new g0.c_2(Y1.a_2.d(dx, dy)), zoom, 0f);
+        s0.v_2.block(target).j(scope, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+    }
+
+    private static View gestureView(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (s0.v_2.block(view) != null) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = gestureView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private Intent pendingRequest() {

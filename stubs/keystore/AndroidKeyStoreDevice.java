@@ -4,6 +4,7 @@
  * alias, kept in memory for the process) and an AES KeyGenerator that takes a KeyGenParameterSpec
  * and keeps the key it makes under the spec's alias, as the device does. install() registers it
  * (anew in each Robolectric sandbox); the start command and the tests that store the AI token call it.
+ * The start command keeps the keys between runs as a device does (keepIn, a file in the app's data).
  */
 package keystore;
 
@@ -31,6 +32,8 @@ import javax.crypto.SecretKey;
 
 public final class AndroidKeyStoreDevice extends Provider {
     static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
+    /** The file the keys are kept in between runs; null: in memory only. */
+    private static java.io.File file;
 
     public AndroidKeyStoreDevice() {
         super("AndroidKeyStore", "1.0", "AndroidKeyStore stand-in");
@@ -43,6 +46,33 @@ public final class AndroidKeyStoreDevice extends Provider {
         Security.addProvider(new AndroidKeyStoreDevice());
     }
 
+    /** Keeps the keys in file from now on, with those a run before kept there. */
+    public static void keepIn(java.io.File keys) throws java.io.IOException {
+        file = keys;
+        java.util.Properties kept = new java.util.Properties();
+        if (keys.exists()) {
+            try (InputStream in = new java.io.FileInputStream(keys)) {
+                kept.load(in);
+            }
+        }
+        for (String alias : kept.stringPropertyNames()) {
+            KEYS.put(alias, new javax.crypto.spec.SecretKeySpec(java.util.Base64.getDecoder().decode(kept.getProperty(alias)), "AES"));
+        }
+    }
+
+    private static void save() {
+        if (file == null) {
+            return;
+        }
+        java.util.Properties kept = new java.util.Properties();
+        KEYS.forEach((alias, key) -> kept.setProperty(alias, java.util.Base64.getEncoder().encodeToString(key.getEncoded())));
+        try (OutputStream out = new java.io.FileOutputStream(file)) {
+            kept.store(out, null);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static final class Store extends KeyStoreSpi {
         @Override public Key engineGetKey(String alias, char[] password) { return KEYS.get(alias); }
         @Override public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection) {
@@ -52,10 +82,10 @@ public final class AndroidKeyStoreDevice extends Provider {
         @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }
         @Override public Certificate engineGetCertificate(String alias) { return null; }
         @Override public Date engineGetCreationDate(String alias) { return null; }
-        @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { KEYS.put(alias, (SecretKey) key); }
+        @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { KEYS.put(alias, (SecretKey) key); save(); }
         @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { throw new UnsupportedOperationException(); }
         @Override public void engineSetCertificateEntry(String alias, Certificate cert) { throw new UnsupportedOperationException(); }
-        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); }
+        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); save(); }
         @Override public Enumeration<String> engineAliases() { return Collections.enumeration(KEYS.keySet()); }
         @Override public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias); }
         @Override public int engineSize() { return KEYS.size(); }
@@ -95,6 +125,7 @@ public final class AndroidKeyStoreDevice extends Provider {
                 aes.init(size);
                 SecretKey key = aes.generateKey();
                 KEYS.put(alias, key);
+                save();
                 return key;
             } catch (java.security.GeneralSecurityException e) {
                 throw new IllegalStateException(e);
