@@ -4,15 +4,16 @@ import com.albevex.money.R;
 
 import app.util.AppUtils;
 import core.UnitValue;
-import functions.FunctionTwo;
+import functions.FunctionThree;
 import material.TextViews;
 import runtime.UiComposer;
 
 /**
  * Label of the sync dialog's "use local" button (SettingsSectionContent kind 3). busy is the flag
- * the dialog is shown with: while it is set the label says that the local copy is being kept.
+ * the dialog is shown with: while it is set the label says that the local copy is being kept. It is
+ * a button's content, so it takes the button's row scope before the composer.
  */
-public final class SyncIndicator implements FunctionTwo {
+public final class SyncIndicator implements FunctionThree {
     public final boolean busy;
 
     public SyncIndicator(boolean busy) {
@@ -20,10 +21,10 @@ public final class SyncIndicator implements FunctionTwo {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object rowScope, Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
-        // Same skip test as the other content blocks: low two bits 2 and a skipping composer.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        // Same skip test as the other button contents: bits 17 equal to 16 and a skipping composer.
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String label = AppUtils.getStringRes(this.busy ? R.string.sync_use_local_busy : R.string.sync_use_local, composer);

@@ -69,8 +69,9 @@ public final class SyncRepositoryAction implements f4.e_2 {
                 navController, onOpen, timeout, notice, promptVisible, uiState, status, authToken)
                 .i(new s.O_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         // The sync banner's tap sets the notice flag: the settings open, where the account card
-        // signs in and syncs.
-        if ((Boolean) notice.getValue()) {
+        // signs in and syncs; in a conflict the flag stays for MainContentLayout's dialog instead.
+        app.sync.SyncStatus shown = (app.sync.SyncStatus) status.getValue();
+        if ((Boolean) notice.getValue() && (shown == null || shown.state != app.sync.SyncState.CONFLICT)) {
             notice.setValue(Boolean.FALSE);
             navController.navigate("settings", null);
         }

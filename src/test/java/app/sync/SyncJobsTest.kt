@@ -1,6 +1,13 @@
 package app.sync
 
+import android.app.Activity
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.room.Room
 import app.ai.CollectionRepository
 import app.cloud.DriveApi
@@ -13,6 +20,7 @@ import app.collection.copy
 import app.engine.RemoteStore
 import app.settings.AppSettings
 import app.sync2.SyncRepository
+import com.albevex.money.MainActivity
 import com.albevex.money.MyCollectionApp
 import com.albevex.money.data.db.AppDatabase
 import com.albevex.money.data.db.toDomain
@@ -27,9 +35,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import thumbnail.ThumbnailCache
 import java.io.File
 
@@ -118,6 +129,63 @@ class SyncJobsTest {
         app.collectionSyncer.sync()
         app.collectionSyncer.resolveConflict(uuid, true)
         assertEquals(2002, app.collectionRepository.getAllItems().single().year)
+    }
+
+    /** The list's conflict banner, as a person uses it: its dialog keeps the device's copy, then Drive's. */
+    @Test
+    fun conflictBannerAsksWhichCopyToKeep() {
+        val id = runBlocking { app.collectionRepository.saveCollectionItem(banknote(1997)).also { app.collectionSyncer.sync() } }
+        val (repository, second) = secondInstall()
+        // Another device changes the item on Drive while this one changes it too (not yet synced).
+        fun conflict(remote: Int, local: Int) = runBlocking {
+            second.sync()
+            repository.saveCollectionItem(repository.getAllItems().single().copy(year = remote))
+            second.sync()
+            app.collectionRepository.saveCollectionItem(app.collectionRepository.getItem(id)!!.copy(year = local))
+        }
+        conflict(2001, 1999)
+        // The device is online, as the sync status reads it.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(activity, "Войти через Google")
+        tap(activity, "Конфликт данных")
+        until(activity, "Запись изменена и здесь, и в облаке. Какую версию оставить?")
+        tap(activity, "Оставить локальные данные")
+        until(activity, "Россия 100 RUB 1999", gone = "Конфликт данных")
+        tap(activity, "Синхронизировать")
+        until(activity, "Россия 100 RUB 1999") { runBlocking { second.sync(); repository.getAllItems().single().year == 1999 } }
+
+        conflict(2002, 1998)
+        tap(activity, "Синхронизировать")
+        tap(activity, "Конфликт данных")
+        tap(activity, "Загрузить из облака")
+        until(activity, "Россия 100 RUB 2002", gone = "Конфликт данных")
+    }
+
+    private fun views(view: View): Sequence<View> = sequenceOf(view) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+    private fun texts(activity: Activity) = views(activity.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }.toList()
+
+    /** Runs the main looper until the screen says want (and not gone) and done holds. */
+    private fun until(activity: Activity, want: String, gone: String? = null, done: () -> Boolean = { true }) {
+        repeat(500) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (want in texts(activity) && gone !in texts(activity) && done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("$want / no $gone in ${texts(activity)}")
+    }
+
+    private fun tap(activity: Activity, text: String) {
+        until(activity, text)
+        var view: View? = views(activity.window.decorView).first { it is TextView && it.text.toString() == text }
+        while (!view!!.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
     }
 
     @Test

@@ -225,15 +225,17 @@ public final class MainContentLayout implements f4.f_2 {
                 SyncScreens.standardLayout(this.navController, false, status, onOpenSheet, token, onConnect, onToggle, onPrimaryAction, onSecondaryAction, 0.42f, remainingOrNull, this.onOpen, onResetTimeout, onNotice, padding, fill, composer, 805306416, 196608);
                 // A tap on the conflict banner asks which copy of the items in conflict to keep.
                 if (Boolean.TRUE.equals(notice.getValue()) && status != null && status.state == app.sync.SyncState.CONFLICT) {
-                    functions.Action close = () -> {
+                    // Made as the fullest name of the function type, so that each passes as every other
+                    // (the dialog's keep-local button casts to functions.FunctionZero).
+                    app.functions.FunctionZero close = () -> {
                         notice.setValue(Boolean.FALSE);
                         return S3.y_2.a;
                     };
-                    app.ui2.ComposeUtils.showCloudOrLocalDialog(null, false, () -> {
+                    app.ui2.ComposeUtils.showCloudOrLocalDialog(null, false, (app.functions.FunctionZero) () -> {
                         close.invoke();
                         syncViewModel.resolveConflicts(true);
                         return S3.y_2.a;
-                    }, () -> {
+                    }, (app.functions.FunctionZero) () -> {
                         close.invoke();
                         syncViewModel.resolveConflicts(false);
                         return S3.y_2.a;
