@@ -1,5 +1,6 @@
 package screens;
 
+import ai.settings.AiActionBar;
 import ai.settings.AiSettingsSection;
 import ai.settings.AiSettingsUiState;
 import ai.settings.ClearInputAction;
@@ -60,7 +61,7 @@ public final class SettingsScreens {
             a0.q_2 modifier, s.N_2 padding,
             f4.c_2 onLanguageChange, List collections, f4.c_2 onAddCollection, f4.c_2 onDeleteCollection,
             boolean loading, f4.c_2 onExportZip, f4.c_2 onExportCsv, f4.e_2 onImport,
-            SyncStatus syncStatus, AuthToken account, f4.a_2 onConnect, f4.c_2 onToggleSync, f4.a_2 onSyncNow,
+            SyncStatus syncStatus, AuthToken account, f4.a_2 onConnect, f4.c_2 onSignOut, f4.a_2 onSyncNow,
             f4.a_2 onRetry,
             AiSettings aiSettings, AiSettingsUiState aiState,
             f4.c_2 onSaveToken, f4.a_2 onClearToken, f4.a_2 onCheckConnection, f4.a_2 onRefreshModels,
@@ -123,6 +124,15 @@ public final class SettingsScreens {
             J.y2_2.l(new J3.StateAction(collectionToDelete, 16), null, true, null, null, null, null, null, null,
                     SettingsComposables.lambda15, composer, 805306368, 510);
         }
+        // The account card's Выйти opens the sign-out dialog: with changes waiting to be sent it offers to
+        // sync first (AiActionBar kind 0) or to sign out without (kind 1), with none Выйти and Отмена;
+        // onSignOut (ActivityResultHandler, SyncJob) signs out, after a sync for true.
+        if (Boolean.TRUE.equals(accountState.getValue()) && syncStatus != null) {
+            int pending = syncStatus.pendingCount;
+            J.y2_2.a(new app.ui.navigation.StateSetter(accountState, 3), W.f_2.b(-1, new AiActionBar(accountState, onSignOut, pending), composer),
+                    null, W.f_2.b(-1, new AiActionBar(accountState, pending, onSignOut), composer), null, null,
+                    W.f_2.b(-1, new app.ui.StatsLayoutContent(pending, 1), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
         String url = (String) importUri.getValue();
         if (url != null) {
             // Replace (everything removed first) or merge into the collection, or cancel.
@@ -166,6 +176,6 @@ public final class SettingsScreens {
     public static void AccountContent(AuthToken account, SyncStatus status, f4.a_2 onSignIn, f4.a_2 onSync,
             f4.a_2 onSignOut, f4.a_2 onRetry, O.q_2 composer, int changed) {
         O.b0_2 confirm = state(composer, 1603700009, Boolean.FALSE);
-        CollectionComposables.SectionCard(W.f_2.b(-41796279, new ItemFormContent(account, status, onSignIn, onSync, confirm, onSignOut, 1), composer), composer, 6);
+        CollectionComposables.SectionCard(W.f_2.b(-41796279, new ItemFormContent(account, status, onSignIn, onSync, confirm, onRetry, 1), composer), composer, 6);
     }
 }

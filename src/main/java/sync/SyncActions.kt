@@ -80,8 +80,9 @@ fun SyncViewModel.signIn(container: SyncRepository, activityContext: Context): J
     if (message == null) sync(container)
 }
 
-/** Sign out: the account and its token are forgotten; the collection stays on the device. */
-fun SyncViewModel.signOut(): Job = viewModelScope.launch {
+/** Sign out, after a sync when syncFirst: the account and its token are forgotten; the collection stays on the device. */
+fun SyncViewModel.signOut(container: SyncRepository, syncFirst: Boolean): Job = viewModelScope.launch {
+    if (syncFirst) container.collectionSyncer.sync()
     authManager.signOut()
     authToken.value = null
 }

@@ -1,8 +1,8 @@
 package sync;
 
 /**
- * SyncViewModel coroutine job of the sync switch (ActivityResultHandler variants 1 and 2): on
- * (enabled) runs a sync, off only refreshes the sync status.
+ * SyncViewModel coroutine job of the sign-out dialog's choice (ActivityResultHandler variants 1 and
+ * 2, called by AiActionBar's buttons): signs out, after a sync when enabled (Синхронизировать и выйти).
  */
 public final class SyncJob extends Y3.i_2 implements f4.e_2 {
     public final SyncViewModel viewModel;
@@ -27,11 +27,7 @@ public final class SyncJob extends Y3.i_2 implements f4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         b3.a_2.c0(result);
-        if (this.enabled) {
-            this.viewModel.syncNow();
-        } else {
-            this.viewModel.refreshStatus();
-        }
+        this.viewModel.signOut(this.enabled);
         return S3.y_2.a;
     }
 }

@@ -90,9 +90,9 @@ public final class SyncViewModel extends ViewModel {
         SyncActionsKt.signIn(this, this.container, activityContext);
     }
 
-    /** Sign out from the account section: the account is forgotten, the collection stays. */
-    public final void signOut() {
-        SyncActionsKt.signOut(this);
+    /** Sign out from the account section, after a sync when syncFirst: the account is forgotten, the collection stays. */
+    public final void signOut(boolean syncFirst) {
+        SyncActionsKt.signOut(this, this.container, syncFirst);
     }
 
     /** Answer to a sync conflict: keep the remote (cloud) or the local copy of the items in conflict. */

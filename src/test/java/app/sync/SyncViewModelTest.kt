@@ -9,6 +9,7 @@ import androidx.work.WorkManager
 import app.collection.CollectionItem
 import app.collection.ItemCondition
 import app.collection.ItemKind
+import app.collection.copy
 import com.albevex.money.MyCollectionApp
 import googledrive.LocalDriveServer
 import identity.AccountKeys
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import sync.SyncViewModel
 import java.io.File
 
-/** Sign-in and its messages, sign-out, the status and syncing from the sync view model and when the app is left. */
+/** Sign-in and its messages, sign-out (after a sync), the status and syncing from the sync view model and when the app is left. */
 @RunWith(RobolectricTestRunner::class)
 class SyncViewModelTest {
     private val app get() = RuntimeEnvironment.getApplication() as MyCollectionApp
@@ -108,8 +109,13 @@ class SyncViewModelTest {
         }
         assertNotNull(vm.status.value.lastSuccessfulSyncAt)
 
-        vm.signOut()
+        // Синхронизировать и выйти: a change made since is sent before the account is forgotten.
+        val repository = app.syncRepository().collectionRepository
+        runBlocking { repository.saveCollectionItem(repository.getAllItems().single().copy(year = 2003)) }
+        assertEquals(1, runBlocking { app.syncRepository().syncQueue.pendingCount.first() })
+        vm.signOut(true)
         await("signed out") { vm.authToken.value == null }
+        assertEquals(0, runBlocking { app.syncRepository().syncQueue.pendingCount.first() })
         assertNull(runBlocking { app.accountPrefs.data.first()[AccountKeys.ACCOUNT_ID] })
         await("the status asks for sign-in") { vm.status.value.state == SyncState.AUTH_REQUIRED }
     }

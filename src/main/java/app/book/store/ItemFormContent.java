@@ -15,9 +15,10 @@ import java.util.Date;
  * The content of the account and sync card (inside CollectionComposables.SectionCard, so its
  * receiver is the card's column). Signed out: a line saying so and the sign-in button (onSignIn).
  * Signed in: the account's name and e-mail, when the last sync succeeded, the pending changes and
- * the last error, a sync button (onSync, disabled while a sync runs) and a sign-out button. Sign-out
- * asks first: the button sets confirmSignOut to true, and the confirmation's buttons set it back to
- * false, the confirming one then running onSignOut. kind only tags the call site (1 there).
+ * the last error, a sync button (onSync, disabled while a sync runs) and a sign-out button, which
+ * sets confirmSignOut to true: the settings screen then asks (the sign-out dialog of AiActionBar).
+ * onRetry is the layout's retry (RetryJob), carried; the sync button does the same. kind only tags
+ * the call site (1 there).
  */
 public final class ItemFormContent implements f4.f_2 {
     public final AuthToken account;
@@ -25,16 +26,16 @@ public final class ItemFormContent implements f4.f_2 {
     public final f4.a_2 onSignIn;
     public final f4.a_2 onSync;
     public final O.b0_2 confirmSignOut;
-    public final f4.a_2 onSignOut;
+    public final f4.a_2 onRetry;
     public final int kind;
 
-    public ItemFormContent(AuthToken account, SyncStatus status, f4.a_2 onSignIn, f4.a_2 onSync, O.b0_2 confirmSignOut, f4.a_2 onSignOut, int kind) {
+    public ItemFormContent(AuthToken account, SyncStatus status, f4.a_2 onSignIn, f4.a_2 onSync, O.b0_2 confirmSignOut, f4.a_2 onRetry, int kind) {
         this.account = account;
         this.status = status;
         this.onSignIn = onSignIn;
         this.onSync = onSync;
         this.confirmSignOut = confirmSignOut;
-        this.onSignOut = onSignOut;
+        this.onRetry = onRetry;
         this.kind = kind;
     }
 
@@ -80,27 +81,8 @@ public final class ItemFormContent implements f4.f_2 {
         s.e_2.b(composer, SizeKt.e(modifier, 12));
         ComponentsKt.FilledActionButton(0, 8, composer, SizeKt.d(modifier, 1.0f), onSync, T3.m_2.m0(R.string.account_sync_now, composer), null, status.state != SyncState.SYNCING);
         s.e_2.b(composer, SizeKt.e(modifier, 8));
-        final O.b0_2 confirm = confirmSignOut;
-        ComponentsKt.OutlinedActionButton(0, 8, composer, SizeKt.d(modifier, 1.0f), (f4.a_2) () -> {
-            confirm.setValue(Boolean.TRUE);
-            return S3.y_2.a;
-        }, T3.m_2.m0(R.string.account_sign_out, composer), null, true);
-        if (Boolean.TRUE.equals(confirm.getValue())) {
-            composer.V(-1887262043);
-            s.e_2.b(composer, SizeKt.e(modifier, 8));
-            J.y4_2.b(T3.m_2.m0(R.string.account_sign_out_confirm, composer), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
-            final f4.a_2 signOut = onSignOut;
-            ComponentsKt.FilledActionButton(0, 8, composer, SizeKt.d(modifier, 1.0f), (f4.a_2) () -> {
-                confirm.setValue(Boolean.FALSE);
-                signOut.c();
-                return S3.y_2.a;
-            }, T3.m_2.m0(R.string.action_confirm, composer), null, true);
-            ComponentsKt.OutlinedActionButton(0, 8, composer, SizeKt.d(modifier, 1.0f), (f4.a_2) () -> {
-                confirm.setValue(Boolean.FALSE);
-                return S3.y_2.a;
-            }, T3.m_2.m0(R.string.action_cancel, composer), null, true);
-            composer.r(false);
-        }
+        ComponentsKt.OutlinedActionButton(0, 8, composer, SizeKt.d(modifier, 1.0f), new app.ui.navigation.StateSetter(confirmSignOut, 4),
+                T3.m_2.m0(R.string.account_sign_out, composer), null, true);
         composer.r(false);
         return S3.y_2.a;
     }

@@ -186,11 +186,7 @@ public final class MainContentLayout implements f4.f_2 {
                 boolean secondaryChanged = composer.i(syncViewModel);
                 Object secondary = composer.L();
                 if (secondaryChanged || secondary == empty) {
-                    // The layout's onRetry reaches only the settings' account card, as its sign-out.
-                    secondary = (f4.a_2) () -> {
-                        syncViewModel.signOut();
-                        return S3.y_2.a;
-                    };
+                    secondary = new ViewModelActions(syncViewModel, 4);
                     composer.f0(secondary);
                 }
                 f4.a_2 onSecondaryAction = (f4.a_2) secondary;
