@@ -169,7 +169,10 @@ class StatisticsTest {
     @Test
     fun refreshAsksTheRatesModelForTheCurrenciesTheCentralBankLacks() {
         val ai = AiDevice.prepare(container.context, OpenCodeServer(OpenCodeServer.DEVICE_TOKEN, 100, 1 shl 20))
+        // The AI settings' DataStore outlives a test in this process: this one starts and ends with none.
+        fun clearAiSettings() = runBlocking { container.context.aiSettingsStore.edit { it.clear() } }
         try {
+            clearAiSettings()
             runBlocking { container.collectionRepository.saveCollectionItem(item("UAH", null)) }
             val vm = viewModel()
             fun refresh(): ExchangeRates {
@@ -179,7 +182,7 @@ class StatisticsTest {
             }
             // No rates model chosen: the Central Bank's rates alone, nothing asked.
             assertEquals(RatesSource.CBR, refresh().source)
-            assertEquals(null, container.snackbarManager.message.value)
+            assertEquals(null, container.snackbarManager.message.value?.text(container.context))
             // A rates model without a token: the failure shows as the refresh's others do.
             runBlocking { container.context.aiSettingsStore.edit { it[AiSettingsKeys.ratesModelKey] = "glm-5" } }
             assertFalse(refresh().perUnit.containsKey("UAH"))
@@ -190,6 +193,7 @@ class StatisticsTest {
             assertEquals(0.61442, rates.perUnit["JPY"]!!, 1e-9)
             assertEquals(RatesSource.AI, rates.source)
         } finally {
+            clearAiSettings()
             ai.stop()
         }
     }
