@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // The device on the local test network (MCC 001): the app's Google project is the local one there
 // (values-mcc001: a web client id), so Sign in with Google goes to the local sign-in stand-in.
-@org.robolectric.annotation.Config(qualifiers = "mcc001", shadows = ApkArchiveShadow.class)
+@org.robolectric.annotation.Config(qualifiers = "+mcc001", shadows = ApkArchiveShadow.class)
 public class Player {
     private static final String HELP = "commands: tap <text> | type <field number> <text> | check <box number> | back | png <file>"
             + " | file <path> (answer the app's request with a file) | cancel (refuse the request) | quit";

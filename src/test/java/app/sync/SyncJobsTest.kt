@@ -35,7 +35,7 @@ import java.io.File
 
 /** The sync jobs against the local Drive replacement, signed in as the start command signs in (values-mcc001). */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "mcc001")
+@Config(qualifiers = "+mcc001")
 class SyncJobsTest {
     private lateinit var context: Context
     private lateinit var app: SyncRepository

@@ -82,7 +82,7 @@ class SyncViewModelTest {
     }
 
     @Test
-    @Config(qualifiers = "mcc001")
+    @Config(qualifiers = "+mcc001")
     fun noAccountAndCancelGiveTheirMessages() {
         System.setProperty("signin.email", "")
         assertEquals("на устройстве нет доступного аккаунта Google", signInMessage())
@@ -93,7 +93,7 @@ class SyncViewModelTest {
     }
 
     @Test
-    @Config(qualifiers = "mcc001")
+    @Config(qualifiers = "+mcc001")
     fun signInSyncsThenSignOutClearsTheAccount() {
         runBlocking {
             app.syncRepository().collectionRepository.saveCollectionItem(CollectionItem(
