@@ -36,8 +36,11 @@ public final class OptionSection implements f4.f_2 {
         } else {
             P4.d_2.a0(T3.m_2.m0(R.string.settings_currency, q) + ": " + state.currencyCode, q, 0);
             q.V(1603700020);
+            // The field starts anew from the saved code whenever that changes (it loads after the
+            // section first shows, and after a save).
+            boolean saved = q.g(state.currencyCode);
             Object slot = q.L();
-            if (slot == O.m_2.a) {
+            if (saved || slot == O.m_2.a) {
                 slot = O.d_2.O(state.currencyCode, null);
                 q.f0(slot);
             }
