@@ -27,7 +27,7 @@ public final class h_2 {
         box.setOrientation(LinearLayout.VERTICAL);
         if (isRefreshing) {
             TextView refreshing = new TextView(composer.getContext());
-            refreshing.setText("Обновление…");
+            refreshing.setText(app.R.string.list_refreshing);
             box.addView(refreshing);
         }
         List<View> views = composer.collect(() -> content.i(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(0)));

@@ -206,7 +206,7 @@ public final class m_2 {
         java.util.List<android.view.View> views = composer.collect(() -> {
             java.util.List<android.view.View> top = new java.util.ArrayList<>();
             if (onBack != null) {
-                top.add(button(context, "Назад", onBack));
+                top.add(button(context, context.getString(app.R.string.action_back), onBack));
             }
             android.widget.TextView heading = new android.widget.TextView(context);
             heading.setText(title);
@@ -219,16 +219,18 @@ public final class m_2 {
             }
             java.util.List<android.view.View> actions = new java.util.ArrayList<>();
             if (onSearch != null) {
-                actions.add(button(context, "Поиск", onSearch));
+                actions.add(button(context, context.getString(app.R.string.search_title), onSearch));
             }
             if (onOpenFilters != null) {
                 int active = state.filter != null ? state.filter.activeFilterCount() : 0;
-                actions.add(button(context, active > 0 ? "Фильтры (" + active + ")" : "Фильтры", onOpenFilters));
+                actions.add(button(context, active > 0 ? context.getString(app.R.string.list_filters_active, active)
+                        : context.getString(app.R.string.search_filters), onOpenFilters));
             }
             if (onViewMode != null) {
                 app.collection.ViewMode other = state.viewMode == app.collection.ViewMode.LIST ? app.collection.ViewMode.GRID
                         : app.collection.ViewMode.LIST;
-                actions.add(button(context, other == app.collection.ViewMode.GRID ? "Плиткой" : "Списком", () -> onViewMode.invoke(other)));
+                actions.add(button(context, context.getString(other == app.collection.ViewMode.GRID ? app.R.string.list_view_grid
+                        : app.R.string.list_view_list), () -> onViewMode.invoke(other)));
             }
             if (!actions.isEmpty()) {
                 J.Views.group(composer, actions, false, null);
@@ -243,11 +245,11 @@ public final class m_2 {
             }
             if (state.isLoading) {
                 android.widget.TextView loading = new android.widget.TextView(context);
-                loading.setText("Загрузка…");
+                loading.setText(app.R.string.empty_loading);
                 composer.emit(loading);
             } else if (state.items.isEmpty()) {
                 android.widget.TextView empty = new android.widget.TextView(context);
-                empty.setText("Пусто");
+                empty.setText(app.R.string.list_empty);
                 composer.emit(empty);
             } else {
                 i(state, selectedId, onItemClick, null, contentPadding, layout == app.ui.list.ListLayout.PANE, onFavoriteToggle, null, null,

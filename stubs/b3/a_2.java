@@ -126,7 +126,7 @@ public final class a_2 {
     public static void j(f4.a_2 onClick, Object modifier, O.q_2 composer, int changed, int defaults) {
         android.widget.Button add = new android.widget.Button(composer.getContext());
         add.setText("+");
-        add.setContentDescription("Добавить");
+        add.setContentDescription(composer.getContext().getString(app.R.string.sidebar_add));
         add.setOnClickListener(v -> onClick.invoke());
         if ((defaults & 2) == 0 && modifier instanceof a0.q_2) {
             ((a0.q_2) modifier).applyTo(add);

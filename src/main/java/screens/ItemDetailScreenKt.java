@@ -86,7 +86,7 @@ public final class ItemDetailScreenKt {
             }
         });
         if (shown == null) {
-            addText(composer, state.isLoading && itemId > 0 ? "Загрузка…" : "Предмет не найден");
+            addText(composer, T3.m_2.m0(state.isLoading && itemId > 0 ? app.R.string.empty_loading : app.R.string.item_not_found, composer));
         } else {
             List pages = new ArrayList();
             for (CollectionItemImage image : shown.images) {
@@ -140,7 +140,7 @@ public final class ItemDetailScreenKt {
             }
         }
         if (!driveAvailable) {
-            addText(composer, "Google Drive недоступен");
+            addText(composer, T3.m_2.m0(app.R.string.sync_state_drive_unavailable, composer));
         }
         composer.u();
     }

@@ -53,10 +53,11 @@ public final class SettingsScreenKt {
     /** The about section's update block: the update state, the last check, and its two actions. */
     public static void UpdateBlock(UpdateState updateState, long lastCheckAt, f4.a_2 onCheckUpdates,
             f4.a_2 onShowPostponed, a0.q_2 modifier, O.q_2 composer, int changed) {
-        text(composer, "Обновления: " + updateText(updateState));
-        text(composer, "Последняя проверка: " + (lastCheckAt > 0L ? formatTime(lastCheckAt) : "не выполнялась"));
-        textButton(composer, "Проверить обновления", onCheckUpdates);
-        textButton(composer, "Показать отложенное обновление", onShowPostponed);
+        text(composer, T3.m_2.n0(R.string.update_status, new Object[]{updateText(updateState, composer)}, composer));
+        text(composer, T3.m_2.n0(R.string.update_last_check,
+                new Object[]{lastCheckAt > 0L ? formatTime(lastCheckAt) : T3.m_2.m0(R.string.update_never_checked, composer)}, composer));
+        textButton(composer, T3.m_2.m0(R.string.update_check, composer), onCheckUpdates);
+        textButton(composer, T3.m_2.m0(R.string.update_show_postponed, composer), onShowPostponed);
     }
 
     /** The AI service's settings (token, base URL, models, prompts) in a column. */
@@ -89,22 +90,22 @@ public final class SettingsScreenKt {
         return DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(millis));
     }
 
-    private static String updateText(UpdateState state) {
+    private static String updateText(UpdateState state, O.q_2 composer) {
         if (state instanceof AvailableState) {
-            return "доступна версия " + ((AvailableState) state).update.versionName;
+            return T3.m_2.n0(R.string.update_state_available, new Object[]{((AvailableState) state).update.versionName}, composer);
         }
         if (state instanceof CheckingState) {
-            return "проверка…";
+            return T3.m_2.m0(R.string.update_state_checking, composer);
         }
         if (state instanceof DownloadingState) {
-            return "загрузка…";
+            return T3.m_2.m0(R.string.update_state_downloading, composer);
         }
         if (state instanceof ReadyToInstallState) {
-            return "готово к установке";
+            return T3.m_2.m0(R.string.update_state_ready, composer);
         }
         if (state instanceof UpToDateState) {
-            return "установлена последняя версия";
+            return T3.m_2.m0(R.string.update_state_up_to_date, composer);
         }
-        return "нет сведений";
+        return T3.m_2.m0(R.string.update_state_unknown, composer);
     }
 }

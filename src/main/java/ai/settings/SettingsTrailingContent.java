@@ -20,7 +20,7 @@ public final class SettingsTrailingContent implements f4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         boolean hidden = screenState.hideValues;
-        String label = hidden ? "Вкл" : "Выкл";
+        String label = T3.m_2.m0(hidden ? app.R.string.switch_on : app.R.string.switch_off, (O.q_2) composer);
         J.y2_2.l(() -> {
             onEvent.m(!hidden);
             return S3.y_2.a;

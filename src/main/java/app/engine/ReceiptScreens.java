@@ -426,44 +426,47 @@ public abstract class ReceiptScreens {
             f4.c_2 onRatesPromptChange, f4.a_2 onResetRecognitionPrompt, f4.a_2 onResetRatesPrompt,
             f4.c_2 onBaseUrlChange, O.q_2 composer, int changed, int defaults) {
         composer.X(-1880912283);
-        aiText(composer, uiState.tokenSaved ? "Токен: " + uiState.maskedToken : "Токен не задан");
+        aiText(composer, uiState.tokenSaved ? T3.m_2.n0(com.albevex.money.R.string.ai_token_saved, new Object[]{uiState.maskedToken}, composer)
+                : T3.m_2.m0(com.albevex.money.R.string.ai_token_none, composer));
         if (uiState.busy) {
-            aiText(composer, "Подключение…");
+            aiText(composer, T3.m_2.m0(com.albevex.money.R.string.ai_connecting, composer));
         }
         if (uiState.message != null) {
-            aiText(composer, "__connected__".equals(uiState.message) ? "Подключение установлено"
-                    : "__model_gone__".equals(uiState.message) ? "Выбранная модель больше недоступна" : uiState.message);
+            aiText(composer, "__connected__".equals(uiState.message) ? T3.m_2.m0(com.albevex.money.R.string.ai_connected, composer)
+                    : "__model_gone__".equals(uiState.message) ? T3.m_2.m0(com.albevex.money.R.string.ai_model_gone, composer) : uiState.message);
         }
         if (uiState.error != null) {
             aiText(composer, uiState.error);
         }
         O.b0_2 token = aiRemember(composer, null, () -> O.d_2.O("", O.V_2.o));
-        aiField(composer, "Токен OpenCode", (String) token.getValue(), it -> {
+        aiField(composer, T3.m_2.m0(com.albevex.money.R.string.ai_token_hint, composer), (String) token.getValue(), it -> {
             token.setValue(it);
             return S3.y_2.a;
         });
-        aiButton(composer, "Сохранить токен", () -> {
+        aiButton(composer, T3.m_2.m0(com.albevex.money.R.string.ai_token_save, composer), () -> {
             onSaveToken.m(token.getValue());
             token.setValue("");
             return S3.y_2.a;
         });
-        aiButton(composer, "Удалить токен", onClearToken);
+        aiButton(composer, T3.m_2.m0(com.albevex.money.R.string.ai_token_clear, composer), onClearToken);
         O.b0_2 baseUrl = aiRemember(composer, settings, new ai.settings.ModelListAction(settings, 0));
-        aiField(composer, "Адрес сервиса", (String) baseUrl.getValue(), new ai.settings.TextChangeHandler(baseUrl, 0, onBaseUrlChange));
-        aiButton(composer, "Проверить подключение", onCheckConnection);
-        aiButton(composer, "Обновить список моделей", onRefreshModels);
-        SelectableListField("Модель распознавания", settings.recognitionModelId, settings.recognitionModelName,
-                uiState.visionModels(), "Нет моделей с изображениями", onSelectRecognitionModel, !uiState.busy, composer, 0, 0);
-        SelectableListField("Модель курсов", settings.ratesModelId, settings.ratesModelName,
-                uiState.models, "Нет моделей", onSelectRatesModel, !uiState.busy, composer, 0, 0);
+        aiField(composer, T3.m_2.m0(com.albevex.money.R.string.ai_base_url, composer), (String) baseUrl.getValue(),
+                new ai.settings.TextChangeHandler(baseUrl, 0, onBaseUrlChange));
+        aiButton(composer, T3.m_2.m0(com.albevex.money.R.string.ai_check_connection, composer), onCheckConnection);
+        aiButton(composer, T3.m_2.m0(com.albevex.money.R.string.ai_refresh_models, composer), onRefreshModels);
+        SelectableListField(T3.m_2.m0(com.albevex.money.R.string.ai_recognition_model, composer), settings.recognitionModelId,
+                settings.recognitionModelName, uiState.visionModels(), T3.m_2.m0(com.albevex.money.R.string.ai_no_vision_models, composer),
+                onSelectRecognitionModel, !uiState.busy, composer, 0, 0);
+        SelectableListField(T3.m_2.m0(com.albevex.money.R.string.ai_rates_model, composer), settings.ratesModelId, settings.ratesModelName,
+                uiState.models, T3.m_2.m0(com.albevex.money.R.string.ai_no_models, composer), onSelectRatesModel, !uiState.busy, composer, 0, 0);
         O.b0_2 recognitionPrompt = aiRemember(composer, settings, new ai.settings.ModelListAction(settings, 1));
-        aiField(composer, "Промпт распознавания", (String) recognitionPrompt.getValue(),
+        aiField(composer, T3.m_2.m0(com.albevex.money.R.string.ai_recognition_prompt, composer), (String) recognitionPrompt.getValue(),
                 new ai.settings.TextChangeHandler(recognitionPrompt, 1, onRecognitionPromptChange));
-        aiButton(composer, "Сбросить промпт распознавания", onResetRecognitionPrompt);
+        aiButton(composer, T3.m_2.m0(com.albevex.money.R.string.ai_reset_recognition_prompt, composer), onResetRecognitionPrompt);
         O.b0_2 ratesPrompt = aiRemember(composer, settings, new ai.settings.ModelListAction(settings, 2));
-        aiField(composer, "Промпт курсов", (String) ratesPrompt.getValue(),
+        aiField(composer, T3.m_2.m0(com.albevex.money.R.string.ai_rates_prompt, composer), (String) ratesPrompt.getValue(),
                 new ai.settings.TextChangeHandler(ratesPrompt, 2, onRatesPromptChange));
-        aiButton(composer, "Сбросить промпт курсов", onResetRatesPrompt);
+        aiButton(composer, T3.m_2.m0(com.albevex.money.R.string.ai_reset_rates_prompt, composer), onResetRatesPrompt);
         O.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ai.settings.AiSettingsScreen(settings, uiState, onSaveToken, onClearToken, onCheckConnection,
@@ -483,8 +486,9 @@ public abstract class ReceiptScreens {
         composer.X(1196187440);
         boolean gone = !selectedId.isEmpty() && !models.isEmpty()
                 && models.stream().noneMatch(m -> ((app.ai2.AiModel) m).id.equals(selectedId));
-        aiText(composer, label + ": " + (selectedId.isEmpty() ? "не выбрана" : selectedName.isEmpty() ? selectedId : selectedName)
-                + (gone ? " (недоступна)" : ""));
+        aiText(composer, label + ": " + (selectedId.isEmpty() ? T3.m_2.m0(com.albevex.money.R.string.ai_model_none, composer)
+                : selectedName.isEmpty() ? selectedId : selectedName)
+                + (gone ? " " + T3.m_2.m0(com.albevex.money.R.string.ai_model_unavailable, composer) : ""));
         if (models.isEmpty()) {
             aiText(composer, emptyText);
         }

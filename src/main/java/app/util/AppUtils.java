@@ -20,7 +20,7 @@ public final class AppUtils {
     }
 
     /** The label of each SortOrder, by ordinal. */
-    private static final int[] SORT_ORDER_LABELS = {
+    public static final int[] SORT_ORDER_LABELS = {
         com.albevex.money.R.string.sort_country,
         com.albevex.money.R.string.sort_denomination_desc,
         com.albevex.money.R.string.sort_year_desc,

@@ -27,7 +27,7 @@ public final class PaneLayoutKt {
         boolean back = (defaults & 16) != 0 || showBack;
         if (key == null) {
             TextView hint = new TextView(composer.getContext());
-            hint.setText("Выберите предмет из списка");
+            hint.setText(app.R.string.pane_pick_item);
             composer.emit(hint);
         } else {
             screens.ItemDetailScreenKt.ItemDetailScreen(key.longValue(), navigator, onBack, contentPadding, back, driveAvailable, composer, 0, 0);

@@ -29,7 +29,7 @@ public final class UpdateDialogKt {
             f4.a_2 download = () -> new UpdatePostponeAction(viewModel, 1).m(update);
             J.y2_2.a(postpone, W.f_2.b(-1, new ContentLambda(update, 10, download), composer), null,
                     update.mandatory ? null : new W.a_2((f4.e_2) (c, ch) -> {
-                        screens.SettingsScreenKt.textButton((O.q_2) c, "Отложить", postpone);
+                        screens.SettingsScreenKt.textButton((O.q_2) c, T3.m_2.m0(app.R.string.update_postpone, (O.q_2) c), postpone);
                         return S3.y_2.a;
                     }, false, 0),
                     null, null, W.f_2.b(-1, new ContentLambda(update, 11, composer.getContext()), composer),

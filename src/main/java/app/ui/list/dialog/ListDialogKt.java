@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.R;
 import app.collection.CollectionFilter;
 import app.collection.CollectionStatus;
 import app.collection.ItemCollection;
@@ -21,9 +22,7 @@ import app.ui.navigation.StoreActionHandler;
 
 /** The list screen's filter dialog. */
 public final class ListDialogKt {
-    private static final String[] SCOPE_LABELS = {"Мои", "Хочу", "Все"};
-    private static final String[] SORT_LABELS = {"По стране", "По номиналу", "Сначала новые по году", "Сначала старые по году",
-            "Недавно добавленные", "Давно добавленные", "По стоимости"};
+    private static final int[] SCOPE_LABELS = {R.string.filter_scope_owned, R.string.filter_scope_wishlist, R.string.filter_scope_all};
 
     private ListDialogKt() {
     }
@@ -45,25 +44,25 @@ public final class ListDialogKt {
         CollectionFilter filter = state.filter;
         LinearLayout dialog = new LinearLayout(context);
         dialog.setOrientation(LinearLayout.VERTICAL);
-        dialog.addView(text(context, "Фильтры"));
+        dialog.addView(text(context, context.getString(R.string.search_filters)));
         StoreActionHandler onScope = new StoreActionHandler(viewModel, 3);
         for (CollectionStatus scope : CollectionStatus.values()) {
-            dialog.addView(button(context, (filter.scope == scope ? "✓ " : "") + SCOPE_LABELS[scope.ordinal()], () -> {
+            dialog.addView(button(context, (filter.scope == scope ? "✓ " : "") + context.getString(SCOPE_LABELS[scope.ordinal()]), () -> {
                 onScope.invoke(scope);
                 onDismiss.invoke();
             }));
         }
         for (ItemKind kind : ItemKind.values()) {
             boolean chosen = filter.type == kind;
-            dialog.addView(button(context, (chosen ? "✓ " : "") + (kind == ItemKind.COIN ? "Монеты" : "Банкноты"), () -> {
+            dialog.addView(button(context, (chosen ? "✓ " : "") + context.getString(kind == ItemKind.COIN ? R.string.type_coin : R.string.type_banknote), () -> {
                 viewModel.setKind(chosen ? null : kind);
                 onDismiss.invoke();
             }));
         }
-        dialog.addView(text(context, "Сортировка"));
+        dialog.addView(text(context, context.getString(R.string.listing_sort_title)));
         StoreActionHandler onSort = new StoreActionHandler(viewModel, 1);
         for (SortOrder order : SortOrder.values()) {
-            dialog.addView(button(context, (state.sortOrder == order ? "✓ " : "") + SORT_LABELS[order.ordinal()], () -> {
+            dialog.addView(button(context, (state.sortOrder == order ? "✓ " : "") + context.getString(app.util.AppUtils.SORT_ORDER_LABELS[order.ordinal()]), () -> {
                 onSort.invoke(order);
                 onDismiss.invoke();
             }));
@@ -77,7 +76,7 @@ public final class ListDialogKt {
             composer.r(false);
         }
         if (state.allCollections != null && !state.allCollections.isEmpty()) {
-            dialog.addView(text(context, "Коллекции"));
+            dialog.addView(text(context, context.getString(R.string.header_collections)));
             for (Object element : state.allCollections) {
                 ItemCollection collection = (ItemCollection) element;
                 boolean chosen = filter.collectionId != null && filter.collectionId == collection.id;
@@ -87,17 +86,17 @@ public final class ListDialogKt {
                 }));
             }
         }
-        dialog.addView(text(context, "Годы"));
+        dialog.addView(text(context, context.getString(R.string.filter_years)));
         O.b0_2 minText = yearState(composer, filter.yearFrom);
         O.b0_2 maxText = yearState(composer, filter.yearTo);
-        dialog.addView(field(context, "С года", minText));
-        dialog.addView(field(context, "До года", maxText));
-        dialog.addView(button(context, "Применить", () -> new RangeApplyAction(viewModel, onDismiss, minText, maxText).invoke()));
-        dialog.addView(button(context, "Сбросить", () -> {
+        dialog.addView(field(context, context.getString(R.string.filter_year_from), minText));
+        dialog.addView(field(context, context.getString(R.string.filter_year_to), maxText));
+        dialog.addView(button(context, context.getString(R.string.range_apply), () -> new RangeApplyAction(viewModel, onDismiss, minText, maxText).invoke()));
+        dialog.addView(button(context, context.getString(R.string.range_reset), () -> {
             viewModel.resetFilters();
             onDismiss.invoke();
         }));
-        dialog.addView(button(context, "Закрыть", onDismiss::invoke));
+        dialog.addView(button(context, context.getString(R.string.action_close), onDismiss::invoke));
         composer.emit(dialog);
         composer.u();
     }
