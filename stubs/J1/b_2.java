@@ -11,7 +11,7 @@ public final class b_2 {
     }
 
     public static final O.U0_2 a = new O.U0_2(() -> {
-        Object context = O.Composition.current.getContext();
+        Object context = O.Composition.current.composition.context;
         return context instanceof ViewModelStoreOwner ? context : null;
     });
 

@@ -110,7 +110,7 @@ public class NavController {
      * the owners of entries no longer on the stack are cleared. Null outside an activity.
      */
     NavGraphBuilder.EntryOwner entryOwner(String route, android.os.Bundle arguments, O.q_2 composer) {
-        Object context = composer.getContext();
+        Object context = composer.composition.context;
         if (!(context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
             return null;
         }

@@ -38,6 +38,8 @@ public final class Composition {
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
+    /** The locale that this composition's effects left after its last pass. */
+    private java.util.Locale appliedLocale;
     /** The composer of the pass that is running, for callers that have none at hand. */
     public static q_2 current;
 
@@ -56,6 +58,7 @@ public final class Composition {
         }
         scheduled = false;
         composing = true;
+        java.util.Locale composedLocale = java.util.Locale.getDefault();
         visited.clear();
         q_2 composer = new q_2(this);
         q_2 outer = current;
@@ -80,6 +83,13 @@ public final class Composition {
         for (kotlin.jvm.functions.Function0<?> effect : effects) {
             effect.invoke();
         }
+        // An effect that set another locale (the app language's, LocaleProvider) changed the
+        // configuration: the content takes one new pass in it, as on a configuration change.
+        java.util.Locale applied = java.util.Locale.getDefault();
+        if (!applied.equals(composedLocale) && !applied.equals(appliedLocale)) {
+            invalidate();
+        }
+        appliedLocale = applied;
     }
 
     /** Runs effect once the running pass has finished (SideEffect). */

@@ -52,8 +52,13 @@ public class q_2 implements Composer, runtime.UiComposer, runtime.Composer, app.
         this.b = new o_2(composition);
     }
 
+    /**
+     * LocalContext.current: the context that an enclosing CompositionLocalProvider provides (the
+     * app language's, LocaleProvider), else the composition's own (the activity).
+     */
     public Context getContext() {
-        return composition.context;
+        Object provided = locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return provided instanceof Context ? (Context) provided : composition.context;
     }
 
     // ---- groups ----

@@ -37,7 +37,8 @@ public final class SyncRepositoryAction implements f4.e_2 {
     public Object j(Object composerObj, Object changed) {
         O.q_2 composer = (O.q_2) composerObj;
         composer.X(-1937150722);
-        Context context = composer.getContext();
+        // The activity: the view model's owner, not the app language's context.
+        Context context = composer.composition.context;
         SyncViewModel syncViewModel = new ViewModelProvider((ViewModelStoreOwner) context, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")

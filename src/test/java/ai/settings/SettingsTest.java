@@ -92,14 +92,23 @@ public class SettingsTest {
     }
 
     private ActivityController<MainActivity> open() throws InterruptedException {
+        return open("Настройки");
+    }
+
+    /** A new activity, on the settings tab (its text in the app's language). */
+    private ActivityController<MainActivity> open(String settings) throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
         if (find(root(), "Продолжить без входа", TextView.class) != null) {
             tap("Продолжить без входа");
         }
-        tap("Настройки");
+        tap(settings);
         return controller;
+    }
+
+    private String field(String hint) {
+        return ((EditText) find(root(), hint, EditText.class)).getText().toString();
     }
 
     private static MyCollectionApp app() {
@@ -120,11 +129,18 @@ public class SettingsTest {
         assertTrue(lightBars());
 
         tap("Тёмная");
-        tap("English");
         tap("Выкл");
         tap("Список");
         type("Код валюты (ISO 4217)", " usd ");
         tap("Сохранить валюту");
+        // Leaving the settings and coming back, the currency field shows the saved code.
+        tap("Коллекция");
+        tap("Настройки");
+        assertEquals("USD", field("Код валюты (ISO 4217)"));
+        // The language shows at once: the texts and the formats.
+        tap("English");
+        List<String> english = texts(root(), new ArrayList<>());
+        assertTrue(english.toString(), english.contains("Settings") && english.contains("On") && english.contains("Currency of values: USD"));
         ScreenState chosen = TestStore.read();
         assertEquals(ThemeMode.DARK, chosen.themeMode);
         assertEquals(SystemMode.ENGLISH, chosen.systemMode);
@@ -136,13 +152,18 @@ public class SettingsTest {
         assertEquals("en", java.util.Locale.getDefault().getLanguage());
 
         // A new activity (the first one closes after it, so the app is never left without one).
-        open();
+        open("Settings");
         controller.pause().stop().destroy();
         settle();
         assertEquals(chosen, TestStore.read());
         assertTrue(!lightBars());
         List<String> shown = texts(root(), new ArrayList<>());
-        assertTrue(shown.toString(), shown.contains("Вкл") && shown.contains("● Список"));
+        assertTrue(shown.toString(), shown.contains("On") && shown.contains("● List"));
+        assertEquals("USD", field("Currency code (ISO 4217)"));
+        // Back to Russian, at once.
+        tap("Русский");
+        assertTrue(texts(root(), new ArrayList<>()).contains("Настройки"));
+        assertEquals("ru", java.util.Locale.getDefault().getLanguage());
     }
 
     @Test
