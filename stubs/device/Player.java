@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // The device on the local test network (MCC 001): the app's Google project is the local one there
 // (values-mcc001: a web client id), so Sign in with Google goes to the local sign-in stand-in.
-@org.robolectric.annotation.Config(qualifiers = "mcc001", shadows = {ApkArchiveShadow.class, AppDataShadow.class})
+@org.robolectric.annotation.Config(qualifiers = "+mcc001", shadows = {ApkArchiveShadow.class, AppDataShadow.class})
 public class Player {
     private static final String HELP = "commands: tap <text> | tap <n> <text> (the n-th that says text) | type <field number> <text> | check <box number> | back"
             + " | gesture <zoom> <dx> <dy> (pinch and drag on the view that takes it) | png <file>"
