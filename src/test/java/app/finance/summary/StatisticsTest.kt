@@ -169,10 +169,10 @@ class StatisticsTest {
     @Test
     fun refreshAsksTheRatesModelForTheCurrenciesTheCentralBankLacks() {
         val ai = AiDevice.prepare(container.context, OpenCodeServer(OpenCodeServer.DEVICE_TOKEN, 100, 1 shl 20))
-        // The AI settings' DataStore outlives a test in this process: this one starts and ends with none.
-        fun clearAiSettings() = runBlocking { container.context.aiSettingsStore.edit { it.clear() } }
+        // The AI settings' DataStore outlives a test in this process: this one starts and ends with no rates model.
+        fun clearRatesModel() = runBlocking { container.context.aiSettingsStore.edit { it.remove(AiSettingsKeys.ratesModelKey) } }
         try {
-            clearAiSettings()
+            clearRatesModel()
             runBlocking { container.collectionRepository.saveCollectionItem(item("UAH", null)) }
             val vm = viewModel()
             fun refresh(): ExchangeRates {
@@ -193,7 +193,7 @@ class StatisticsTest {
             assertEquals(0.61442, rates.perUnit["JPY"]!!, 1e-9)
             assertEquals(RatesSource.AI, rates.source)
         } finally {
-            clearAiSettings()
+            clearRatesModel()
             ai.stop()
         }
     }
