@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.room.Room
 import app.ai.CollectionRepository
+import app.book.store.imageTypes
 import app.cloud.DriveApi
 import app.collection.CollectionItem
 import app.collection.CollectionItemImage
@@ -89,7 +90,8 @@ class SyncJobsTest {
 
     @Test
     fun pushThenPullIntoSecondInstall() = runBlocking {
-        val id = app.collectionRepository.saveCollectionItem(banknote(1997, CollectionItemImage(imageType = ImageType.FRONT, uri = photo("front.jpg"))))
+        val id = app.collectionRepository.saveCollectionItem(banknote(1997, CollectionItemImage(imageType = ImageType.FRONT, uri = photo("front.jpg")),
+            CollectionItemImage(imageType = ItemKind.BANKNOTE.imageTypes().last(), uri = photo("third.jpg"))))
         assertTrue(app.collectionSyncer.sync() is SyncSuccess)
         val names = drive.all().map { it.getString("name") }
         assertTrue(names.toString(), names.containsAll(listOf("Collecto", "item.json", "collection.json", "sync.json", "countries.json")))
@@ -101,7 +103,8 @@ class SyncJobsTest {
         val pulled = repository.getAllItems().single()
         assertEquals(1997, pulled.year)
         assertEquals(app.collectionRepository.getItem(id)!!.uuid, pulled.uuid)
-        assertTrue(File(pulled.images.single().uri).readBytes().contentEquals(byteArrayOf(1, 2, 3, 4)))
+        assertTrue(pulled.images.all { File(it.uri).readBytes().contentEquals(byteArrayOf(1, 2, 3, 4)) })
+        assertEquals(ItemKind.BANKNOTE.imageTypes().last(), pulled.images.last().imageType)
     }
 
     @Test

@@ -82,8 +82,8 @@ fun ItemFormState.copy(
  * front and a back, a coin an obverse and a reverse, and both one additional photo.
  */
 fun ItemKind.imageTypes(): List<ImageType> = when (this) {
-    ItemKind.BANKNOTE -> listOf(ImageType.FRONT, ImageType.BACK, ImageType.ADDITIONAL)
-    ItemKind.COIN -> listOf(ImageType.OBVERSE, ImageType.REVERSE, ImageType.ADDITIONAL)
+    ItemKind.BANKNOTE -> listOf(ImageType.FRONT, ImageType.BACK, ImageType.EXTRA)
+    ItemKind.COIN -> listOf(ImageType.OBVERSE, ImageType.REVERSE, ImageType.EXTRA)
 }
 
 /**
