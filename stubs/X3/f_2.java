@@ -37,11 +37,16 @@ public abstract class f_2 {
     private static final pager.PagerContext PAGER_SCOPE = new pager.PagerContext() {
     };
 
+    /** The page views of the pagers on the screen, with their state and whether the user may scroll them. */
+    private static final java.util.Map<android.view.View, Object[]> PAGES = new java.util.WeakHashMap<>();
+
     /**
      * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
      * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
      * pageNestedScrollConnection, snapPosition, pageContent): shows the state's current page
-     * (pageContent with the page's index); the other arguments are carried.
+     * (pageContent with the page's index, in a group of its own, so each page keeps its state);
+     * userScrollEnabled (true by default, bit 8 of defaults) says whether the device's swipe moves
+     * it; the other arguments are carried.
      */
     public static void c(pager.PagerModel state, a0.q_2 modifier, Object contentPadding, Object pageSize,
             int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
@@ -50,9 +55,43 @@ public abstract class f_2 {
         composer.X(1870896258);
         int page = state.currentPage();
         if (page >= 0 && page < state.getCount()) {
-            pageContent.g(PAGER_SCOPE, page, composer, 0);
+            composer.W(page);
+            Object[] entry = {state, (defaults & 256) != 0 || userScrollEnabled};
+            for (android.view.View view : composer.collect(() -> pageContent.g(PAGER_SCOPE, page, composer, 0))) {
+                PAGES.put(view, entry);
+                composer.emit(view);
+            }
+            composer.r(false);
         }
         composer.u();
+    }
+
+    /**
+     * The swipe a person makes on the pager showing (the last one on the screen, as a pager drawn
+     * over another is): by 1 to the next page, by -1 to the previous one. False when no pager
+     * shows or its user scrolling is off.
+     */
+    public static boolean swipe(android.view.View root, int by) {
+        Object[] shown = null;
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(java.util.List.of(root));
+        while (!views.isEmpty()) {
+            android.view.View view = views.pop();
+            if (view.getVisibility() != android.view.View.VISIBLE) {
+                continue;
+            }
+            shown = PAGES.getOrDefault(view, shown);
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = ((android.view.ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                    views.push(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        if (shown == null || !(Boolean) shown[1]) {
+            return false;
+        }
+        pager.DefaultPagerModel state = (pager.DefaultPagerModel) shown[0];
+        state.scrollTo(state.currentPage() + by);
+        return true;
     }
 
     /** preferencesDataStore(name), with the defaults: no corruption handler, no migrations, an IO scope with a supervisor job. */

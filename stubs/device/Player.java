@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
 @org.robolectric.annotation.Config(qualifiers = "+mcc001", shadows = {ApkArchiveShadow.class, AppDataShadow.class})
 public class Player {
     private static final String HELP = "commands: tap <text> | tap <n> <text> (the n-th that says text) | type <field number> <text> | check <box number> | back"
-            + " | gesture <zoom> <dx> <dy> (pinch and drag on the view that takes it) | png <file>"
+            + " | gesture <zoom> <dx> <dy> (pinch and drag on the view that takes it) | swipe left | swipe right (the pager's next or previous page) | png <file>"
             + " | file <path> (answer the app's request with a file) | cancel (refuse the request) | quit";
 
     public static void main(String[] args) {
@@ -119,6 +119,13 @@ public class Player {
                     break;
                 case "gesture":
                     gesture(arg);
+                    break;
+                case "swipe":
+                    if (!arg.trim().matches("left|right")) {
+                        out.println("swipe left | swipe right");
+                    } else if (!X3.f_2.swipe(root(), arg.trim().equals("left") ? 1 : -1)) {
+                        out.println("no pager on the screen takes a swipe now");
+                    }
                     break;
                 case "png":
                     png(arg);

@@ -21,9 +21,9 @@ public final class DetailViews {
     }
 
     /**
-     * One page of the photo pager: the item's photo of the given type, filling the page. onScale
-     * receives the zoom factor of the photo when a gesture zooms it (1.0 is unzoomed); the device
-     * has no pinch gesture, so the photo stays at 1.0 and onScale is not called.
+     * One page of the photo pager: the item's photo of the given type, filling the page, that a
+     * pinch zooms (not below its own size) and moves while zoomed; onScale receives the zoom factor
+     * after each gesture (1.0 is unzoomed).
      */
     public static final void pageImage(CollectionItem coin, ImageType type, f4.c_2 onScale, Object composer,
             int changed) {
@@ -32,8 +32,31 @@ public final class DetailViews {
         g4.k_2.f(onScale, "onScale");
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(1950343157);
+        Object scaleState = composerImpl.L();
+        if (scaleState == O.m_2.a) {
+            scaleState = new runtime.FloatStateHolder(1.0f);
+            composerImpl.f0(scaleState);
+        }
+        Object offsetState = composerImpl.L();
+        if (offsetState == O.m_2.a) {
+            offsetState = O.d_2.O(new g0.c_2(0L), O.V_2.o);
+            composerImpl.f0(offsetState);
+        }
+        O.f0_2 scale = (O.f0_2) scaleState;
+        O.b0_2 offset = (O.b0_2) offsetState;
+        f4.g_2 onGesture = (centroid, pan, zoom, rotation) -> {
+            scale.h(Math.max(1.0f, scale.f() * (Float) zoom));
+            long moved = scale.f() > 1.0f ? Y1.a_2.d(g0.c_2.e(((g0.c_2) offset.getValue()).a) + g0.c_2.e(((g0.c_2) pan).a),
+                    g0.c_2.f(((g0.c_2) offset.getValue()).a) + g0.c_2.f(((g0.c_2) pan).a)) : 0L;
+            offset.setValue(new g0.c_2(moved));
+            onScale.m(scale.f());
+            return S3.y_2.a;
+        };
+        f4.e_2 pinch = (scope, continuation) -> ((s0.u_2) scope).a(false, onGesture, (kotlin.coroutines.Continuation<?>) continuation);
+        a0.q_2 zoomed = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.c,
+                new app.ui.navigation.CollectionContentLambda(scale, 1, offset));
         // 56 leaves cropped, placeholder and showLabel at their defaults; the modifier is given.
-        AppUtils.ItemImage(coin, type, androidx.compose.foundation.layout.d_2.c, false, null, false, composerImpl, 0, 56);
+        AppUtils.ItemImage(coin, type, s0.v_2.a(zoomed, type, pinch), false, null, false, composerImpl, 0, 56);
         composerImpl.u();
     }
 

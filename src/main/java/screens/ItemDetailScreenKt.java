@@ -130,9 +130,11 @@ public final class ItemDetailScreenKt {
                 }
                 return S3.y_2.a;
             };
-            app.lazy.ListHelpers.LazyColumn(modifier, null, contentPadding, false, null, null, null, true, content, composer, 0, 0);
             int page = (Integer) viewerPage.getValue();
-            if (page >= 0 && page < pages.size()) {
+            // The photo viewer covers the detail while it is open.
+            if (page < 0 || page >= pages.size()) {
+                app.lazy.ListHelpers.LazyColumn(modifier, null, contentPadding, false, null, null, null, true, content, composer, 0, 0);
+            } else {
                 DetailViews.coinPages(shown, pages, page, () -> {
                     viewerPage.setValue(Integer.valueOf(-1));
                     return S3.y_2.a;

@@ -170,4 +170,38 @@ class BrowseScreensTest {
         activity.onBackPressedDispatcher.onBackPressed()
         until("Всего", "Россия RUB 1997")
     }
+
+    @Test
+    fun photosSwipeInTheDetailAndTheViewerUnlessTheViewersPhotoIsZoomed() {
+        val photos = listOf(ImageType.FRONT, ImageType.BACK).map { type ->
+            val file = java.io.File(app.context.filesDir, "$type.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+            CollectionItemImage(imageType = type, uri = file.absolutePath)
+        }
+        runBlocking {
+            app.collectionRepository.saveCollectionItem(app.collectionRepository.allCollectionsFlow.first().single().copy(images = photos))
+        }
+        open()
+        tap("Россия RUB 1997")
+        until("1 из 2")
+        assertTrue(X3.f_2.swipe(root(), 1))
+        until("2 из 2")
+        fun photo(view: View): View? = if (view.contentDescription?.startsWith("Оборотная") == true && view.hasOnClickListeners()) view
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { photo(g.getChildAt(it)) } }
+        assertTrue(photo(root())!!.performClick())
+        until("Закрыть", "2 из 2")
+        assertTrue(X3.f_2.swipe(root(), -1))
+        until("1 из 2")
+        // A pinch on the viewer's photo: zoomed in, the pager takes no swipe; back at its size, it does.
+        fun pinch(zoom: Float) {
+            fun zoomable(view: View): View? = view.takeIf { s0.v_2.block(it) != null }
+                ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { zoomable(g.getChildAt(it)) } }
+            s0.v_2.block(zoomable(root())!!).j(s0.u_2 { _, onGesture, _ -> onGesture.g(g0.c_2(0L), g0.c_2(0L), zoom, 0f) }, null)
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+        }
+        pinch(2f)
+        assertFalse(X3.f_2.swipe(root(), 1))
+        pinch(0.5f)
+        assertTrue(X3.f_2.swipe(root(), 1))
+        until("Закрыть", "2 из 2")
+    }
 }

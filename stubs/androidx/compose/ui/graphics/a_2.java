@@ -2,8 +2,9 @@ package androidx.compose.ui.graphics;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its minified name: b =
- * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ...): the view is
- * scaled and moved; the other layer properties are carried only.
+ * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ...) and a =
+ * Modifier.graphicsLayer { } (the block sets them on an h0.N_2): the view is scaled and moved; the
+ * other layer properties are carried only.
  */
 public final class a_2 {
     private a_2() {
@@ -18,6 +19,20 @@ public final class a_2 {
                 view.setScaleY(scaleY);
                 view.setTranslationX(translationX);
                 view.setTranslationY(translationY);
+            }
+        });
+    }
+
+    public static a0.q_2 a(a0.q_2 modifier, f4.c_2 block) {
+        return modifier.then(new a0.q_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                h0.N_2 layer = new h0.N_2();
+                block.m(layer);
+                view.setScaleX(layer.scaleX);
+                view.setScaleY(layer.scaleY);
+                view.setTranslationX(layer.translationX);
+                view.setTranslationY(layer.translationY);
             }
         });
     }
