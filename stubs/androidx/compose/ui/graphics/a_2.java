@@ -12,14 +12,13 @@ public final class a_2 {
 
     public static a0.q_2 b(a0.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, float shadowElevation, float rotationZ, Object shape, boolean clip, int defaults) {
-        return modifier.then(new a0.q_2() {
-            @Override
-            public void applyTo(android.view.View view) {
-                view.setScaleX(scaleX);
-                view.setScaleY(scaleY);
-                view.setTranslationX(translationX);
-                view.setTranslationY(translationY);
-            }
+        return a(modifier, receiver -> {
+            h0.N_2 layer = (h0.N_2) receiver;
+            layer.e(scaleX);
+            layer.f(scaleY);
+            layer.r(translationX);
+            layer.u(translationY);
+            return S3.y_2.a;
         });
     }
 
