@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
 @org.robolectric.annotation.Config(qualifiers = "+mcc001", shadows = {ApkArchiveShadow.class, AppDataShadow.class})
 public class Player {
     private static final String HELP = "commands: tap <text> | tap <n> <text> (the n-th that says text) | type <field number> <text> | check <box number> | back"
-            + " | gesture <zoom> <dx> <dy> (pinch and drag on the view that takes it) | swipe left | swipe right (the pager's next or previous page) | png <file>"
+            + " | gesture <zoom> <dx> <dy> (pinch and drag on the view that takes it) | doubletap (on the view that takes one) | swipe left | swipe right (the pager's next or previous page) | png <file>"
             + " | file <path> (answer the app's request with a file) | cancel (refuse the request) | quit";
 
     public static void main(String[] args) {
@@ -119,6 +119,11 @@ public class Player {
                     break;
                 case "gesture":
                     gesture(arg);
+                    break;
+                case "doubletap":
+                    if (!doubleTap(root())) {
+                        out.println("nothing on the screen takes a double tap");
+                    }
                     break;
                 case "swipe":
                     if (!arg.trim().matches("left|right")) {
@@ -388,6 +393,44 @@ public class Player {
             public void resumeWith(Object result) {
             }
         });
+    }
+
+    /**
+     * The double tap a person makes on the first view whose pointerInput blocks wait for taps: the
+     * blocks get a pointer scope that taps twice at the view's centre. True if a view took it.
+     */
+    private static boolean doubleTap(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (s0.v_2.block(view) != null) {
+            boolean[] taken = {false};
+            long centre = Y1.a_2.d(view.getWidth() / 2f, view.getHeight() / 2f);
+            s0.u_2 scope = new s0.u_2() {
+                @Override
+                public Object a(boolean panZoomLock, f4.g_2 onGesture, kotlin.coroutines.Continuation<?> continuation) {
+                    return S3.y_2.a;
+                }
+
+                @Override
+                public Object detectTapGestures(f4.c_2 onDoubleTap, kotlin.coroutines.Continuation<?> continuation) {
+                    taken[0] = true;
+                    return onDoubleTap.m(new g0.c_2(centre));
+                }
+            };
+            s0.v_2.block(view).j(scope, null);
+            if (taken[0]) {
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (doubleTap(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static View gestureView(View view) {

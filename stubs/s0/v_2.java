@@ -7,8 +7,9 @@ import java.util.WeakHashMap;
 
 /**
  * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: a = pointerInput(
- * modifier, key, block). The renderer keeps the block with the node's view; the device (the
- * Player) runs it with a pointer scope (u_2) to make a gesture on that view.
+ * modifier, key, block). The renderer keeps the block with the node's view (a second pointerInput
+ * on the view runs after the first); the device (the Player) runs it with a pointer scope (u_2) to
+ * make a gesture on that view.
  */
 public final class v_2 {
     private static final Map<View, f4.e_2> blocks = new WeakHashMap<>();
@@ -20,7 +21,10 @@ public final class v_2 {
         return modifier.then(new a0.q_2() {
             @Override
             public void applyTo(View view) {
-                blocks.put(view, block);
+                blocks.merge(view, block, (first, second) -> (scope, continuation) -> {
+                    first.j(scope, continuation);
+                    return second.j(scope, continuation);
+                });
             }
         });
     }

@@ -22,8 +22,8 @@ public final class DetailViews {
 
     /**
      * One page of the photo pager: the item's photo of the given type, filling the page, that a
-     * pinch zooms (not below its own size) and moves while zoomed; onScale receives the zoom factor
-     * after each gesture (1.0 is unzoomed).
+     * pinch zooms (not below its own size) and moves while zoomed, and a double tap zooms in or back;
+     * onScale receives the zoom factor after each gesture (1.0 is unzoomed).
      */
     public static final void pageImage(CollectionItem coin, ImageType type, f4.c_2 onScale, Object composer,
             int changed) {
@@ -53,10 +53,13 @@ public final class DetailViews {
             return S3.y_2.a;
         };
         f4.e_2 pinch = (scope, continuation) -> ((s0.u_2) scope).a(false, onGesture, (kotlin.coroutines.Continuation<?>) continuation);
+        // A double tap zooms to 2.5 or back to 1 (UpdateScreenActions kind 2 on these states).
+        f4.c_2 onDoubleTap = new app.ui.navigation.UpdateScreenActions(onScale, scale, offset, 2);
+        f4.e_2 taps = (scope, continuation) -> ((s0.u_2) scope).detectTapGestures(onDoubleTap, (kotlin.coroutines.Continuation<?>) continuation);
         a0.q_2 zoomed = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.c,
                 new app.ui.navigation.CollectionContentLambda(scale, 1, offset));
         // 56 leaves cropped, placeholder and showLabel at their defaults; the modifier is given.
-        AppUtils.ItemImage(coin, type, s0.v_2.a(zoomed, type, pinch), false, null, false, composerImpl, 0, 56);
+        AppUtils.ItemImage(coin, type, s0.v_2.a(s0.v_2.a(zoomed, type, pinch), type, taps), false, null, false, composerImpl, 0, 56);
         composerImpl.u();
     }
 

@@ -224,7 +224,7 @@ public abstract class ReceiptScreens {
      * are picked from their lists (pickerField); the condition from its chips (ToggleSection); typing
      * the other texts goes through FieldUpdater, whose ids pick the field (7 denomination, 6 year,
      * 5 series, 10 serial number, 3 material, 2 mint, 9 quantity, 8 purchase price, 4 estimated
-     * value, 1 purchase place, 0 notes).
+     * value, 1 purchase place, 0 notes); the purchase date from its date picker (purchaseDateField).
      */
     public static void FormFields(app.book.store.ItemFormState state, app.book.store.ItemEditViewModel viewModel,
             O.q_2 composer, int changed) {
@@ -250,6 +250,7 @@ public abstract class ReceiptScreens {
         formField(composer, com.albevex.money.R.string.field_purchase_price, state.purchasePrice, errors.get(app.book.store.ItemSyncJob.PURCHASE_PRICE), fieldUpdater(viewModel, 8));
         formField(composer, com.albevex.money.R.string.field_estimated_value, state.estimatedValue, errors.get(app.book.store.ItemSyncJob.ESTIMATED_VALUE), fieldUpdater(viewModel, 4));
         formField(composer, com.albevex.money.R.string.field_purchase_place, state.purchasePlace, null, fieldUpdater(viewModel, 1));
+        purchaseDateField(composer, state.purchaseDate, viewModel);
         formField(composer, com.albevex.money.R.string.field_notes, state.notes, null, fieldUpdater(viewModel, 0));
         new app.book.store.ContentRenderer(state, viewModel, changed, 1).invoke(composer, 0);
     }
@@ -458,6 +459,57 @@ public abstract class ReceiptScreens {
                     0.0F, 0L, null, null, null, W.f_2.b(1150000310 + id, sheet, composer), composer, 0, 0);
         }
         composer.r(false);
+    }
+
+    /**
+     * The purchase date: its label and a button with the date (dd.MM.yyyy, as the detail and the CSV
+     * export write dates; purchase_date_choose while there is none) that opens a DatePickerDialog.
+     * Its content is the date picker (ScreenContentLambda2 kind 3) on a state that starts at the
+     * form's date; Готово makes the picked date the form's purchaseDate, Отмена and back close it.
+     */
+    private static void purchaseDateField(O.q_2 composer, Long purchaseDate, app.book.store.ItemEditViewModel viewModel) {
+        android.content.Context context = composer.getContext();
+        O.b0_2 open = rememberState(composer);
+        android.widget.TextView label = new android.widget.TextView(context);
+        label.setText(com.albevex.money.R.string.field_purchase_date);
+        composer.emit(label);
+        android.widget.Button button = new android.widget.Button(context);
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.getDefault());
+        // The picker's date is midnight UTC (as Drive stores it), so it shows as that day anywhere.
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        button.setText(purchaseDate == null ? context.getString(com.albevex.money.R.string.purchase_date_choose)
+                : format.format(new java.util.Date(purchaseDate)));
+        button.setOnClickListener(v -> open.setValue(Boolean.TRUE));
+        composer.emit(button);
+        composer.V(1150000400);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            Object remembered = composer.L();
+            if (remembered == O.m_2.a) {
+                remembered = new J.z1_2(purchaseDate);
+                composer.f0(remembered);
+            }
+            J.z1_2 picker = (J.z1_2) remembered;
+            f4.a_2 close = action(() -> open.setValue(Boolean.FALSE));
+            f4.a_2 confirm = action(() -> {
+                viewModel.selectPurchaseDate(picker.getSelectedDateMillis());
+                open.setValue(Boolean.FALSE);
+            });
+            androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(close,
+                    W.f_2.b(1150000410, textButton(confirm, context.getString(com.albevex.money.R.string.action_done)), composer), null,
+                    W.f_2.b(1150000420, textButton(close, context.getString(com.albevex.money.R.string.dialog_cancel)), composer), null,
+                    0.0F, null, null, W.f_2.b(1150000430, new app.ui.navigation.ScreenContentLambda2(3, picker), composer), composer, 0, 0);
+        }
+        composer.r(false);
+    }
+
+    /** A TextButton slot that runs onClick, with the text as its content (ScreenContentLambda2 kind 4). */
+    private static f4.e_2 textButton(f4.a_2 onClick, String text) {
+        return (buttonComposer, buttonChanged) -> {
+            O.q_2 composer = (O.q_2) buttonComposer;
+            J.y2_2.l(onClick, null, true, null, null, null, null, null, null,
+                    W.f_2.b(1150000440, new app.ui.navigation.ScreenContentLambda2(4, text), composer), composer, 0, 0);
+            return S3.y_2.a;
+        };
     }
 
     // ---- The AI section of the settings screen (ai.settings.CoinAnalysisViewModel) ----

@@ -65,6 +65,7 @@ class BackupTest {
                     type = ItemKind.COIN, countryCode = "RU", countryName = "Россия", currencyCode = "RUB",
                     currencyName = "рубль", denomination = 5.0, denominationLabel = null, year = 1998,
                     condition = ItemCondition.XF, quantity = 2, inWishlist = false, notes = "a;b",
+                    purchaseDate = java.text.SimpleDateFormat("dd.MM.yyyy").parse("05.03.2021")!!.time,
                     images = listOf(CollectionItemImage(imageType = ImageType.OBVERSE, uri = photo.absolutePath, sortOrder = 0)),
                     collections = listOf(ItemCollection(id = russia, name = "Россия")),
                 )
@@ -79,7 +80,7 @@ class BackupTest {
         run { UriAndTextCallback(vm, 8).invoke(Uri.fromFile(csv)) }
         val text = csv.readText()
         assertTrue(text.startsWith("\uFEFFТип;Страна;Код страны;Номинал;"))
-        assertTrue(text, text.contains("\r\nМонета;Россия;RU;5;RUB;1998;") && text.contains(";\"a;b\"\r\n"))
+        assertTrue(text, text.contains("\r\nМонета;Россия;RU;5;RUB;1998;") && text.contains(";05.03.2021;") && text.contains(";\"a;b\"\r\n"))
 
         // Replace: the stored item goes, the archive's comes back with its image and collection.
         assertEquals("Импортировано предметов: 1", run { OpenUriAction(vm).j(Uri.fromFile(zip), true) })

@@ -203,5 +203,44 @@ class BrowseScreensTest {
         pinch(0.5f)
         assertTrue(X3.f_2.swipe(root(), 1))
         until("Закрыть", "2 из 2")
+        // A double tap zooms the photo to 2.5 and locks the swipe; a second one frees it.
+        fun doubleTap(): View {
+            fun zoomable(view: View): View? = view.takeIf { s0.v_2.block(it) != null }
+                ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { zoomable(g.getChildAt(it)) } }
+            s0.v_2.block(zoomable(root())!!).j(object : s0.u_2 {
+                override fun a(panZoomLock: Boolean, onGesture: f4.g_2, continuation: kotlin.coroutines.Continuation<*>?) = Unit
+                override fun detectTapGestures(onDoubleTap: f4.c_2, continuation: kotlin.coroutines.Continuation<*>?) = onDoubleTap.m(g0.c_2(0L))
+            }, null)
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            return zoomable(root())!!
+        }
+        assertEquals(2.5f, doubleTap().scaleX)
+        assertFalse(X3.f_2.swipe(root(), -1))
+        assertEquals(1f, doubleTap().scaleX)
+        assertTrue(X3.f_2.swipe(root(), -1))
+        until("Закрыть", "1 из 2")
+    }
+
+    @Test
+    fun purchaseDatePickedInTheFormIsSaved() {
+        open()
+        tap("Россия RUB 1997")
+        tap("Ещё")
+        tap("Изменить")
+        tap("Выбрать дату")
+        fun picker(view: View): EditText? = (view as? EditText)?.takeIf { it.hint == "yyyy-MM-dd" }
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { picker(g.getChildAt(it)) } }
+        until("Готово")
+        picker(root())!!.setText("2021-03-05")
+        tap("Готово")
+        until("05.03.2021")
+        tap("Сохранить")
+        val date = java.time.LocalDate.of(2021, 3, 5).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+        repeat(150) {
+            if (runBlocking { app.collectionRepository.allCollectionsFlow.first().single().purchaseDate } == date) return
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        throw AssertionError("the purchase date was not saved")
     }
 }

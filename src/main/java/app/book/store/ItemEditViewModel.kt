@@ -150,12 +150,12 @@ class ItemEditViewModel(
     }
 
     /**
-     * Configuration is checked before connectivity; the first failing check sets userError and
-     * returns false.
+     * Configuration is checked before connectivity; the first failing check returns false, after
+     * offering the AI settings (SwitchLambda 25, ScanComposables.SettingsPrompt) or setting userError.
      */
     internal suspend fun isRecognitionReady(): Boolean = when {
         !aiSettings.isConfigured() -> {
-            updateEditState { copy(userError = "OpenCode не настроен") }; false
+            updateEditState(rates.SwitchLambda(25)); false
         }
         !timeProvider() -> {
             updateEditState { copy(userError = "Нет интернета") }; false
@@ -393,6 +393,9 @@ class ItemEditViewModel(
 
     /** Sets the item's condition (the condition chips, ReceiptScreens.ToggleSection). */
     fun selectCondition(condition: ItemCondition) = update { copy(condition = condition) }
+
+    /** Sets the item's purchase date (the date picker's, ReceiptScreens.purchaseDateField), UTC midnight in milliseconds. */
+    fun selectPurchaseDate(date: Long?) = update { copy(purchaseDate = date) }
 
     /** Takes the photo of [type] off the item, with its processed version. */
     fun removeImage(type: ImageType) = update {

@@ -20,9 +20,13 @@ suspend fun saveCropJob(store: ItemEditViewModel, bookId: String, cropArea: Crop
             withContext(Dispatchers.IO) {
                 L0_2.crop(store.photoCropper, File(bookId), cropArea, store.photoCropper.j)
             }
-        // A failed crop, or one of (almost) the whole image, only clears the mark and sets no
-        // processing error.
-        if (cropped == null || cropped.applied.isEmpty()) {
+        // A failed crop (a photo that can't be read) clears the mark and sets the crop failure
+        // (SwitchLambda 27); one of (almost) the whole image only clears the mark.
+        if (cropped == null) {
+            store.updateEditState(rates.SwitchLambda(27))
+            return
+        }
+        if (cropped.applied.isEmpty()) {
             store.updateEditState { copy(processingImage = null) }
             return
         }

@@ -249,6 +249,26 @@ class ItemEditViewModelTest {
         form.applyCrop(CropArea(0.001f, 0.0f, 1.0f, 0.999f))
         until { form.secondaryJob!!.isCompleted }
         assertFalse(form.state.value.processedImages.containsKey(ImageType.BACK))
+        // A photo that can't be read: the crop fails and says so (SwitchLambda 27).
+        form.withPhoto(ImageType.EXTRA, File(app.cacheDir, "broken.jpg").apply { writeText("no image") }.absolutePath)
+        form.startCrop(ImageType.EXTRA)
+        form.applyCrop(CropArea(0.1f, 0.2f, 0.6f, 0.7f))
+        until { form.secondaryJob!!.isCompleted }
+        assertEquals("__crop_failed__", form.state.value.ai.errorMessage)
+        assertNull(form.state.value.ai.processingImage)
+    }
+
+    @Test
+    fun recognitionWithoutAiSettingsOffersThem() {
+        val form = vm()
+        form.withPhoto(ImageType.FRONT, photo("front.jpg"))
+        RefreshRatesAction(0, form, ItemEditViewModel::class.java, "recognize", "recognize()V", 0, 15).invoke()
+        until { form.state.value.ai.showSettingsPrompt }
+        // The prompt's Открыть настройки closes it and opens the AI settings.
+        var opened = false
+        DeferredAction(form, 11, { opened = true }).invoke()
+        assertFalse(form.state.value.ai.showSettingsPrompt)
+        assertTrue(opened)
     }
 
     @Test
