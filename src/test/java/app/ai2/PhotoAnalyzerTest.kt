@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.book.store.FieldUpdater
 import app.book.store.ItemEditViewModel
 import app.book.store.ItemEntity
+import app.sync.DeferredAction
 import app.ui.navigation.RefreshRatesAction
 import app.book.store.copy
 import app.collection.ImageType
@@ -100,8 +101,11 @@ class PhotoAnalyzerTest {
         assertEquals("Нет интернета", editor.state.value.ai.errorMessage)
         token(null)
         editor.recognize()
-        idle { editor.state.value.ai.errorMessage == "OpenCode не настроен" }
-        assertEquals("OpenCode не настроен", editor.state.value.ai.errorMessage)
+        // Without AI settings the editor offers them (SwitchLambda 25); the prompt's Открыть настройки closes it and opens them.
+        idle { editor.state.value.ai.showSettingsPrompt }
+        var opened = false
+        DeferredAction(editor, 11, { opened = true }).invoke()
+        assertEquals(listOf(false, true), listOf(editor.state.value.ai.showSettingsPrompt, opened))
         token(OpenCodeServer.DEVICE_TOKEN)
         AiDevice.prepare(container.context, servers[0])
         editor.recognize()

@@ -259,19 +259,6 @@ class ItemEditViewModelTest {
     }
 
     @Test
-    fun recognitionWithoutAiSettingsOffersThem() {
-        val form = vm()
-        form.withPhoto(ImageType.FRONT, photo("front.jpg"))
-        RefreshRatesAction(0, form, ItemEditViewModel::class.java, "recognize", "recognize()V", 0, 15).invoke()
-        until { form.state.value.ai.showSettingsPrompt }
-        // The prompt's Открыть настройки closes it and opens the AI settings.
-        var opened = false
-        DeferredAction(form, 11, { opened = true }).invoke()
-        assertFalse(form.state.value.ai.showSettingsPrompt)
-        assertTrue(opened)
-    }
-
-    @Test
     fun cropGestureZoomsWithinOneToEightAndDragsWithinTheOverflow() {
         // The crop view's states as CropControls makes them: a 100x50 photo in a 100x50 frame.
         val scale = runtime.FloatStateHolder(1.0f)
