@@ -23,8 +23,9 @@ public final class S_2 implements androidx.compose.runtime.RememberObserver {
     @Override
     @SuppressWarnings("unchecked")
     public void onRemembered() {
+        // The task's scope is also the minified CoroutineScope (q4.y_2), which the app's blocks cast it to.
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(parentContext), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, task);
+                CoroutineStart.DEFAULT, (scope, continuation) -> task.invoke(q4.y_2.of(scope), continuation));
     }
 
     @Override

@@ -8,7 +8,8 @@
  * updateAvailable: the release is on the channel asked for and its versionCode is above
  * currentVersionCode; with it the description, apkUrl, size and sha256 of the APK and
  * signingCertSha256, the SHA-256 of the certificate that signed it (META-INF/*.RSA).
- * GET /apk/{file} serves the APK, from the offset of a "Range: bytes=N-" header (206).
+ * GET /apk/{file} serves the APK, from the offset of a "Range: bytes=N-" header (206); slowly
+ * with the system property update.apk.seconds (the seconds it takes to send).
  * start() points the app's setting app.update.urls (updates.UpdateCheckViewModel) at it.
  */
 package updateserver;
@@ -63,6 +64,12 @@ public final class UpdateServer {
                 send(exchange, 500, String.valueOf(e).getBytes(StandardCharsets.UTF_8), null);
             }
         });
+        // A request of its own thread each, so a slow APK holds up no other request.
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        }));
         server.start();
         url = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -159,8 +166,22 @@ public final class UpdateServer {
             exchange.getResponseHeaders().set("Content-Type", type);
         }
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        // With the system property update.apk.seconds, the APK goes out in 16 pieces over that many
+        // seconds (read on each request), slowly enough that a person can cancel its download.
+        long seconds = "application/vnd.android.package-archive".equals(type) ? Long.getLong("update.apk.seconds", 0L) : 0L;
+        int pieces = seconds > 0 ? 16 : 1;
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+            for (int i = 0; i < pieces; i++) {
+                if (i > 0) {
+                    try {
+                        Thread.sleep(seconds * 1000 / pieces);
+                    } catch (InterruptedException e) {
+                        throw new IOException(e);
+                    }
+                }
+                out.write(body, i * body.length / pieces, (i + 1) * body.length / pieces - i * body.length / pieces);
+                out.flush();
+            }
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -108,8 +109,15 @@ class UpdateManager(private val context: Context, @JvmField val config: UpdateCo
         pendingState.value = DownloadingState(update, 0, total, fraction)
 
         val reporter = DownloadProgressReporter(this, update)
-        val loadResult = withContext(Dispatchers.IO) {
-            downloader.downloadApk(update, reporter)
+        val loadResult = try {
+            withContext(Dispatchers.IO) {
+                downloader.downloadApk(update, reporter)
+            }
+        } catch (e: CancellationException) {
+            // A cancelled download (UpdateDismissAction 0) may report progress once more after its
+            // read; it ends idle all the same.
+            pendingState.value = IdleState.INSTANCE
+            throw e
         }
         val apkFile = when (loadResult) {
             is DownloadResult.Failed -> {

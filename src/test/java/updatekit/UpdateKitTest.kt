@@ -2,6 +2,8 @@ package updatekit
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.work.NetworkType
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -10,6 +12,7 @@ import app.ui.navigation.RefreshRatesAction
 import app.ui.navigation.UpdateDismissAction
 import app.ui.navigation.UpdatePostponeAction
 import app.ui.navigation.UpdateScreenActions
+import com.albevex.money.MainActivity
 import com.albevex.money.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -24,6 +27,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -96,6 +100,28 @@ class UpdateKitTest {
         assertTrue(manager.downloadAndVerify(update))
         assertEquals(target, (manager.pending.value as ReadyToInstallState).file)
         assertArrayEquals(apk, target.readBytes())
+    }
+
+    @Test
+    fun theStartOffersTheUpdateAndOtmenaStopsItsSlowDownload() {
+        System.setProperty("update.apk.seconds", "8")
+        try {
+            serve()
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            fun shown(text: String) = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+                .firstOrNull { (it as TextView).text.toString() == text }
+            fun tap(text: String) = generateSequence(await { shown(text) }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            tap("Обновить")
+            val manager = UpdateManager.instance!!
+            await { manager.pending.value as? DownloadingState }
+            tap("Отмена")
+            Thread.sleep(1000)
+            await { manager.pending.value as? IdleState }
+            assertTrue(File(context.cacheDir, "updatekit/com.albevex.money-2.apk").length() < apk.size)
+            assertSame(null, shown("Отмена") ?: shown("Установить"))
+        } finally {
+            System.clearProperty("update.apk.seconds")
+        }
     }
 
     @Test

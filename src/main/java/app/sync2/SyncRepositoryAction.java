@@ -83,6 +83,19 @@ public final class SyncRepositoryAction implements f4.e_2 {
                     null, null, null, W.f_2.b(-1452310231, new app.ui.navigation.ScreenContentLambda2(0,
                             new app.ui.navigation.CollectionContentLambda(navController, 0, sheet)), composer), composer, 0, 384);
         }
+        // App updates (the activity's view model): the start's quiet check (CheckConnectionJob, a
+        // LaunchedEffect), and the update dialog over every screen.
+        composer.V(-1937150723);
+        androidx.lifecycle.g0_2 owner = J1.b_2.a(composer);
+        updates.UpdateCheckViewModel updateViewModel = (updates.UpdateCheckViewModel) app.util.AppUtils.resolveViewModel(
+                g4.w_2.a(updates.UpdateCheckViewModel.class), owner, null, updates.UpdateCheckViewModel.FACTORY,
+                ((androidx.lifecycle.j_2) owner).a(), composer);
+        if (composer.L() == O.m_2.a) {
+            composer.f0(new O.S_2(composer.b.h(), new app.ui.navigation.CheckConnectionJob(updateViewModel, null)));
+        }
+        app.ui.navigation.UpdateDialogKt.UpdateDialog(updateViewModel,
+                (updatekit.UpdateState) b3.a_2.C(updateViewModel.updateState, composer).getValue(), composer);
+        composer.r(false);
         composer.u();
         return S3.y_2.a;
     }

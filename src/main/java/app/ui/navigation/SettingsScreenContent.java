@@ -220,7 +220,6 @@ public final class SettingsScreenContent implements f4.g_2 {
                 // This is a snapshot from the holder created earlier. It is read after all the
                 // coin callbacks are built, but it does not depend on them.
                 UpdateState updateState = (UpdateState) updateStateHolder.getValue();
-                UpdateDialogKt.UpdateDialog(updateCheckViewModel, updateState, composer);
                 // Read straight from SharedPreferences on every call rather than through a holder,
                 // and 0 when the key was never written. A newer check time is picked up only when
                 // this body runs again.

@@ -2,6 +2,7 @@ package app.ui.navigation;
 
 import updatekit.AvailableState;
 import updatekit.AvailableUpdate;
+import updatekit.DownloadingState;
 import updatekit.ReadyToInstallState;
 import updatekit.UpdateState;
 import updates.UpdateCheckViewModel;
@@ -9,7 +10,8 @@ import updates.UpdateCheckViewModel;
 /**
  * The update dialog: an offered update that is not postponed (ContentLambda kind 11) with its download (kind 10) and,
  * unless it is required, postpone (DeferredAction kind 22); a downloaded one with install (kind 8,
- * UpdateScreenActions kind 0) and, unless required, skip (kind 9, DeferredAction kind 23).
+ * UpdateScreenActions kind 0) and, unless required, skip (kind 9, DeferredAction kind 23); a running
+ * download with its cancel (UpdateDismissAction 0: the download stops and the state goes back to idle).
  */
 public final class UpdateDialogKt {
     private UpdateDialogKt() {
@@ -39,6 +41,18 @@ public final class UpdateDialogKt {
             f4.c_2 install = new UpdateScreenActions(viewModel, viewModel.snackbarManager, composer.getContext(), 0);
             J.y2_2.a(skip, W.f_2.b(-1, new ContentLambda(install, 8, state), composer), null,
                     W.f_2.b(-1, new ContentLambda(state, 9, skip), composer), null, null, null,
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        } else if (state instanceof DownloadingState) {
+            f4.a_2 cancel = new UpdateDismissAction(viewModel, 0);
+            J.y2_2.a(cancel, new W.a_2((f4.e_2) (c, ch) -> {
+                        screens.SettingsScreenKt.textButton((O.q_2) c, T3.m_2.m0(app.R.string.dialog_cancel, (O.q_2) c), cancel);
+                        return S3.y_2.a;
+                    }, false, 0), null, null, null, null,
+                    new W.a_2((f4.e_2) (c, ch) -> {
+                        screens.SettingsScreenKt.text((O.q_2) c, T3.m_2.n0(app.R.string.update_status,
+                                new Object[]{T3.m_2.m0(app.R.string.update_state_downloading, (O.q_2) c)}, (O.q_2) c));
+                        return S3.y_2.a;
+                    }, false, 0),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
     }
