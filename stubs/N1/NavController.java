@@ -15,6 +15,9 @@ public class NavController {
     /** The view model owners of the back stack's entries, by route and depth. */
     private final java.util.Map<String, NavGraphBuilder.EntryOwner> entryOwners = new java.util.HashMap<>();
     private final O.MutableStateImpl currentRoute = new O.MutableStateImpl(null);
+    /** The top entry (currentBackStackEntryAsState), once the NavHost has shown the graph that knows its destination. */
+    private final O.MutableStateImpl currentEntry = new O.MutableStateImpl(null);
+    private NavGraphBuilder shownGraph;
     private NavGraph graph;
 
     public NavController() {
@@ -52,6 +55,23 @@ public class NavController {
     public String getCurrentRoute() {
         currentRoute.getValue();
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /**
+     * currentBackStackEntryAsState(): a state holding the top entry (its destination's pattern,
+     * e.g. "item/{itemId}", and its arguments); null until the NavHost has shown.
+     */
+    public O.b0_2 currentBackStackEntryAsState() {
+        return currentEntry;
+    }
+
+    /** The NavHost shows its graph (NavGraphBuilder.show): the graph that gives the entries. */
+    void shown(NavGraphBuilder graph) {
+        boolean first = shownGraph == null;
+        shownGraph = graph;
+        if (first) {
+            changed();
+        }
     }
 
     public void navigate(String route, NavOptions options) {
@@ -103,6 +123,9 @@ public class NavController {
 
     private void changed() {
         currentRoute.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1) + "#" + backStack.size());
+        if (shownGraph != null) {
+            currentEntry.setValue(backStack.isEmpty() ? null : shownGraph.entry(backStack.get(backStack.size() - 1)));
+        }
     }
 
     /**

@@ -192,6 +192,9 @@ public class NavGraphBuilder {
     @SuppressWarnings("rawtypes")
     public boolean show(NavController controller, Object composer) {
         String route = controller != null ? controller.getCurrentRoute() : null;
+        if (controller != null) {
+            controller.shown(this);
+        }
         if (route == null) {
             route = startDestination;
         }

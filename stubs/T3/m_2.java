@@ -193,7 +193,8 @@ public final class m_2 {
      * (ComponentsKt.statsCard) once loaded, then the items as
      * T3.m_2.i shows them (a tap runs onItemClick with the item, the star onFavoriteToggle; compact
      * in the PANE layout), "Загрузка…" while loading or "Пусто" for no items, and the add button
-     * (onAdd). onSort, onKind, onStatus, onMinPrice and onQuery (the filter row's callbacks) and the
+     * (onAdd; not in the PANE layout, where the list's box aligns its own). onSort, onKind,
+     * onStatus, onMinPrice and onQuery (the filter row's callbacks) and the
      * two flags are carried.
      */
     public static void c(app.listing.CollectionUiState state, String title, Long selectedId, f4.c_2 onItemClick, f4.c_2 onViewMode,
@@ -255,7 +256,8 @@ public final class m_2 {
                 i(state, selectedId, onItemClick, null, contentPadding, layout == app.ui.list.ListLayout.PANE, onFavoriteToggle, null, null,
                         composer, 0, 8);
             }
-            if (onAdd != null) {
+            // In the PANE layout the add button is the one aligned in the list's box (PullToRefreshContent).
+            if (onAdd != null && layout != app.ui.list.ListLayout.PANE) {
                 b3.a_2.j(onAdd, null, composer, 0, 2);
             }
         });

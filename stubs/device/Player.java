@@ -85,6 +85,12 @@ public class Player {
         // The device is online (validated internet), as the sync status reads it.
         online();
         out.println("OpenCode token: " + opencode.OpenCodeServer.DEVICE_TOKEN);
+        // The device's screen: Robolectric's qualifiers added to the defaults (-Ddevice.qualifiers=, e.g.
+        // w1280dp-h800dp-land for a landscape tablet); without it the phone's screen.
+        String qualifiers = System.getProperty("device.qualifiers", "").trim();
+        if (!qualifiers.isEmpty()) {
+            org.robolectric.RuntimeEnvironment.setQualifiers(qualifiers.startsWith("+") ? qualifiers : "+" + qualifiers);
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();

@@ -46,28 +46,52 @@ public final class SyncRepositoryAction implements f4.e_2 {
                 return (T) new SyncViewModel(context);
             }
         }).get(SyncViewModel.class);
-        O.b0_2 expanded = (O.b0_2) remember(composer, () -> O.d_2.O(Boolean.FALSE, O.V_2.o));
+        // The side navigation of a wide screen starts unfolded.
+        O.b0_2 expanded = (O.b0_2) remember(composer, () -> O.d_2.O(Boolean.TRUE, O.V_2.o));
         O.b0_2 sheet = (O.b0_2) remember(composer, () -> O.d_2.O(Boolean.FALSE, O.V_2.o));
         O.b0_2 notice = (O.b0_2) remember(composer, () -> O.d_2.O(Boolean.FALSE, O.V_2.o));
         N1.D_2 navController = (N1.D_2) remember(composer, N1.D_2::new);
-        O.h0_2 timeout = (O.h0_2) remember(composer, () -> new runtime.LongStateHolder(0L));
+        // The item shown beside the list on a wide screen (none while not positive).
+        O.h0_2 selectedItem = (O.h0_2) remember(composer, () -> new runtime.LongStateHolder(0L));
+        // A wide screen (from 720 dp, where the item form also lays out side by side) shows the
+        // side navigation and the item beside the list.
+        boolean isWide = context.getResources().getConfiguration().screenWidthDp >= 720;
         // A section picked in the side navigation opens its destination as a tab does
-        // (NavActionHandler mode 0); an item picked opens its screen.
-        f4.c_2 onSelect = section -> {
-            new app.ui.navigation.NavActionHandler(navController, 0).invoke(K3.Destination.valueOf(((model.Section) section).name()));
+        // (NavActionHandler mode 0); the sidebar reports the section's key, its route.
+        f4.c_2 onSelect = key -> {
+            for (K3.Destination destination : K3.Destination.values()) {
+                if (destination.route.equals(key)) {
+                    new app.ui.navigation.NavActionHandler(navController, 0).invoke(destination);
+                }
+            }
             return S3.y_2.a;
         };
-        f4.c_2 onOpen = itemId -> {
-            navController.navigate("item/" + itemId, null);
-            return S3.y_2.a;
-        };
+        // An item picked goes beside the list on a wide screen, else to its screen.
+        composer.V(-1937150723);
+        boolean wideChanged = composer.h(isWide);
+        Object onOpen = composer.L();
+        if (wideChanged || onOpen == O.m_2.a) {
+            onOpen = new app.ui.navigation.NavItemClickHandler(isWide, navController, selectedItem);
+            composer.f0(onOpen);
+        }
+        composer.r(false);
+        // LaunchedEffect(isWide, destination): an item open when the screen turns wide moves beside the list.
+        O.b0_2 entry = navController.currentBackStackEntryAsState();
+        String destination = entry.getValue() != null ? ((N1.k_2) entry.getValue()).destinationRoute : null;
+        composer.V(-1937150724);
+        boolean keysChanged = composer.h(isWide) | composer.g(destination);
+        if (composer.L() == O.m_2.a || keysChanged) {
+            composer.f0(new O.S_2(composer.b.h(), new app.ui.navigation.RefreshItemIdJob(isWide, destination, navController, entry,
+                    selectedItem, null)));
+        }
+        composer.r(false);
         String current = navController.getCurrentRoute();
         O.b0_2 promptVisible = b3.a_2.C(syncViewModel.promptVisible, composer);
         O.b0_2 uiState = b3.a_2.C(syncViewModel.uiState, composer);
         O.b0_2 status = b3.a_2.C(syncViewModel.status, composer);
         O.b0_2 authToken = b3.a_2.C(syncViewModel.authToken, composer);
-        new MainContentLayout(syncViewModel, context, false, expanded, current != null ? current : "collection", onSelect, sheet,
-                navController, onOpen, timeout, notice, promptVisible, uiState, status, authToken)
+        new MainContentLayout(syncViewModel, context, isWide, expanded, current != null ? current : "collection", onSelect, sheet,
+                navController, (f4.c_2) onOpen, selectedItem, notice, promptVisible, uiState, status, authToken)
                 .i(new s.O_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         // The sync banner's tap sets the notice flag: the settings open, where the account card
         // signs in and syncs; in a conflict the flag stays for MainContentLayout's dialog instead.

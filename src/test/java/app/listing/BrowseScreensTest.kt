@@ -204,4 +204,49 @@ class BrowseScreensTest {
         assertTrue(X3.f_2.swipe(root(), 1))
         until("Закрыть", "2 из 2")
     }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "+w1280dp-h800dp-land")
+    fun wideScreenHasTheSideNavigationWhichSwitchesSectionsAndFolds() {
+        open()
+        until("Меню", "Выберите предмет из списка")
+        tap("Страны")
+        until("Россия 2 шт.", gone = "Россия RUB 1997")
+        tap("Коллекция")
+        until("Россия RUB 1997")
+        tap("Меню")
+        until("Россия RUB 1997", gone = "Статистика")
+        tap("Меню")
+        tap("Статистика")
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "+w1280dp-h800dp-land")
+    fun wideScreenShowsThePickedItemBesideTheListAndBackClosesIt() {
+        runBlocking {
+            app.collectionRepository.saveCollectionItem(CollectionItem(
+                type = ItemKind.COIN, countryCode = "BE", countryName = "Бельгия", currencyCode = "EUR",
+                currencyName = "евро", denomination = 2.0, denominationLabel = null, year = 2010,
+                condition = ItemCondition.XF, quantity = 1, inWishlist = false))
+        }
+        open()
+        tap("Россия RUB 1997")
+        until("Россия  •  1997", "Бельгия EUR 2010")
+        tap("Бельгия EUR 2010")
+        until("Бельгия  •  2010", "Россия RUB 1997", gone = "Россия  •  1997")
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("Выберите предмет из списка", "Бельгия EUR 2010", gone = "Бельгия  •  2010")
+    }
+
+    @Test
+    fun anItemOpenWhenTheScreenTurnsWideMovesBesideTheList() {
+        open()
+        tap("Россия RUB 1997")
+        until("Характеристики", gone = "Всего")
+        RuntimeEnvironment.setQualifiers("+w1280dp-h800dp-land")
+        O.Composition.invalidateAll()
+        until("Меню", "Россия RUB 1997", "Характеристики")
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("Выберите предмет из списка", gone = "Характеристики")
+    }
 }

@@ -34,7 +34,10 @@ public final class PaneLayout {
             }
             composer.emit(row);
         }
-        composer.u();
+        O.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambda2(isWide, modifier, listWeight, listPane, detailPane, changed, 0);
+        }
     }
 
     private static View pane(O.q_2 composer, List<View> views) {

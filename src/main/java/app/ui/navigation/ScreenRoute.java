@@ -76,7 +76,8 @@ public final class ScreenRoute implements f4.g_2 {
         boolean selectChanged = isWideChanged | $composer2.g(onSelect) | $composer2.i(navigator);
         Object onSelectValue = $composer2.L();
         if (selectChanged || onSelectValue == empty) {
-            onSelectValue = new SelectAndNavigate(isWide, onSelect, navigator);
+            // A saved item goes beside the list on a wide screen; the editor closes (NavItemClickHandler mode 1).
+            onSelectValue = new NavItemClickHandler(isWide, (f4.Function1) onSelect, navigator);
             $composer2.f0(onSelectValue);
         }
         f4.c_2 onSelect2 = (f4.c_2) onSelectValue;

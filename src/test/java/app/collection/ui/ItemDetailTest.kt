@@ -10,7 +10,7 @@ import app.sync.DeferredAction
 import app.sync2.SyncRepository
 import app.ui.navigation.NavActionHandler
 import app.ui.navigation.ScreenActions
-import app.ui.navigation.SelectAndNavigate
+import app.ui.navigation.NavItemClickHandler
 import com.albevex.money.MyCollectionApp
 import com.albevex.money.R
 import com.albevex.money.data.db.SyncOperationType
@@ -138,13 +138,18 @@ class ItemDetailTest {
         nav.navigate("item/$id", null)
         NavActionHandler(nav, 2).invoke(id)
         assertEquals("edit?itemId=$id", nav.currentRoute)
-        // The edit screen's saved action (narrow layout) goes back to the detail it came from, and a
-        // new item saved from the list opens its page.
-        SelectAndNavigate(false, { it }, nav).invoke(id)
+        // The edit screen's saved action (NavItemClickHandler mode 1, as ScreenRoute makes it) closes
+        // the editor, back to the detail it came from; on a wide screen it also shows the saved item
+        // beside the list.
+        var selected: Any? = null
+        val select = f4.Function1 { selected = it; S3.y_2.a }
+        NavItemClickHandler(false, select, nav).invoke(id)
         assertEquals(listOf("collection", "item/$id"), nav.backStack)
+        assertNull(selected)
         nav.popBackStack()
         nav.navigate("edit?itemId=-1&type=COIN", null)
-        SelectAndNavigate(false, { it }, nav).invoke(id + 1)
-        assertEquals(listOf("collection", "item/${id + 1}"), nav.backStack)
+        NavItemClickHandler(true, select, nav).invoke(id + 1)
+        assertEquals(listOf("collection"), nav.backStack)
+        assertEquals(id + 1, selected)
     }
 }
