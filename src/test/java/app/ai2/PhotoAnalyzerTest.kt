@@ -97,8 +97,7 @@ class PhotoAnalyzerTest {
         val connectivity = container.context.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
         editor.recognize()
-        idle { editor.state.value.ai.errorMessage == "Нет интернета" }
-        assertEquals("Нет интернета", editor.state.value.ai.errorMessage)
+        idle { editor.state.value.ai.errorMessage == "__offline__" }
         token(null)
         editor.recognize()
         // Without AI settings the editor offers them (SwitchLambda 25); the prompt's Открыть настройки closes it and opens them.

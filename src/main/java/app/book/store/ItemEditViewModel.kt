@@ -151,14 +151,15 @@ class ItemEditViewModel(
 
     /**
      * Configuration is checked before connectivity; the first failing check returns false, after
-     * offering the AI settings (SwitchLambda 25, ScanComposables.SettingsPrompt) or setting userError.
+     * offering the AI settings (SwitchLambda 25, ScanComposables.SettingsPrompt) or marking the
+     * editor offline (SwitchLambda 26, "__offline__").
      */
     internal suspend fun isRecognitionReady(): Boolean = when {
         !aiSettings.isConfigured() -> {
             updateEditState(rates.SwitchLambda(25)); false
         }
         !timeProvider() -> {
-            updateEditState { copy(userError = "Нет интернета") }; false
+            updateEditState(rates.SwitchLambda(26)); false
         }
         else -> true
     }
