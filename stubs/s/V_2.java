@@ -1,7 +1,7 @@
 package s;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScopeInstance (RowScope): the receiver of row content. */
-public final class V_2 {
+public final class V_2 implements arrangement.WeightScope {
     public static final V_2 INSTANCE = new V_2();
 
     private V_2() {

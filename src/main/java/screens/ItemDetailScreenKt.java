@@ -57,13 +57,6 @@ public final class ItemDetailScreenKt {
         ItemDetailUiState state = (ItemDetailUiState) ComponentsKt.collectStateFlowWithLifecycle(viewModel.uiState, composer).getValue();
         O.b0_2 menuExpanded = remember(composer, Boolean.FALSE);
         O.b0_2 viewerPage = remember(composer, Integer.valueOf(-1));
-        // While the menu is open, back closes it (as a dropdown menu's dismiss request), not the detail.
-        if ((Boolean) menuExpanded.getValue()) {
-            androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
-                menuExpanded.setValue(Boolean.FALSE);
-                return S3.y_2.a;
-            }, composer, 0, 0);
-        }
         CollectionItem item = state.item;
         // The state may still hold the previously selected item until the new one is read.
         if (item != null && item.itemId != itemId) {
@@ -92,13 +85,13 @@ public final class ItemDetailScreenKt {
             for (CollectionItemImage image : shown.images) {
                 pages.add(image.imageType);
             }
-            if ((Boolean) menuExpanded.getValue()) {
-                // The menu: edit (the edit route of this item), wishlist, delete.
-                f4.a_2 onEdit = () -> navController == null ? S3.y_2.a : new NavActionHandler(navController, 2).invoke(Long.valueOf(shown.itemId));
-                f4.a_2 onDelete = new DeferredAction(viewModel, 3, onDeleted)::invoke;
-                new MenuContent(onEdit, new ScreenActions(viewModel, 0), onDelete, menuExpanded, shown)
-                        .i(s.x_2.INSTANCE, composer, 0);
-            }
+            // The menu: edit (the edit route of this item), wishlist, delete; back closes it.
+            f4.a_2 onEdit = () -> navController == null ? S3.y_2.a : new NavActionHandler(navController, 2).invoke(Long.valueOf(shown.itemId));
+            J.s_2.a((Boolean) menuExpanded.getValue(), () -> {
+                menuExpanded.setValue(Boolean.FALSE);
+                return S3.y_2.a;
+            }, null, W.f_2.b(-1, new MenuContent(onEdit, new ScreenActions(viewModel, 0), new DeferredAction(viewModel, 3, onDeleted)::invoke,
+                    menuExpanded, shown), composer), composer, 0, 4);
             composer.V(-61544016);
             Object pagerState = composer.L();
             if (pagerState == O.m_2.a || ((w.d_2) pagerState).getCount() != pages.size()) {

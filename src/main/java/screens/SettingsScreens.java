@@ -79,10 +79,10 @@ public final class SettingsScreens {
         O.b0_2 importUri = state(composer, 1603700005, null);
         // Export to ZIP and CSV asks the device for a place to save; import for a document to open.
         composer.V(1603700006);
-        c.f_2 exportZip = c.f_2.remember(new ActivityResultContracts.CreateDocument("application/zip"), uriCallback(onExportZip), composer);
+        c.f_2 exportZip = c.f_2.remember(new ActivityResultContracts.CreateDocument("application/zip"), new app.ui.navigation.ActionForwarder(3, onExportZip), composer);
         composer.r(false);
         composer.V(1603700007);
-        c.f_2 exportCsv = c.f_2.remember(new ActivityResultContracts.CreateDocument("text/csv"), uriCallback(onExportCsv), composer);
+        c.f_2 exportCsv = c.f_2.remember(new ActivityResultContracts.CreateDocument("text/csv"), new app.ui.navigation.ActionForwarder(4, onExportCsv), composer);
         composer.r(false);
         composer.V(1603700008);
         c.f_2 importZip = c.f_2.remember(new ActivityResultContracts.OpenDocument(), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
@@ -148,16 +148,6 @@ public final class SettingsScreens {
                 onSelectRatesModel, onSetRecognitionPrompt, onSetRatesPrompt, onResetRecognitionPrompt,
                 onResetRatesPrompt, onSetBaseUrl, updateState, lastCheckAt, onCheckUpdates, onShowPostponed),
                 modifier, composer);
-    }
-
-    /** Hands a picked Uri on to callback; a refused request (null) is ignored. */
-    private static kotlin.jvm.functions.Function1<Object, Object> uriCallback(f4.c_2 callback) {
-        return uri -> {
-            if (uri != null) {
-                callback.m(uri);
-            }
-            return S3.y_2.a;
-        };
     }
 
     /** remember { mutableStateOf(initial) } in its own group. */

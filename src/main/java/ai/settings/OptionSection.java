@@ -2,13 +2,16 @@ package ai.settings;
 
 import app.R;
 import app.collection.ViewMode;
+import app.country.Currencies;
+import app.country.Currency;
 import app.settings.ScreenState;
+import app.sync.DeferredAction;
 import screens.SettingsScreenKt;
 
 /**
  * A settings section with one setting (LazyColumn item content): kind 0 the display (grid or
- * list), kind 1 the currency of values (an ISO 4217 code, saved trimmed and upper-cased; a blank
- * code is not saved).
+ * list), kind 1 the currency of values (a popular one, or an ISO 4217 code, saved trimmed and
+ * upper-cased; a blank code is not saved).
  */
 public final class OptionSection implements f4.f_2 {
     public final ScreenState state;
@@ -28,13 +31,14 @@ public final class OptionSection implements f4.f_2 {
             P4.d_2.a0(T3.m_2.m0(R.string.settings_display, q), q, 0);
             for (ViewMode mode : ViewMode.values()) {
                 String label = T3.m_2.m0(mode == ViewMode.GRID ? R.string.settings_view_grid : R.string.settings_view_list, q);
-                SettingsScreenKt.textButton(q, (state.viewMode == mode ? "● " : "") + label, () -> {
-                    onChange.m(mode);
-                    return S3.y_2.a;
-                });
+                SettingsScreenKt.textButton(q, (state.viewMode == mode ? "● " : "") + label, new DeferredAction(onChange, 19, mode));
             }
         } else {
             P4.d_2.a0(T3.m_2.m0(R.string.settings_currency, q) + ": " + state.currencyCode, q, 0);
+            for (Currency currency : Currencies.popular) {
+                app.ui.components.ComponentsKt.chip(currency.code, currency.code.equals(state.currencyCode),
+                        new DeferredAction(onChange, 20, currency), null, q, 0);
+            }
             q.V(1603700020);
             // The field starts anew from the saved code whenever that changes (it loads after the
             // section first shows, and after a save).

@@ -1,7 +1,7 @@
 package app.crop;
 
 import app.book.store.EnhanceResultContent;
-import app.book.store.ImageSizeLoader;
+import app.book.store.LoadValueCoroutineKt;
 
 /**
  * The crop editor over a photo (the edit screen's crop target): the photo in a frame that zoom and
@@ -17,9 +17,10 @@ public final class CropControls {
         O.b0_2 viewSize = (O.b0_2) remember(composer, null, () -> O.d_2.O(new T0.j_2(0L), O.V_2.o));
         O.f0_2 scale = (O.f0_2) remember(composer, null, () -> new runtime.FloatStateHolder(1.0f));
         O.b0_2 offset = (O.b0_2) remember(composer, null, () -> O.d_2.O(new g0.c_2(0L), O.V_2.o));
-        // The photo's own size in pixels, read again for another photo.
-        O.b0_2 photoSize = (O.b0_2) remember(composer, imagePath,
-                () -> O.d_2.O(new ImageSizeLoader(imagePath, null).invokeSuspend(S3.y_2.a), O.V_2.o));
+        // The photo's size in pixels, read off the main thread for each photo.
+        O.b0_2 photoSize = (O.b0_2) remember(composer, imagePath, () -> O.d_2.O(new T0.j_2(0L), O.V_2.o));
+        remember(composer, imagePath, () -> new O.S_2(composer.b.h(),
+                (scope, continuation) -> LoadValueCoroutineKt.loadValueCoroutine(imagePath, photoSize, (kotlin.coroutines.Continuation) continuation)));
         new EnhanceResultContent(fitted(((T0.j_2) photoSize.getValue()).a, ((T0.j_2) viewSize.getValue()).a),
                 viewSize, scale, offset, imagePath, photoSize, onCancel, onApply, 1).j(composer, 0);
     }

@@ -255,23 +255,15 @@ public abstract class ReceiptScreens {
     }
 
     /**
-     * The save button: it saves through the view model and hands the saved item's id to onSaved.
-     * While a save runs it is disabled, so one tap saves once. onCancel (a cancel button) is shown
-     * when given.
+     * The save button (ContentSlot 4): it saves through the view model and hands the saved item's id
+     * to onSaved. While a save runs it is disabled, so one tap saves once. onCancel (a cancel button)
+     * is shown when given.
      */
     public static void FormActions(app.book.store.ItemFormState state, app.book.store.ItemEditViewModel viewModel,
             kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onSaved, O.q_2 composer, int changed) {
-        android.content.Context context = composer.getContext();
-        android.widget.Button save = new android.widget.Button(context);
-        save.setText(com.albevex.money.R.string.edit_save);
-        save.setEnabled(!state.isSaving);
-        save.setOnClickListener(v -> viewModel.save(id -> {
-            onSaved.invoke(id);
-            return kotlin.Unit.INSTANCE;
-        }));
-        composer.emit(save);
+        new app.ui.navigation.ContentSlot(viewModel, onSaved, state, 4).invoke(s.V_2.INSTANCE, composer, 0);
         if (onCancel != null) {
-            android.widget.Button cancel = new android.widget.Button(context);
+            android.widget.Button cancel = new android.widget.Button(composer.getContext());
             cancel.setText(com.albevex.money.R.string.edit_cancel);
             cancel.setOnClickListener(v -> onCancel.invoke());
             composer.emit(cancel);
@@ -526,26 +518,30 @@ public abstract class ReceiptScreens {
 
     /**
      * A model picker: the label with the chosen model's name (or its id; "не выбрана" when none),
-     * marked when the chosen id is missing from a loaded list, then one button per model (the
-     * chosen one marked) that reports the model through onSelect; emptyText when there are none.
-     * Restart: ai.settings.AiTokenInputContent.
+     * marked when the chosen id is missing from a loaded list, opening the menu of the models
+     * (app.ui.ContentLambda 3) for onSelect; emptyText when there are none. Restart: ai.settings.AiTokenInputContent.
      */
     public static void SelectableListField(String label, String selectedId, String selectedName, List models,
             String emptyText, f4.c_2 onSelect, boolean enabled, O.q_2 composer, int changed, int defaults) {
         composer.X(1196187440);
         boolean gone = !selectedId.isEmpty() && !models.isEmpty()
                 && models.stream().noneMatch(m -> ((app.ai2.AiModel) m).id.equals(selectedId));
-        aiText(composer, label + ": " + (selectedId.isEmpty() ? T3.m_2.m0(com.albevex.money.R.string.ai_model_none, composer)
+        String chosen = label + ": " + (selectedId.isEmpty() ? T3.m_2.m0(com.albevex.money.R.string.ai_model_none, composer)
                 : selectedName.isEmpty() ? selectedId : selectedName)
-                + (gone ? " " + T3.m_2.m0(com.albevex.money.R.string.ai_model_unavailable, composer) : ""));
+                + (gone ? " " + T3.m_2.m0(com.albevex.money.R.string.ai_model_unavailable, composer) : "");
         if (models.isEmpty()) {
+            aiText(composer, chosen);
             aiText(composer, emptyText);
-        }
-        for (Object each : models) {
-            app.ai2.AiModel model = (app.ai2.AiModel) each;
-            android.widget.Button button = aiButton(composer, (model.id.equals(selectedId) ? "● " : "") + label + ": " + model.displayName,
-                    () -> onSelect.m(model));
-            button.setEnabled(enabled);
+        } else {
+            O.b0_2 open = aiRemember(composer, null, () -> O.d_2.O(Boolean.FALSE, O.V_2.o));
+            aiButton(composer, chosen, () -> {
+                open.setValue(Boolean.TRUE);
+                return S3.y_2.a;
+            }).setEnabled(enabled);
+            J.s_2.a((Boolean) open.getValue(), () -> {
+                open.setValue(Boolean.FALSE);
+                return S3.y_2.a;
+            }, null, W.f_2.b(1196187441, new app.ui.ContentLambda(models, onSelect, "vision", (runtime.MutableState) open), composer), composer, 0, 4);
         }
         O.r0_2 scope = composer.u();
         if (scope != null) {

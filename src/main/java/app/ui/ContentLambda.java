@@ -47,7 +47,6 @@ import app.listing.ListingViewModel;
 import app.settings.ScreenState;
 import app.settings.ui.RangeApplyAction;
 import app.ui.settings.SettingsRowDefaults;
-import app.ui.shared.ItemContentLambda;
 import app.ui.navigation.StateSetter;
 import app.ui.theme.ThemeKt;
 import app.util.AppUtils;
@@ -456,7 +455,7 @@ public final class ContentLambda implements Function3 {
                     // One menu item per model, in list order. An empty list emits no items.
                     for (AiModel model : (List<AiModel>) this.first) {
                         String str5 = (String) this.second;
-                        ComposableLambda itemText = ComposableLambdas.rememberComposableLambda(1398466276, new ItemContentLambda(model, 6, str5), composer3);
+                        ComposableLambda itemText = ComposableLambdas.rememberComposableLambda(1398466276, new app.ui.navigation.ContentLambda(model, 6, str5), composer3);
                         composer3.startReplaceGroup(1179354135);
                         Function1 onSelect = (Function1) this.third;
                         // Both checks always run because of the bitwise OR. The click handler is

@@ -1,10 +1,10 @@
 package app.ui;
 
-import android.widget.TextView;
+import app.collection.ItemCollection;
 
 import java.util.List;
 
-/** The content of a filter section card (kind 4): one line per entry of the list (a collection's name). */
+/** A filter section card (kind 4): a chip per collection, first holding the chosen id; a tap toggles it. */
 public final class SectionContent implements f4.f_2 {
     public final List list;
     public final composition.StateHolder first;
@@ -22,9 +22,14 @@ public final class SectionContent implements f4.f_2 {
     public final Object i(Object scope, Object composer, Object changed) {
         O.q_2 c = (O.q_2) composer;
         for (Object entry : this.list) {
-            TextView line = new TextView(c.getContext());
-            line.setText(entry instanceof app.collection.ItemCollection ? ((app.collection.ItemCollection) entry).name : String.valueOf(entry));
-            c.emit(line);
+            ItemCollection collection = (ItemCollection) entry;
+            boolean chosen = Long.valueOf(collection.id).equals(this.first.getValue());
+            c.V((int) collection.id);
+            app.ui.components.ComponentsKt.chip(collection.name, chosen, () -> {
+                this.first.setValue(chosen ? null : collection.id);
+                return S3.y_2.a;
+            }, null, c, 0);
+            c.r(false);
         }
         return S3.y_2.a;
     }

@@ -61,24 +61,30 @@ public final class AppUtils {
     }
 
     /**
-     * SortMenu(current, onSelect): the sort title and one chip per SortOrder, the current one
-     * selected; a tap reports the order through onSelect. Restart: ActionDispatcher kind 4.
+     * SortMenu(current, onSelect): a button with the sort title and the current order that opens
+     * the sort menu (ContentSlot 1: one entry per SortOrder, the current one marked); a pick goes to
+     * onSelect and closes the menu. Restart: ActionDispatcher kind 4.
      */
     @SuppressWarnings("rawtypes")
     public static final void SortMenu(app.collection.SortOrder current, kotlin.jvm.functions.Function1 onSelect, runtime.UiComposer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1663512337);
         q_2 q = (q_2) composer;
-        android.content.Context context = q.getContext();
-        android.widget.TextView title = new android.widget.TextView(context);
-        title.setText(context.getString(com.albevex.money.R.string.listing_sort_title));
-        q.emit(title);
-        for (app.collection.SortOrder order : app.collection.SortOrder.values()) {
-            q.V(order.ordinal());
-            f4.a_2 onClick = () -> onSelect.invoke(order);
-            app.ui.components.ComponentsKt.chip(context.getString(SORT_ORDER_LABELS[order.ordinal()]), order == current, onClick, null, q, 0);
-            q.r(false);
+        Object expanded = q.L();
+        if (expanded == O.m_2.a) {
+            expanded = O.d_2.O(Boolean.FALSE, O.V_2.o);
+            q.f0(expanded);
         }
+        O.b0_2 open = (O.b0_2) expanded;
+        screens.SettingsScreenKt.textButton(q, q.getContext().getString(com.albevex.money.R.string.listing_sort_title) + ": "
+                + q.getContext().getString(SORT_ORDER_LABELS[current.ordinal()]), () -> {
+            open.setValue(Boolean.TRUE);
+            return S3.y_2.a;
+        });
+        J.s_2.a((Boolean) open.getValue(), () -> {
+            open.setValue(Boolean.FALSE);
+            return S3.y_2.a;
+        }, null, W.f_2.b(-529189872, new app.ui.navigation.ContentSlot(onSelect, open, current, 1), q), q, 0, 4);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.navigation.ActionDispatcher(changed, 4, current, onSelect);

@@ -19,6 +19,7 @@ import opencode.AiDevice
 import opencode.OpenCodeServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
@@ -130,6 +131,22 @@ class AiSettingsTest {
         tap(activity, "Сбросить промпт курсов")
         assertEquals(defaults.ratesPrompt, settings().ratesPrompt)
         assertNotEquals(defaults.ratesPrompt, defaults.recognitionPrompt)
+    }
+
+    @Test
+    fun modelMenuMarksVisionModelsAndPicks() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(activity, "Продолжить без входа")
+        tap(activity, "Настройки")
+        field(activity, "Токен OpenCode").setText(OpenCodeServer.DEVICE_TOKEN)
+        tap(activity, "Сохранить токен")
+        tap(activity, "Проверить подключение")
+        settings { it.recognitionModelId.isNotEmpty() }
+        val texts = { views(activity.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }.toList() }
+        tap(activity, texts().first { it.startsWith("Модель курсов:") })
+        assertTrue(texts().containsAll(listOf("Claude Sonnet 5  ·  vision", "GLM 5")))
+        tap(activity, "GLM 5")
+        assertEquals("glm-5", settings { it.ratesModelId == "glm-5" }.ratesModelId)
     }
 
     private fun settle() = repeat(30) {

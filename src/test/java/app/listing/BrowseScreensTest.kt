@@ -53,6 +53,9 @@ class BrowseScreensTest {
         return null
     }
 
+    private fun fields(v: View): List<EditText> = if (v is EditText) listOf(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { fields(g.getChildAt(it)) } }.orEmpty()
+
     private fun field(view: View): EditText? = view as? EditText
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
 
@@ -102,6 +105,33 @@ class BrowseScreensTest {
         assertTrue(runBlocking { app.collectionRepository.allCollectionsFlow.first().single().isFavorite })
         open(first = false)
         until("Плиткой")
+    }
+
+    @Test
+    fun filterSheetFiltersSortsAndResets() {
+        open()
+        tap("Фильтры")
+        until("Хочу")
+        tap("Монеты")
+        until("Фильтры (1)", gone = "Россия RUB 1997")
+        tap("Сбросить")
+        until("Фильтры", "Россия RUB 1997")
+        // The menu's VF (the chips: XF only).
+        tap("Состояние: Любое")
+        tap("VF")
+        until("Состояние: VF", gone = "Россия RUB 1997")
+        tap("Сбросить")
+        // A year bound that isn't a number is dropped.
+        val (from, to) = fields(root())
+        from.setText("abc")
+        to.setText("1990")
+        tap("Применить")
+        until("Фильтры (1)", gone = "Россия RUB 1997")
+        tap("Фильтры (1)")
+        tap("Сбросить")
+        tap(texts().first { it.startsWith("Сортировка:") })
+        tap("По стране")
+        until("Сортировка: По стране")
     }
 
     @Test

@@ -4,7 +4,7 @@ import O.b0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadValueCoroutine(filePath: String, flow: b0_2) {
+suspend fun loadValueCoroutine(filePath: String, flow: b0_2) {
     // Reads the size on the IO dispatcher; the result is written back on the caller's context.
     val step = withContext(Dispatchers.IO) {
         ImageSizeLoader(filePath, null).invokeSuspend(Unit)

@@ -37,7 +37,6 @@ import app.ui.ToggleGroupUpdate;
 
 import app.ui.common.SemanticsBlock;
 
-import app.ui.screens.CallbackAction;
 import app.ui.screens.StatsGridContent;
 import app.ui.screens.TextRowUpdate;
 
@@ -1215,7 +1214,7 @@ public abstract class ComponentsKt {
             Object gridSlot = composer.L();
             V_2 empty = m_2.a;
             if (gridCallbackChanged != 0 || gridSlot == empty) {
-                gridSlot = new CallbackAction(7, onViewModeChange);
+                gridSlot = new app.ui.navigation.FilterClickLambda(7, onViewModeChange);
                 composer.f0(gridSlot);
             }
             f4.a_2 onGridClick = (f4.a_2) gridSlot;
@@ -1280,7 +1279,7 @@ public abstract class ComponentsKt {
             int listCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object listSlot = composer.L();
             if (listCallbackChanged != 0 || listSlot == empty) {
-                listSlot = new CallbackAction(8, onViewModeChange);
+                listSlot = new app.ui.navigation.FilterClickLambda(8, onViewModeChange);
                 composer.f0(listSlot);
             }
             f4.a_2 onListClick = (f4.a_2) listSlot;
