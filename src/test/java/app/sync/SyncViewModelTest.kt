@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -104,10 +103,11 @@ class SyncViewModelTest {
         assertNull(signInMessage())
         assertEquals("collector@example.com", vm.authToken.value!!.email)
         assertEquals(false, vm.promptVisible.value)
-        await("the pushed item reaches Drive and the status says synced") {
-            drive.all().any { it.getString("name") == "item.json" } && vm.status.value.state == SyncState.SYNCED
+        // The last sync's time comes from the database's own flow, which may follow the SYNCED state.
+        await("the pushed item reaches Drive and the status says synced, with the time") {
+            drive.all().any { it.getString("name") == "item.json" } && vm.status.value.state == SyncState.SYNCED &&
+                vm.status.value.lastSuccessfulSyncAt != null
         }
-        assertNotNull(vm.status.value.lastSuccessfulSyncAt)
 
         // Синхронизировать и выйти: a change made since is sent before the account is forgotten.
         val repository = app.syncRepository().collectionRepository
