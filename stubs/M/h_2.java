@@ -8,11 +8,34 @@ import java.util.List;
 
 /**
  * Stand-in (renderer) for androidx.compose.material3.pulltorefresh.PullToRefreshKt under its
- * minified name: a PullToRefreshBox. The device cannot pull, so onRefresh is carried; while
+ * minified name: a PullToRefreshBox. The box keeps onRefresh for the device's pull (pull); while
  * isRefreshing the box shows a refreshing line above its content.
  */
 public final class h_2 {
+    /** The boxes on the screen with their onRefresh, for the device's pull. */
+    private static final java.util.Map<View, f4.a_2> BOXES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     private h_2() {
+    }
+
+    /** The pull a person makes on the box showing (the first on the screen): its onRefresh runs. False when none shows. */
+    public static boolean pull(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        f4.a_2 onRefresh = BOXES.get(view);
+        if (onRefresh != null) {
+            onRefresh.invoke();
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (pull(((android.view.ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**
@@ -36,6 +59,9 @@ public final class h_2 {
         }
         if (modifier instanceof a0.q_2) {
             ((a0.q_2) modifier).applyTo(box);
+        }
+        if (onRefresh != null) {
+            BOXES.put(box, onRefresh);
         }
         composer.emit(box);
         composer.u();

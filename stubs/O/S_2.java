@@ -23,8 +23,11 @@ public final class S_2 implements androidx.compose.runtime.RememberObserver {
     @Override
     @SuppressWarnings("unchecked")
     public void onRemembered() {
+        // The block's receiver is the coroutine's scope, seen under its minified name too (q4.y_2).
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
+                (scope, continuation) -> task.invoke((q4.y_2) scope::getCoroutineContext, continuation);
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(parentContext), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, task);
+                CoroutineStart.DEFAULT, block);
     }
 
     @Override

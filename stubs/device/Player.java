@@ -46,7 +46,8 @@ import org.robolectric.shadows.ShadowActivity;
 public class Player {
     private static final String HELP = "commands: tap <text> | tap <n> <text> (the n-th that says text) | type <field number> <text> | check <box number> | back"
             + " | gesture <zoom> <dx> <dy> (pinch and drag on the view that takes it) | swipe left | swipe right (the pager's next or previous page) | png <file>"
-            + " | file <path> (answer the app's request with a file) | cancel (refuse the request) | quit";
+            + " | pull (pull the list to refresh it) | file <path> (answer the app's request with a file) | allow (allow what the app asks)"
+            + " | cancel (refuse the request) | quit";
 
     public static void main(String[] args) {
         // A property that the start command passes on but the person did not give arrives as ${name}.
@@ -127,11 +128,19 @@ public class Player {
                         out.println("no pager on the screen takes a swipe now");
                     }
                     break;
+                case "pull":
+                    if (!M.h_2.pull(root())) {
+                        out.println("nothing on the screen takes a pull");
+                    }
+                    break;
                 case "png":
                     png(arg);
                     break;
                 case "file":
                     answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+                    break;
+                case "allow":
+                    answer(Activity.RESULT_OK, new Intent());
                     break;
                 case "cancel":
                     answer(Activity.RESULT_CANCELED, null);
@@ -192,7 +201,13 @@ public class Player {
         out.println("----------------------------------------");
         out.print(screen());
         Intent request = pendingRequest();
-        if (request != null) {
+        if (senderRequest() != null) {
+            // A request through an IntentSender (Google's consent to Drive access for the account).
+            Intent asked = Shadows.shadowOf(((org.robolectric.fakes.RoboIntentSender) senderRequest().intentSender).getPendingIntent())
+                    .getSavedIntent();
+            out.println("(the app asks the device: " + asked.getAction() + " " + asked.getStringExtra("account")
+                    + "; answer with allow or cancel)");
+        } else if (request != null) {
             out.println("(the app asks the device: " + request.getAction()
                     + (request.getType() != null ? " " + request.getType() : "") + "; answer with file <path> or cancel)");
         }
@@ -418,9 +433,24 @@ public class Player {
         return request == null ? null : request.intent;
     }
 
+    /** The request the app made through an IntentSender, until the device answers it. */
+    private ShadowActivity.IntentSenderRequest answeredSender;
+
+    private ShadowActivity.IntentSenderRequest senderRequest() {
+        ShadowActivity.IntentSenderRequest request = Shadows.shadowOf(activity).getLastIntentSenderRequest();
+        return request == answeredSender ? null : request;
+    }
+
     private void answer(int resultCode, Intent data) {
         ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentSenderRequest sender = senderRequest();
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (sender != null) {
+            // Sent through an IntentSender: its activity was taken above; the answer goes to the sender's request code.
+            answeredSender = sender;
+            shadow.callOnActivityResult(sender.requestCode, resultCode, data);
+            return;
+        }
         if (request == null) {
             out.println("the app asked the device for nothing");
             return;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Google Drive v3 (not a library class), which can't be had here: a plain HTTP server
  * on 127.0.0.1 doing the real work of the calls app.cloud.GoogleDriveService makes. It keeps the
- * files (metadata and content) in a folder, so a second install finds what the first uploaded:
+ * files (metadata and content) in a folder, read anew on each call, so a second install finds what
+ * the first uploaded, also while both run:
  *   GET    /drive/v3/files?q=...            list (q: name =, mimeType =, trashed =, 'id' in parents,
  *                                           appProperties has { key= and value= }, and / or / not)
  *   GET    /drive/v3/files/{id}             metadata; ?alt=media the content
@@ -53,6 +54,15 @@ public final class LocalDriveServer {
     public LocalDriveServer(File dir) throws IOException, JSONException {
         this.dir = dir;
         dir.mkdirs();
+        load();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Reads the files back from dir: another device's server may share it. */
+    private void load() throws IOException, JSONException {
+        files.clear();
         File[] stored = dir.listFiles((d, name) -> name.endsWith(".json"));
         if (stored != null) {
             for (File f : stored) {
@@ -60,9 +70,6 @@ public final class LocalDriveServer {
                 files.put(meta.getString("id"), meta);
             }
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
     }
 
     /** Starts a server and points the app's Drive setting (GoogleDriveService's base URLs) at it. */
@@ -88,6 +95,7 @@ public final class LocalDriveServer {
 
     private synchronized void handle(HttpExchange ex) throws IOException {
         try {
+            load();
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             if (auth == null || !auth.equals("Bearer " + signin.LocalGoogleAccount.accessToken())) {
                 send(ex, 401, error(401, "Invalid Credentials", "authError"));

@@ -3,6 +3,7 @@ package sync
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.engine.StateHolder
+import app.sync.NotSignedInResult
 import app.sync.RuntimeState
 import app.sync.SyncStateEvaluator
 import app.sync.SyncStatus
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 // The sync view model's work with the sync engine (app.sync.CollectionSyncer) and Google sign-in
 // (identity.GoogleDriveAuth), which the view model starts on its scope.
@@ -31,6 +33,9 @@ suspend fun storedAccount(context: Context): AuthToken? {
     val email = prefs[AccountKeys.ACCOUNT_EMAIL]
     return AuthToken(prefs[AccountKeys.ACCOUNT_NAME] ?: email ?: id, "", email, id)
 }
+
+/** The stored account, read at once: the view model knows it from its start (the start's sync reads it on ON_START). */
+fun storedAccountNow(context: Context): AuthToken? = runBlocking { storedAccount(context) }
 
 /**
  * Follows the sync status: SyncStateEvaluator over the engine's runtime state, the queue's pending
@@ -89,7 +94,9 @@ fun SyncViewModel.signOut(container: SyncRepository, syncFirst: Boolean): Job = 
 
 /** One sync with Drive; a Drive consent still to give holds further syncs off until it is answered. */
 fun SyncViewModel.sync(container: SyncRepository): Job = viewModelScope.launch {
-    container.collectionSyncer.sync()
+    val outcome = container.collectionSyncer.sync()
+    // Drive access not signed in or not allowed: the reason stays in the status, which the status sheet shows.
+    if (outcome is NotSignedInResult) container.remoteStore.setLastError(outcome.reason)
     if (authManager.tokenState.value != null) syncEngine.setActive(true)
 }
 

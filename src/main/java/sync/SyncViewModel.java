@@ -60,7 +60,7 @@ public final class SyncViewModel extends ViewModel {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.prefs = this.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         this.container = ((com.albevex.money.MyCollectionApp) this.context).syncRepository();
-        this.authToken = StateFlowKt.MutableStateFlow(null);
+        this.authToken = StateFlowKt.MutableStateFlow(SyncActionsKt.storedAccountNow(this.context));
         this.promptVisible = StateFlowKt.MutableStateFlow(!prefs.getBoolean(KEY_PROMPT_ANSWERED, false));
         this.migrationOfferVisible = StateFlowKt.MutableStateFlow(false);
         this.uiState = StateFlowKt.MutableStateFlow(new SyncUiState(false, null));

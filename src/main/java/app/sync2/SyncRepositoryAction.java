@@ -69,12 +69,25 @@ public final class SyncRepositoryAction implements f4.e_2 {
         new MainContentLayout(syncViewModel, context, false, expanded, current != null ? current : "collection", onSelect, sheet,
                 navController, onOpen, timeout, notice, promptVisible, uiState, status, authToken)
                 .i(new s.O_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        // The sync banner's tap sets the notice flag: the settings open, where the account card
-        // signs in and syncs; in a conflict the flag stays for MainContentLayout's dialog instead.
+        // The sync banner's tap sets the notice flag: the status sheet (its sync now syncs, its close
+        // hides the notice); in a conflict the flag stays for MainContentLayout's dialog instead.
         app.sync.SyncStatus shown = (app.sync.SyncStatus) status.getValue();
-        if ((Boolean) notice.getValue() && (shown == null || shown.state != app.sync.SyncState.CONFLICT)) {
-            notice.setValue(Boolean.FALSE);
-            navController.navigate("settings", null);
+        if ((Boolean) notice.getValue() && shown != null && shown.state != app.sync.SyncState.CONFLICT) {
+            app.ui2.ComposeUtils.showSyncStatusDialog(shown, new app.ui.navigation.DialogDismissAction(syncViewModel, notice, 0),
+                    new app.ui.navigation.ViewModelActions(syncViewModel, 4), (runtime.ComposeContext) composer, 0);
+        }
+        // A sync on every start of the activity while signed in (LifecycleCallbackObserver 0).
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(H1.f_2.a);
+        O.d_2.c(lifecycleOwner, new app.ui.navigation.UpdateScreenActions(lifecycleOwner, syncViewModel, authToken, 1), composer);
+        // Drive's consent: a consent intent parked in tokenFlow is launched (IntentSenderLauncher); its
+        // answer comes back to ActivityResultHandler 0.
+        O.b0_2 consent = b3.a_2.C(syncViewModel.authManager.getTokenFlow(), composer);
+        c.f_2 consentLauncher = c.f_2.remember(new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(),
+                new app.ui.navigation.ActivityResultHandler(syncViewModel, 0), composer);
+        boolean consentChanged = composer.g(consent.getValue());
+        Object consentEffect = composer.L();
+        if (consentChanged || consentEffect == O.m_2.a) {
+            composer.f0(new O.S_2(composer.b.h(), new app.ui.navigation.IntentSenderLauncher(consent, syncViewModel, consentLauncher, null)));
         }
         // The "+" sets the sheet flag: the type chooser (ScreenContentLambda2 kind 0) opens the
         // editor route for the chosen type (CollectionContentLambda kind 0 also hides the sheet).

@@ -174,7 +174,6 @@ import restart.ConditionIndicatorRestart;
 import restart.CountryFlagRestart;
 import restart.InfoCardRestart;
 import restart.ModifierRestart;
-import restart.StatusLambda;
 import restart.ThreeArgRestart;
 import restart.ValueBarRestart;
 import actions.ButtonContent;
@@ -1079,7 +1078,7 @@ public abstract class ComposeUtils implements TreeNavigator {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             String label = syncStateLabel(status.state, composer);
             ComponentsKt.clickableCard(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), null, 0L, 12, 0.0F, onClick, null,
-                    ComposableLambdas.create(833041016, new StatusLambda(5, status, label), composer), composer,
+                    ComposableLambdas.create(833041016, new app.ui.ScreenContentLambda(5, status, label), composer), composer,
                     allDirty << 12 & 0x70000 | 0xc00c00, 86);
             resolvedModifier = emptyModifier;
         }
@@ -1190,7 +1189,7 @@ public abstract class ComposeUtils implements TreeNavigator {
         } else {
             BottomSheets.sheet(onDismiss, null, BottomSheets.rememberState(6, 2, composer, true), 0.0F, null,
                     ((ColorSet) composer.consume(LocalColorSet.key)).surface, 0L, 0.0F, 0L, null, null,
-                    null, ComposableLambdas.create(-1281676507, new StatusLambda(status, 6, onSyncNow), composer), composer,
+                    null, ComposableLambdas.create(-1281676507, new app.ui.ScreenContentLambda(status, 6, Action.asF4(onSyncNow)), composer), composer,
                     dirty >> 3 & 0xe, 384);
         }
         RestartScope scope = composer.endRestartGroup();

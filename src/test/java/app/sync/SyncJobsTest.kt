@@ -147,14 +147,7 @@ class SyncJobsTest {
             app.collectionRepository.saveCollectionItem(app.collectionRepository.getItem(id)!!.copy(year = local))
         }
         conflict(2001, 1999)
-        // The device is online, as the sync status reads it.
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(activity, "Войти через Google")
+        val activity = startSignedIn()
         tap(activity, "Конфликт данных")
         until(activity, "Запись изменена и здесь, и в облаке. Какую версию оставить?")
         tap(activity, "Оставить локальные данные")
@@ -169,16 +162,82 @@ class SyncJobsTest {
         until(activity, "Россия 100 RUB 2002", gone = "Конфликт данных")
     }
 
+    /** The device is online, as the sync status reads it. */
+    private fun online() {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+    }
+
+    /** The app started signed in, past the first-run prompt. */
+    private fun startSignedIn(): Activity {
+        context.getSharedPreferences(sync.SyncViewModel.PREFS, Context.MODE_PRIVATE).edit()
+            .putBoolean(sync.SyncViewModel.KEY_PROMPT_ANSWERED, true).commit()
+        online()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** The start syncs by itself (ON_START), and the list's pull syncs again: each pulls what another device added. */
+    @Test
+    fun startAndPullSyncWithDrive() {
+        val (repository, second) = secondInstall()
+        runBlocking { repository.saveCollectionItem(banknote(1997)); second.sync() }
+        val activity = startSignedIn()
+        until(activity, "Россия 100 RUB 1997")
+        runBlocking { repository.saveCollectionItem(banknote(2001)); second.sync() }
+        assertTrue(M.h_2.pull(activity.window.decorView))
+        until(activity, "Россия 100 RUB 2001")
+    }
+
+    /** The banner's tap opens the status sheet: its sync now syncs, back closes it. */
+    @Test
+    fun bannerOpensStatusSheet() {
+        val activity = startSignedIn()
+        tap(activity, "Синхронизировано")
+        val (repository, second) = secondInstall()
+        runBlocking { repository.saveCollectionItem(banknote(2003)); second.sync() }
+        tap(activity, "Синхронизировать сейчас")
+        until(activity, "Россия 100 RUB 2003")
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        until(activity, "Россия 100 RUB 2003", gone = "Синхронизировать сейчас")
+    }
+
+    /** Drive access that needs the user's consent: a refusal leaves its reason and syncs nothing; allowing it syncs. */
+    @Test
+    fun driveConsentAskedThenAllowed() {
+        System.setProperty("signin.consent", "true")
+        try {
+            runBlocking { app.collectionRepository.saveCollectionItem(banknote(1997)) }
+            val activity = startSignedIn()
+            val shadow = Shadows.shadowOf(activity)
+            until(activity, "Нужен вход в Google") { shadow.lastIntentSenderRequest != null }
+            shadow.callOnActivityResult(shadow.lastIntentSenderRequest.requestCode, Activity.RESULT_CANCELED, null)
+            tap(activity, "Нужен вход в Google")
+            until(activity, "нужно разрешить доступ к Google Drive")
+            assertTrue(drive.all().none { it.getString("name") == "item.json" })
+            val refused = shadow.lastIntentSenderRequest
+            tap(activity, "Синхронизировать сейчас")
+            until(activity, "Нужен вход в Google") { shadow.lastIntentSenderRequest !== refused }
+            shadow.callOnActivityResult(shadow.lastIntentSenderRequest.requestCode, Activity.RESULT_OK, android.content.Intent())
+            until(activity, "Синхронизировано") { drive.all().any { it.getString("name") == "item.json" } }
+        } finally {
+            System.clearProperty("signin.consent")
+        }
+    }
+
     private fun views(view: View): Sequence<View> = sequenceOf(view) +
         ((view as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
     private fun texts(activity: Activity) = views(activity.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }.toList()
 
-    /** Runs the main looper until the screen says want (and not gone) and done holds. */
+    /** Runs the main looper until a text on the screen says want (and none gone) and done holds. */
     private fun until(activity: Activity, want: String, gone: String? = null, done: () -> Boolean = { true }) {
         repeat(500) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
-            if (want in texts(activity) && gone !in texts(activity) && done()) return
+            val texts = texts(activity)
+            if (texts.any { want in it } && texts.none { gone != null && gone in it } && done()) return
             Thread.sleep(20)
         }
         throw AssertionError("$want / no $gone in ${texts(activity)}")
@@ -186,7 +245,7 @@ class SyncJobsTest {
 
     private fun tap(activity: Activity, text: String) {
         until(activity, text)
-        var view: View? = views(activity.window.decorView).first { it is TextView && it.text.toString() == text }
+        var view: View? = views(activity.window.decorView).first { it is TextView && text in it.text.toString() }
         while (!view!!.hasOnClickListeners()) view = view.parent as View
         view.performClick()
     }

@@ -1,15 +1,12 @@
 package app.ui.navigation;
 
-import android.widget.Button;
-
-import app.sync.SyncState;
 import app.sync.SyncStatus;
 import app.ui2.ComposeUtils;
 
 /**
- * The sync banner above the phone list (kind 0): when the sync state needs the user (auth
- * required, a conflict, offline, Drive unavailable or an error) a button with the state's label,
- * and the last error when there is one; a tap runs onAction (the sync notice). Nothing otherwise.
+ * The sync banner above the phone list (kind 0): the status button (ComposeUtils.showStatusButton:
+ * the state, the pending changes and the last sync); a tap runs onAction (the sync notice, which
+ * opens the status sheet, or the conflict dialog in a conflict).
  */
 public final class SyncBannerContent implements f4.e_2 {
     public final SyncStatus status;
@@ -29,27 +26,8 @@ public final class SyncBannerContent implements f4.e_2 {
             composer.Q();
             return S3.y_2.a;
         }
-        SyncStatus status = this.status;
-        if (status == null) {
-            return S3.y_2.a;
-        }
-        SyncState state = status.state;
-        boolean needsUser = state == SyncState.AUTH_REQUIRED || state == SyncState.CONFLICT || state == SyncState.OFFLINE
-                || state == SyncState.DRIVE_UNAVAILABLE || state == SyncState.ERROR;
-        if (needsUser) {
-            String label = ComposeUtils.syncStateLabel(state, composer);
-            if (status.lastError != null && !status.lastError.isEmpty()) {
-                label = label + ": " + status.lastError;
-            }
-            Button banner = new Button(composer.getContext());
-            banner.setText(label);
-            f4.a_2 action = this.onAction;
-            if (action != null) {
-                banner.setOnClickListener(v -> action.invoke());
-            } else {
-                banner.setEnabled(false);
-            }
-            composer.emit(banner);
+        if (this.status != null && this.onAction != null) {
+            ComposeUtils.showStatusButton(this.status, this.onAction, null, (runtime.ComposeContext) composer, 0);
         }
         return S3.y_2.a;
     }
