@@ -421,12 +421,12 @@ public class Player {
      * blocks get a pointer scope that taps twice at the view's centre. True if a view took it.
      */
     private static boolean doubleTap(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (s0.v_2.block(view) != null) {
+        return first(view, each -> {
+            if (s0.v_2.block(each) == null) {
+                return false;
+            }
             boolean[] taken = {false};
-            long centre = Y1.a_2.d(view.getWidth() / 2f, view.getHeight() / 2f);
+            long centre = Y1.a_2.d(each.getWidth() / 2f, each.getHeight() / 2f);
             s0.u_2 scope = new s0.u_2() {
                 @Override
                 public Object a(boolean panZoomLock, f4.g_2 onGesture, kotlin.coroutines.Continuation<?> continuation) {
@@ -439,31 +439,26 @@ public class Player {
                     return onDoubleTap.m(new g0.c_2(centre));
                 }
             };
-            s0.v_2.block(view).j(scope, null);
-            if (taken[0]) {
-                return true;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (doubleTap(((ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
+            s0.v_2.block(each).j(scope, null);
+            return taken[0];
+        }) != null;
     }
 
     private static View gestureView(View view) {
+        return first(view, each -> s0.v_2.block(each) != null);
+    }
+
+    /** The first showing view, in the tree's order, that the test takes; null if none does. */
+    private static View first(View view, java.util.function.Predicate<View> test) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (s0.v_2.block(view) != null) {
+        if (test.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = gestureView(((ViewGroup) view).getChildAt(i));
+                View found = first(((ViewGroup) view).getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }

@@ -43,7 +43,6 @@ fun storedAccountNow(context: Context): AuthToken? = runBlocking { storedAccount
  * state.
  */
 fun SyncViewModel.followStatus(container: SyncRepository) {
-    reloadAccount()
     viewModelScope.launch {
         callbackFlow { observeNetworkAvailability(StateHolder(context, 0)) }
             .collect { container.remoteStore.setNetworkAvailable(it) }
