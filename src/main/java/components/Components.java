@@ -42,19 +42,20 @@ public final class Components {
 
     /**
      * Card with corners rounded by 14 that shows the sync state, the number of pending changes and
-     * the last error, and a button that runs onSyncNow. The button is disabled while a sync runs or
-     * when onSyncNow is null. A null modifier means the empty modifier.
+     * the last error, and the side navigation's add control (the add icon, "Добавить") that runs
+     * onAdd, the action MainContentLayout hands the sidebar; without onAdd it is disabled. A null
+     * modifier means the empty modifier.
      */
-    public static final void SyncCard(SyncStatus status, Closeable2 onSyncNow, Modifier modifier, Composer composer, int changed) {
+    public static final void SyncCard(SyncStatus status, Closeable2 onAdd, Modifier modifier, Composer composer, int changed) {
         Checks.checkNotNullParameter(status, "status");
         composer.startRestartGroup(-1524367105);
         Modifier usedModifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Surface.Plain(usedModifier, Corners.rounded(14), ((OperationRepository) composer.consume(LocalColors.local)).surface, 0L, 0.0F, 0.0F, null,
-                new SyncCardContent(status, onSyncNow), composer, 0, 120);
+                new SyncCardContent(status, onAdd), composer, 0, 120);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (FunctionTwo) (composerArg, changedArg) -> {
-                SyncCard(status, onSyncNow, modifier, (Composer) composerArg, runtime.ComposerHelpers.updateChangedFlags(changed | 1));
+                SyncCard(status, onAdd, modifier, (Composer) composerArg, runtime.ComposerHelpers.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             };
         }
@@ -129,11 +130,11 @@ public final class Components {
     /** Content of SyncCard's surface. */
     static final class SyncCardContent implements FunctionTwo {
         final SyncStatus status;
-        final Closeable2 onSyncNow;
+        final Closeable2 onAdd;
 
-        SyncCardContent(SyncStatus status, Closeable2 onSyncNow) {
+        SyncCardContent(SyncStatus status, Closeable2 onAdd) {
             this.status = status;
-            this.onSyncNow = onSyncNow;
+            this.onAdd = onAdd;
         }
 
         @Override
@@ -149,13 +150,9 @@ public final class Components {
             if (status.lastError != null && state == SyncState.ERROR) {
                 caption(status.lastError, textColor, styles, composer);
             }
-            Closeable2 onClick = onSyncNow;
-            boolean enabled = onClick != null && state != SyncState.SYNCING;
-            Surface.Clickable(onClick != null ? onClick : (f4.a_2) () -> S3.y_2.a, EmptyModifier.INSTANCE, enabled, Corners.rounded(10), 0L, textColor, 0.0F, 0.0F, null, null,
-                    (FunctionTwo) (c, ch) -> {
-                        caption(Strings.stringResource(R.string.sync_now, (Composer) c), textColor, styles, (Composer) c);
-                        return UnitValue.INSTANCE;
-                    }, composer, 0, 960);
+            Closeable2 onClick = onAdd;
+            Surface.Clickable(onClick != null ? onClick : (f4.a_2) () -> S3.y_2.a, EmptyModifier.INSTANCE, onClick != null, Corners.rounded(10), 0L, textColor, 0.0F, 0.0F, null, null,
+                    app.ui.SidebarIconLambda.ADD, composer, 0, 960);
             return UnitValue.INSTANCE;
         }
 

@@ -1,7 +1,9 @@
 package sync;
 
 /**
- * SyncViewModel coroutine job: recomputes the sync status from what is known now.
+ * SyncViewModel coroutine job: brings the sync status up to date, by a sync with Google Drive while
+ * signed in, else by reading the account again (SyncViewModel.syncNow). It is the wide layout's
+ * sync now and pull to refresh, and it follows the sync status sheet's closing.
  */
 public final class StatusRefreshJob extends Y3.i_2 implements f4.e_2 {
     public final SyncViewModel viewModel;
@@ -24,7 +26,7 @@ public final class StatusRefreshJob extends Y3.i_2 implements f4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         b3.a_2.c0(result);
-        this.viewModel.refreshStatus();
+        this.viewModel.syncNow();
         return S3.y_2.a;
     }
 }

@@ -127,8 +127,16 @@ class BrowseScreensTest {
         to.setText("1990")
         tap("Применить")
         until("Фильтры (1)", gone = "Россия RUB 1997")
+        until("Фильтры (1)", gone = "Применить")
         tap("Фильтры (1)")
         tap("Сбросить")
+        // The year fields are emptied with the filter, so Применить brings no bound back.
+        until("Применить", gone = "1990")
+        tap("Применить")
+        until("Россия RUB 1997", gone = "Фильтры (1)")
+        until("Фильтры", gone = "Применить")
+        tap("Фильтры")
+        until("Применить")
         tap(texts().first { it.startsWith("Сортировка:") })
         tap("По стране")
         until("Сортировка: По стране")
@@ -279,6 +287,11 @@ class BrowseScreensTest {
     fun wideScreenHasTheSideNavigationWhichSwitchesSectionsAndFolds() {
         open()
         until("Меню", "Выберите предмет из списка")
+        // The sync card's add control opens the type chooser; no "Синхронизировать" stands for it.
+        tap("Добавить")
+        until("Что добавить?", gone = "Синхронизировать")
+        activity.onBackPressedDispatcher.onBackPressed()
+        until("Выберите предмет из списка", gone = "Что добавить?")
         tap("Страны")
         until("Россия 2 шт.", gone = "Россия RUB 1997")
         tap("Коллекция")

@@ -179,16 +179,25 @@ class SyncJobsTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    /** The start syncs by itself (ON_START), and the list's pull syncs again: each pulls what another device added. */
+    /**
+     * The start syncs by itself (ON_START); then, on a wide screen, the list's pull and the top
+     * "Синхронизировать" sync again: each pulls what another device added.
+     */
     @Test
-    fun startAndPullSyncWithDrive() {
+    @Config(qualifiers = "+w1280dp-h800dp-land")
+    fun startPullAndSyncNowSyncWithDrive() {
         val (repository, second) = secondInstall()
         runBlocking { repository.saveCollectionItem(banknote(1997)); second.sync() }
         val activity = startSignedIn()
-        until(activity, "Россия 100 RUB 1997")
+        // Each sync has ended before the other device syncs again.
+        val synced = { !app.remoteStore.state.value.syncing }
+        until(activity, "Россия 100 RUB 1997", done = synced)
         runBlocking { repository.saveCollectionItem(banknote(2001)); second.sync() }
         assertTrue(M.h_2.pull(activity.window.decorView))
-        until(activity, "Россия 100 RUB 2001")
+        until(activity, "Россия 100 RUB 2001", done = synced)
+        runBlocking { repository.saveCollectionItem(banknote(2002)); second.sync() }
+        tap(activity, "Синхронизировать")
+        until(activity, "Россия 100 RUB 2002")
     }
 
     /** The banner's tap opens the status sheet: its sync now syncs, back closes it. */

@@ -22,13 +22,16 @@ public final class ListDialogKt {
         composer.u();
     }
 
-    /** The text of a year bound, anew when the filter's bound changes. */
+    /** One text state per year bound, given the bound's text when the filter's bound changes. */
     private static O.b0_2 yearState(O.q_2 composer, Integer bound) {
         boolean changed = composer.g(bound);
         Object value = composer.L();
-        if (changed || value == O.m_2.a) {
-            value = O.d_2.O(bound != null ? bound.toString() : "", O.V_2.o);
+        String text = bound != null ? bound.toString() : "";
+        if (value == O.m_2.a) {
+            value = O.d_2.O(text, O.V_2.o);
             composer.f0(value);
+        } else if (changed) {
+            ((O.b0_2) value).setValue(text);
         }
         return (O.b0_2) value;
     }
