@@ -57,17 +57,17 @@ class ZipExporter(
                         .filter(LambdaDispatcher(22) as Function1<String, Boolean>)
                         .distinct()
 
+                    val writtenNames = HashSet<String>()
                     val iterator: Iterator<String> = imagePaths.iterator()
                     while (iterator.hasNext()) {
                         val path: String = iterator.next()
                         val imgFile: File = File(path)
                         // Paths whose file no longer exists are skipped silently, so the archive
                         // may hold fewer images than the items reference.
-                        if (imgFile.exists()) {
-                            // Entries are named by file name alone. ZipOutputStream rejects a
-                            // repeated entry name with ZipException, which ends in a failure
-                            // result.
-                            val entryName = "images/${imgFile.getName()}"
+                        // Entries are named by file name alone. A repeated entry name is written
+                        // once, because ZipOutputStream rejects it with ZipException.
+                        val entryName = "images/${imgFile.getName()}"
+                        if (imgFile.exists() && writtenNames.add(entryName)) {
                             zipOutputStream.putNextEntry(ZipEntry(entryName))
                             // copyTo streams the file in chunks, so a large image is never held
                             // whole in memory.

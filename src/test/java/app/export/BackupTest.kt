@@ -97,6 +97,27 @@ class BackupTest {
     }
 
     @Test
+    fun exportWritesOneEntryForImagesOfOneName() {
+        for (folder in listOf("a", "b")) {
+            val photo = file("$folder/p.jpg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1)) }
+            runBlocking {
+                repository.saveCollectionItem(
+                    CollectionItem(
+                        type = ItemKind.COIN, countryCode = "RU", countryName = "Россия", currencyCode = "RUB",
+                        currencyName = "рубль", denomination = 1.0, denominationLabel = null, year = 2000,
+                        condition = ItemCondition.XF, quantity = 1, inWishlist = false,
+                        images = listOf(CollectionItemImage(imageType = ImageType.OBVERSE, uri = photo.absolutePath, sortOrder = 0)),
+                        collections = emptyList(),
+                    )
+                )
+            }
+        }
+        val zip = file("backup.zip")
+        assertEquals("Экспортировано предметов: 2", run { UriAndTextCallback(vm, 7).invoke(Uri.fromFile(zip)) })
+        ZipFile(zip).use { z -> assertEquals(1, z.entries().toList().count { it.name == "images/p.jpg" }) }
+    }
+
+    @Test
     fun errorsAndCoercions() {
         val missing = Uri.fromFile(file("none/backup.zip"))
         assertTrue(run { UriAndTextCallback(vm, 7).invoke(missing) }.isNotBlank())
