@@ -26,7 +26,7 @@ public final class LabelContent implements f4.e_2 {
         H0.J_2 style = kind == 0 ? typography.m : kind == 1 ? typography.k : typography.o;
         a0.q_2 modifier = kind == 2 ? androidx.compose.foundation.layout.a_2.j(a0.n_2.j, 10, 4, 0) : null;
         y4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0,
-                0, kind == 2 ? 57342 : 65534);
+                0, kind == 2 ? 57340 : 57342);
         return S3.y_2.a;
     }
 }
