@@ -2354,13 +2354,13 @@ public abstract class ComponentsKt {
             if (I_2.b(endRange)) {
                 result = I_2.b;
             } else {
-                // The result runs from the start range's high word to the end range's low word.
+                // The result runs from the smaller high word to the larger low word of the two ranges.
                 // With start range (3, 7) and end range (10, 15), the result spans 3 to 15. If
                 // either rect hits no text, the whole result is I_2.b.
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                result = l_2.n(min, Math.max(end, end));
+                result = l_2.n(min, Math.max(end, (int) (startRange & 0xffffffffL)));
             }
         }
         return result;
