@@ -460,16 +460,20 @@ public final class CollectionDao_Impl implements CollectionDao {
   private Object write(final String sql, final Continuation $completion, final Object... args) {
     return transaction(() -> {
       final SupportSQLiteStatement _stmt = __db.compileStatement(sql);
-      for (int i = 0; i < args.length; i++) {
-        if (args[i] == null) {
-          _stmt.bindNull(i + 1);
-        } else if (args[i] instanceof String) {
-          _stmt.bindString(i + 1, (String) args[i]);
-        } else {
-          _stmt.bindLong(i + 1, ((Number) args[i]).longValue());
+      try {
+        for (int i = 0; i < args.length; i++) {
+          if (args[i] == null) {
+            _stmt.bindNull(i + 1);
+          } else if (args[i] instanceof String) {
+            _stmt.bindString(i + 1, (String) args[i]);
+          } else {
+            _stmt.bindLong(i + 1, ((Number) args[i]).longValue());
+          }
         }
+        _stmt.executeUpdateDelete();
+      } finally {
+        _stmt.close();
       }
-      _stmt.executeUpdateDelete();
       return Unit.INSTANCE;
     }, $completion);
   }
