@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.cancellation.CancellationException
 
 class GoogleDriveAuth(
     @JvmField val context: Context,
@@ -63,6 +64,8 @@ class GoogleDriveAuth(
             val client = Identity.getAuthorizationClient(context)
             awaitAuthorization(client.authorize(request))
         } catch (error: CloudException) {
+            throw error
+        } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
             throw CloudDetailedException("не удалось получить токен Google: ${error.message}", error)
