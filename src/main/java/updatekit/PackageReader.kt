@@ -14,18 +14,13 @@ class PackageReader(context: Context) {
     companion object {
         /**
          * SHA-256 of the package's signing certificate as lowercase hex, or null when the info
-         * carries no signature. From API 28 the signing info is read (the current signer; with
+         * carries no signature. From API 28 the signing info's current signers are read (with
          * several signers the first), before that the legacy signatures.
          */
         @JvmStatic
         fun signingCertSha256(info: PackageInfo): String? {
             val signatures: Array<Signature>? = if (Build.VERSION.SDK_INT >= 28) {
-                val signingInfo = info.signingInfo
-                when {
-                    signingInfo == null -> null
-                    signingInfo.hasMultipleSigners() -> signingInfo.apkContentsSigners
-                    else -> signingInfo.signingCertificateHistory
-                }
+                info.signingInfo?.apkContentsSigners
             } else {
                 @Suppress("DEPRECATION")
                 info.signatures
