@@ -22,7 +22,7 @@ class RemoteStore(val syncDao: SyncDao) {
     fun setNetworkAvailable(available: Boolean) = state.update { RuntimeState.copy(it, false, available, false, false, null, 0, 0, 125) }
 
     /** After a retryable Drive error: Drive counts as unavailable until the next success. */
-    fun setRetryNeeded(driveAvailable: Boolean) = state.update { RuntimeState.copy(it, false, false, driveAvailable, false, null, 0, 0, 123) }
+    fun setDriveAvailable(driveAvailable: Boolean) = state.update { RuntimeState.copy(it, false, false, driveAvailable, false, null, 0, 0, 123) }
 
     fun setNotSignedIn(authRequired: Boolean) = state.update { RuntimeState.copy(it, false, false, false, authRequired, null, 0, 0, 119) }
 

@@ -1287,7 +1287,7 @@ class CollectionSyncer(
                 return when (error) {
                         is CloudCauseException -> Conflicted(1)
                         is CloudDetailedException -> {
-                                syncState.setRetryNeeded(false)
+                                syncState.setDriveAvailable(false)
                                 Retry(error.message ?: "")
                             }
 
