@@ -74,6 +74,8 @@ public final class ProjectingFlow implements Flow {
                 Object collect11 = upstream.collect(stage11, continuation);
                 return collect11 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect11;
             case 11:
+                // Stage 11, DataStore's state, is built by CollectionLoader alone, so kinds 11 and
+                // up go to the Coil size stages 12 and 13.
                 PipelineStage stage12 = new PipelineStage(collector, 12);
                 Object collect12 = upstream.collect(stage12, continuation);
                 return collect12 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect12;
