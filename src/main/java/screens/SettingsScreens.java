@@ -167,5 +167,12 @@ public final class SettingsScreens {
             f4.a_2 onSignOut, f4.a_2 onRetry, O.q_2 composer, int changed) {
         O.b0_2 confirm = state(composer, 1603700009, Boolean.FALSE);
         CollectionComposables.SectionCard(W.f_2.b(-41796279, new ItemFormContent(account, status, onSignIn, onSync, confirm, onRetry, 1), composer), composer, 6);
+        // The card's Выйти sets confirm: the sign-out dialog (Выйти, Отмена) then signs out through onSignOut.
+        if (Boolean.TRUE.equals(confirm.getValue())) {
+            f4.c_2 signOut = syncFirst -> onSignOut.invoke();
+            J.y2_2.a(new app.ui.navigation.StateSetter(confirm, 3), W.f_2.b(-1, new AiActionBar(confirm, signOut, 0), composer),
+                    null, W.f_2.b(-1, new AiActionBar(confirm, 0, signOut), composer), null, null,
+                    W.f_2.b(-1, new app.ui.StatsLayoutContent(0, 1), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
     }
 }

@@ -7,12 +7,13 @@ class NextPageLoader(
     private val items: List<*>
 ) {
     suspend fun load() {
-        // Capped at items.lastIndex: with 5 items and currentPage 4, page 4 is reloaded again.
+        // Capped at the pager's last page: with 5 pages and currentPage 4, page 4 is reloaded
+        // again. Clamped at 0, so with no pages this asks for page 0, not page -1.
         pager.loadPage(
-            minOf(
+            maxOf(0, minOf(
                 pager.currentPage + 1,
-                items.lastIndex
-            )
+                pager.getCount() - 1
+            ))
         )
     }
 }

@@ -61,7 +61,12 @@ public final class StatsGridContent implements f4.f_2 {
         int compositeKey = composer.P_3;
         O.n0_2 localMap = composer.n();
         composer.Z();
-        composer.m(y0.j_2.b);
+        // While inserting, a new node is made; otherwise the existing node is reused.
+        if (composer.O_3) {
+            composer.m(y0.j_2.b);
+        } else {
+            composer.i0();
+        }
         O.d_2.V(composer, y0.j_2.f, policy);
         O.d_2.V(composer, y0.j_2.e, localMap);
         j.n_2.k(compositeKey, composer, compositeKey, y0.j_2.g);
